@@ -1,0 +1,14 @@
+package ballerina.auth._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the generated start function. _0 holds its result across a yield.
+ */
+public class $frame$$gen$_0046_0060start_0062 extends FunctionFrame {
+    public Object _0;
+    
+    public int state;
+    
+    public int functionInvocation;
+}

@@ -1,0 +1,42 @@
+package ballerina.data_0046jsondata._0;
+
+/**
+ * Type descriptor for the Options record; its instances are $value$Options maps.
+ */
+public class $typedesc$Options extends io.ballerina.runtime.internal.values.TypedescValueImpl
+        implements io.ballerina.runtime.internal.values.TypedescValue {
+
+    io.ballerina.runtime.internal.values.MapValue annotations;
+
+    public $typedesc$Options(io.ballerina.runtime.api.types.Type typeValue,
+                                    io.ballerina.runtime.internal.values.MapValue[] annotData) {
+        super(typeValue, annotData);
+    }
+
+    public $typedesc$Options(io.ballerina.runtime.api.types.Type typeValue,
+                                    io.ballerina.runtime.internal.values.MapValue[] annotData,
+                                    io.ballerina.runtime.internal.values.MapValue functionAnnots) {
+        super(typeValue, annotData, functionAnnots);
+        // Only this constructor keeps the function annotations in the local field; the other
+        // leaves it null.
+        annotations = functionAnnots;
+    }
+
+    /**
+     * With no entries, returns the type's zero value rather than a new map of this class.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s) {
+        return ((io.ballerina.runtime.internal.types.BType) $_init.$type$Options).getZeroValue();
+    }
+
+    /**
+     * Entries must be map entries; the cast fails for any other initial value entry kind.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s,
+                              io.ballerina.runtime.api.values.BInitialValueEntry[] entries) {
+        $value$Options mapVal = new $value$Options(this);
+        mapVal.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) entries);
+        return mapVal;
+    }
+
+}

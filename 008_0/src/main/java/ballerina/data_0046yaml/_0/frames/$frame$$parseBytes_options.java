@@ -1,0 +1,32 @@
+package ballerina.data_0046yaml._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved state for building parseBytes' default options: the options map, input bytes and typedesc.
+ */
+public class $frame$$parseBytes_options extends FunctionFrame {
+
+    public MapValue _0;
+    public ArrayValue _1;
+    public TypedescValue _2;
+    /**
+     * Each field name string sits next to the value stored under it, so the two are kept in order.
+     */
+    public BString _4;
+    public Object _6;
+    public BString _7;
+    public boolean _9;
+    public BString _10;
+    public boolean _12;
+    public BString _13;
+    public boolean _15;
+    public BString _16;
+    public Object _18;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+package ballerina.file._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Generated frame class to hold user values of a function at runtime.
+ */
+public class $frame$Listener_gracefulStop extends FunctionFrame {
+
+    /**
+     * Single return slot for graceful stop.
+     */
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,21 @@
+package ballerina.file._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Suspension frame for rename, holding the locals and the string arguments for the Java call while
+ * the strand is parked.
+ */
+public class $frame$rename extends FunctionFrame {
+
+    public Object _0;
+    public BString _1;
+    public BString _2;
+
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The _ret field carries the pending return value across a yield.
+ */
+public class $frame$$moduleStart extends FunctionFrame {
+	public Object _ret;
+	public boolean _1;
+	public int state;
+	public int functionInvocation;
+}

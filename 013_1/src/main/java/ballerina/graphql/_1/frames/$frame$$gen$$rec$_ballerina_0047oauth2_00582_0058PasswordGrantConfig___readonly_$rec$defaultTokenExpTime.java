@@ -1,0 +1,18 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Frame for the defaultTokenExpTime default-value function of the password grant config, held as a
+ * DecimalValue.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime extends FunctionFrame {
+
+    public DecimalValue defaultTokenExpTime;
+    public FPValue fpValue;
+    public int state;
+    public int functionInvocation;
+
+}

@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the stop function; only the receiver and resume state need to survive a yield.
+ */
+public class $frame$$gen$_0046_0060stop_0062 extends FunctionFrame {
+
+    public Object self;
+    public int state;
+    public int functionInvocation;
+
+}

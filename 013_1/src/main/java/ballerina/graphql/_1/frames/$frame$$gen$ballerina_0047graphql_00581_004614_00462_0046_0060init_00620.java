@@ -1,0 +1,20 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for the first init function of this module; the layout matches the other numbered init
+ * frames so each can be resumed the same way.
+ */
+public class $frame$$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_00620 extends FunctionFrame {
+
+    public Object self;
+    public Object valueA;
+    public Object valueB;
+    public boolean flag;
+    public ErrorValue error;
+    public int state;
+    public int functionInvocation;
+
+}

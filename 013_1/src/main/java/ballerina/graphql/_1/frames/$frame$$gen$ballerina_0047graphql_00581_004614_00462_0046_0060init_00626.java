@@ -1,0 +1,19 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for the seventh numbered init function, saving values, flag and error across a yield.
+ */
+public class $frame$$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_00626 extends FunctionFrame {
+
+    public Object self;
+    public Object valueA;
+    public Object valueB;
+    public boolean flag;
+    public ErrorValue error;
+    public int state;
+    public int functionInvocation;
+
+}

@@ -1,0 +1,38 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Keeps the locals of DirectiveValidatorVisitor.visitDocument between a suspension and its
+ * resumption.
+ */
+public class $frame$DirectiveValidatorVisitor_visitDocument extends FunctionFrame {
+
+    public $frame$DirectiveValidatorVisitor_visitDocument() {
+    }
+
+    public Object _1;
+
+    public BObject _2;
+
+    public Object _3;
+
+    public boolean _17;
+    public ArrayValue _4;
+    public long _7;
+
+    public long _9;
+    public ArrayValue _10;
+    public BObject _18;
+    public BObject _25;
+
+    public Object _27;
+
+    /**
+     * Starts at 0 because the constructor sets nothing.
+     */
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,25 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Locals of OperationNodeModifierVisitor.visitField kept across a suspension. The two ArrayValue
+ * slots hold arrays in progress.
+ */
+public class $frame$OperationNodeModifierVisitor_visitField extends FunctionFrame {  
+    public Object _1;
+    public BObject _2;
+    public Object _3;
+    public BObject _10;
+    public BObject _4;
+    public BObject _6;
+    public ArrayValue _11;
+    public BObject _12;
+    public ArrayValue _17;
+    public BObject _22;
+    public BObject _24;
+    public int state;
+    public int functionInvocation;
+}

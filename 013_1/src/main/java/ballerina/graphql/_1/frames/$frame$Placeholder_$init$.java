@@ -1,0 +1,18 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of the Placeholder initializer, kept so construction can pause and resume.
+ */
+public class $frame$Placeholder_$init$ extends FunctionFrame {  
+    public Object _1;
+    public BObject _2;
+    public Object _4;
+    public BString _6;
+    public BObject _11;
+    public int state;
+    public int functionInvocation;
+}

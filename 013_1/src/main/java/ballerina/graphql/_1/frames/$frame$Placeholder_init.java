@@ -1,0 +1,15 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of Placeholder.init saved while its strand is suspended, restored on resume.
+ */
+public class $frame$Placeholder_init extends FunctionFrame {  
+    public Object _1;
+    public BObject _2;
+    public BObject _3;
+    public int state;
+    public int functionInvocation;
+}

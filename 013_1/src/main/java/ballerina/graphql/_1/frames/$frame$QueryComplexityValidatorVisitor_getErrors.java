@@ -1,0 +1,21 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Locals of QueryComplexityValidatorVisitor.getErrors kept across a suspension. The long and
+ * boolean slots hold loop state, so iteration resumes where it stopped.
+ */
+public class $frame$QueryComplexityValidatorVisitor_getErrors extends FunctionFrame {  
+    public Object _1;
+    public ArrayValue _5;
+    public BString _7;
+    public long _9;
+    public boolean _11;
+    public Object _2;
+    public ArrayValue _3;
+    public int state;
+    public int functionInvocation;
+}

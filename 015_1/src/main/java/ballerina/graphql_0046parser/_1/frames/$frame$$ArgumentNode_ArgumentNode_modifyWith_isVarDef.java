@@ -1,0 +1,23 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for ArgumentNode modifyWith isVarDef, all held as Object.
+ */
+public class $frame$$ArgumentNode_ArgumentNode_modifyWith_isVarDef extends FunctionFrame {
+  public Object _0;
+
+  public Object _1;
+
+  public Object _2;
+
+  public Object _3;
+
+  public int state;
+
+  public int functionInvocation;
+
+  public $frame$$ArgumentNode_ArgumentNode_modifyWith_isVarDef() {
+  }
+}

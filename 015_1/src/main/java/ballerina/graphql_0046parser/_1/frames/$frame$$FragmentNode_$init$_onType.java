@@ -1,0 +1,18 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals kept while the FragmentNode onType initializer is suspended; state marks its resume
+ * point.
+ */
+public class $frame$$FragmentNode_$init$_onType extends FunctionFrame {
+    public BString _0;
+    public BString _1;
+    public MapValue _2;
+    public boolean _3;
+    public Object _4;
+    public int state, functionInvocation;
+}

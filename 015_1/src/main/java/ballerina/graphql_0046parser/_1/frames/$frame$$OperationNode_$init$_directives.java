@@ -1,0 +1,19 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a paused OperationNode directives initializer; state records where it resumes.
+ */
+public class $frame$$OperationNode_$init$_directives extends FunctionFrame {
+    public ArrayValue _0;
+    public BString _1;
+    public Object _2;
+    public MapValue _3;
+    public MapValue _4;
+    public ArrayValue _5;
+    public int state, functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of a suspended Parser getScalarTypeArgument call; state marks its resume point.
+ */
+public class $frame$$Parser_Parser_getScalarTypeArgument_isAllowVariableValue extends FunctionFrame {
+    public boolean _0;
+    public BString _1;
+    public MapValue _2;
+    public int state, functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of a suspended Visitor visitVariable call until it resumes.
+ */
+public class $frame$$Visitor_Visitor_visitVariable_data extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public int state, functionInvocation;
+}

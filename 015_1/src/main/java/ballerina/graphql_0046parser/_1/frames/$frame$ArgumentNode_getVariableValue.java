@@ -1,0 +1,17 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for ArgumentNode.getVariableValue, restored when the strand resumes.
+ */
+public class $frame$ArgumentNode_getVariableValue extends FunctionFrame {
+
+	// Declaring local variables
+	public Object _1;
+
+
+	public int state = 0;
+	public int functionInvocation = 0;
+
+}

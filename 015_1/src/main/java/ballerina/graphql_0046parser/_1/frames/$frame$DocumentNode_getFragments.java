@@ -1,0 +1,18 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals for DocumentNode.getFragments, restored when the strand resumes.
+ */
+public class $frame$DocumentNode_getFragments extends FunctionFrame {
+
+	// Declaring local variables
+	public MapValue _1;
+
+
+	public int state = 0;
+	public int functionInvocation = 0;
+
+}

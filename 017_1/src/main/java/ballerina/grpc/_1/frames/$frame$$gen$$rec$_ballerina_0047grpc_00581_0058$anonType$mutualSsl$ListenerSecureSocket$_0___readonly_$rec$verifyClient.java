@@ -1,0 +1,15 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the readonly default of verifyClient in the mutualSsl part of the listener secure
+ * socket config.
+ */
+public class $frame$$gen$$rec$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_$rec$verifyClient
+    extends FunctionFrame {
+  public int state;
+  public int functionInvocation;
+
+  public Object _0;
+}

@@ -1,0 +1,17 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Each field starts at its Java default until the owning code assigns it.
+ */
+public class $frame$$LoadBalanceClient_LoadBalanceClient_put_mediaType extends FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+    public int functionInvocation;
+
+    public int state;
+}

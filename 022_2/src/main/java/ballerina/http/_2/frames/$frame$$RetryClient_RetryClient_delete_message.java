@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Suspension frame for the RetryClient delete message default, keeping an Object and a BString.
+ */
+public class $frame$$RetryClient_RetryClient_delete_message extends FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Saved state for the RetryConfig maxWaitInterval initializer, keeping a decimal value.
+ */
+public class $frame$$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval extends FunctionFrame {
+    public DecimalValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

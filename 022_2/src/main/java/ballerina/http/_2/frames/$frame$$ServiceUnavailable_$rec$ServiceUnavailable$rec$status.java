@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for the ServiceUnavailable status field initializer when it suspends.
+ */
+public class $frame$$ServiceUnavailable_$rec$ServiceUnavailable$rec$status extends FunctionFrame {
+    public BObject _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,20 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Largest frame here: the typedesc comes first, then the array, then three Object slots, all
+ * restored in this order on resume.
+ */
+public class $frame$$StatusCodeClientObject_$delete$___targetType extends FunctionFrame {
+    public TypedescValue _0;
+    public ArrayValue _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,21 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Frame for the resource put call. It keeps its locals between a pause and the resumed call.
+ */
+public class $frame$ClientObject_$put$__ extends FunctionFrame {
+    public int state;
+    public Object _1;
+    public ArrayValue _2;
+    public Object _3;
+    public Object _4;
+    public Object _5;
+    public TypedescValue _6;
+    public MapValue _7;
+    public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for getResponse. It holds a single BObject local.
+ */
+public class $frame$ClientObject_getResponse extends FunctionFrame {
+    public int state;
+    public Object _1;
+    public BObject _2;
+    public int functionInvocation;
+}

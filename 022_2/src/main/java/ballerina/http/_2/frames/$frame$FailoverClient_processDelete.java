@@ -1,0 +1,57 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+// Saved locals of FailoverClient.processDelete while its strand is suspended.
+public class $frame$FailoverClient_processDelete extends FunctionFrame {
+
+    /**
+     * Many fields share a type, but each keeps its own local, so reusing one field for another
+     * local would overwrite saved state.
+     */
+    public Object _1;
+    public BString _2;
+    public Object _3;
+    /**
+     * There are two TypedescValue fields, this one and _64; they are separate slots and must not
+     * be swapped.
+     */
+    public TypedescValue _4;
+    public Object _5;
+    public Object _6;
+    /**
+     * Boolean fields start false on a new frame, so a flag not stored before suspension reads as
+     * false.
+     */
+    public boolean _17;
+    public BString _43;
+    public ErrorValue _74;
+    public ErrorValue _76;
+    public MapValue _79;
+    public MapValue _80;
+    public BObject _7;
+    public BObject _8;
+    public Object _9;
+    public Object _10;
+    public Object _12;
+    public ErrorValue _21;
+    public BObject _26;
+    public Object _28;
+    public Object _30;
+    public Object _36;
+    public BString _37;
+    public BObject _39;
+    public Object _41;
+    public BString _44;
+    public Object _61;
+    public TypedescValue _64;
+    public boolean _66;
+    public int state;
+
+    public int functionInvocation;
+}

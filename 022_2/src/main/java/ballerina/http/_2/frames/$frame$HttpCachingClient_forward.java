@@ -1,0 +1,49 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of one suspended call, including the observability fields.
+ */
+public class $frame$HttpCachingClient_forward extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object path;
+    public BString pathValue;
+    public BObject request;
+    public long observabilityStartCol;
+    public long observabilityStartLine;
+    public BString methodName;
+    public boolean isCacheable;
+    public BObject forwardResult;
+    /**
+     * Holds whatever error was trapped, before it is cast into the typed field below.
+     */
+    public Object observabilityTrappedError0;
+    public ErrorValue observabilityInvocationCastedError;
+    public BString observabilityFileName;
+    public boolean observabilityInvocationIsError;
+    public boolean hasBody;
+    public BString requestKey;
+    public BString cacheKey;
+    public BString etag;
+    public BString lastModified;
+    public BObject client;
+    public BObject cache;
+    public BObject response;
+    public BString responseKey;
+    public BString responseMethod;
+    public boolean isValid;
+    public boolean isStale;
+    public Object cachedValue;
+    public BString cachedName;
+    public BObject promise;
+    public BObject responseObject;
+    public BObject forwardResponse;
+    public BString forwardKey;
+    /**
+     * Resume point recorded when the call yields.
+     */
+    public int state;
+    public int functionInvocation;
+}

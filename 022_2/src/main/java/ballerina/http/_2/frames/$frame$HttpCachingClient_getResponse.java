@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of one suspended call, including the observability fields.
+ */
+public class $frame$HttpCachingClient_getResponse extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object responseArg;
+    public BObject client;
+    public long observabilityStartCol;
+    public long observabilityStartLine;
+    public BObject response;
+    /**
+     * Holds whatever error was trapped, before it is cast into the typed field below.
+     */
+    public Object observabilityTrappedError0;
+    public ErrorValue observabilityInvocationCastedError;
+    public BString observabilityFileName;
+    public boolean observabilityInvocationIsError;
+    public BObject result;
+    /**
+     * Resume point recorded when the call yields.
+     */
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,39 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of one suspended call, including the observability fields.
+ */
+public class $frame$HttpCachingClient_patch extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object path;
+    public BString pathValue;
+    public Object request;
+    public long observabilityStartCol;
+    public long observabilityStartLine;
+    public BObject response;
+    public BString responseKey;
+    public boolean isError;
+    /**
+     * Holds whatever error was trapped, before it is cast into the typed field below.
+     */
+    public Object observabilityTrappedError0;
+    public ErrorValue observabilityInvocationCastedError;
+    public BString observabilityFileName;
+    public boolean observabilityInvocationIsError;
+    public BObject client;
+    public BObject httpClient;
+    public Object clientResult;
+    public BString clientKey;
+    public BObject cachedResponse;
+    public BObject forwardClient;
+    public BObject patchResult;
+    public BString patchKey;
+    /**
+     * Resume point recorded when the call yields.
+     */
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of one suspended call, including the observability fields.
+ */
+public class $frame$HttpCachingClient_submit extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object httpMethod;
+    public BString path;
+    public BString method;
+    public Object request;
+    public long observabilityStartCol;
+    public long observabilityStartLine;
+    public BObject submitResult;
+    /**
+     * Holds whatever error was trapped, before it is cast into the typed field below.
+     */
+    public Object observabilityTrappedError0;
+    public ErrorValue observabilityInvocationCastedError;
+    public BString observabilityFileName;
+    public boolean observabilityInvocationIsError;
+    public BString requestKey;
+    public BString cacheKey;
+    public BObject client;
+    /**
+     * Resume point recorded when the call yields.
+     */
+    public int state;
+    public int functionInvocation;
+}

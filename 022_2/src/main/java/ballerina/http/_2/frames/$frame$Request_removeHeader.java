@@ -1,0 +1,18 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of removeHeader, including the header name, across a resume.
+ */
+public class $frame$Request_removeHeader extends FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BObject _3;
+    public BString _5;
+    public Object _7;
+    public int state;
+    public int functionInvocation;
+}

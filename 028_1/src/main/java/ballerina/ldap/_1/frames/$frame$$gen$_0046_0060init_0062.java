@@ -1,0 +1,13 @@
+package ballerina.ldap._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Resume state for this init function; _0 holds its one intermediate value.
+ */
+public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

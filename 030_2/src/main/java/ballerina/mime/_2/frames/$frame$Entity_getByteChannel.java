@@ -1,0 +1,18 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for Entity getByteChannel, kept while the call is suspended.
+ */
+public class $frame$Entity_getByteChannel extends FunctionFrame {
+
+    @SuppressWarnings("unused")
+    public Object entity;
+
+    public BObject self;
+
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,26 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for Entity getContentDisposition, kept across a yield.
+ */
+public class $frame$Entity_getContentDisposition extends FunctionFrame {
+
+    @SuppressWarnings("unused")
+    public BObject self;
+
+    public boolean isPresent;
+    public BString headerName;
+    /**
+     * Typed Object because a header lookup can yield a value or an error.
+     */
+    public Object headerValue;
+    public BString contentDisposition;
+    public BString errorMessage;
+
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,25 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for Entity setByteChannel, kept across a yield.
+ */
+public class $frame$Entity_setByteChannel extends FunctionFrame {
+
+    @SuppressWarnings("unused")
+    public Object self;
+
+    @SuppressWarnings("unused")
+    public BObject byteChannel;
+
+    public BString contentType;
+    public BObject entity;
+    public BObject channel;
+    public BString boundary;
+
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,22 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for Entity setContentId; both raw and normalized header values are kept.
+ */
+public class $frame$Entity_setContentId extends FunctionFrame {
+
+    @SuppressWarnings("unused")
+    public Object self;
+
+    @SuppressWarnings("unused")
+    public BString contentId;
+
+    public BString headerValue;
+    public BString normalizedValue;
+
+    public int state;
+    public int functionInvocation;
+}

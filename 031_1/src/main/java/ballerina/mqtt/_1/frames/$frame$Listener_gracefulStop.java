@@ -1,0 +1,13 @@
+package ballerina.mqtt._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals saved across a suspension and restored when the call resumes.
+ */
+public class $frame$Listener_gracefulStop extends FunctionFrame {
+    public Object _1;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,12 @@
+package ballerina.mqtt._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals saved across a suspension and restored when the call resumes.
+ */
+public class $frame$init extends FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

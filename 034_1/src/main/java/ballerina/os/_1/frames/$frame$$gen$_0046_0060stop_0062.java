@@ -1,0 +1,14 @@
+package ballerina.os._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of the generated stop function, kept so it can resume after yielding.
+ */
+public class $frame$$gen$_0046_0060stop_0062 extends FunctionFrame {
+    public Object _0;
+    
+    public int state;
+    
+    public int functionInvocation;
+}

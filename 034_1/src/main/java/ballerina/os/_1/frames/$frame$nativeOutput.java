@@ -1,0 +1,23 @@
+package ballerina.os._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of nativeOutput; it holds the object argument, the long local and the external result.
+ */
+public class $frame$nativeOutput extends FunctionFrame {
+    public Object _0;
+    
+    public BObject _1;
+    
+    public long _2;
+    
+    public BObject $_param_jobject_var0_$;
+    
+    public Object $_ret_jobject_var_$;
+    
+    public int state;
+    
+    public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+package ballerina.os._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of setModule, kept so it can resume after yielding.
+ */
+public class $frame$setModule extends FunctionFrame {
+    public Object _0;
+    
+    public int state;
+    
+    public int functionInvocation;
+}

@@ -1,0 +1,18 @@
+package ballerina.soap._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * It has the same shape as the other credentialBearer frames, and both references begin null.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer
+        extends FunctionFrame {
+    public Object _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+
+    public $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer() {
+    }
+}

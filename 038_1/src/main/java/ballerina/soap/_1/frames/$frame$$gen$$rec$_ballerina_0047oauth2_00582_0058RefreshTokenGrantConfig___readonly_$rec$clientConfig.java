@@ -1,0 +1,19 @@
+package ballerina.soap._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The constructor assigns neither the MapValue in _0 nor the FPValue in _1, so both are null.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig
+        extends FunctionFrame {
+    public MapValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+
+    public $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig() {
+    }
+}

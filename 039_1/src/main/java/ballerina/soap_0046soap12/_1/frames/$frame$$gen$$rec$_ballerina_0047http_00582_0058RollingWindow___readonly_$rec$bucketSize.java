@@ -1,0 +1,15 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Holds the state of one suspended call that produces the bucketSize default, so it can resume
+ * after a yield.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize extends FunctionFrame {
+
+    public DecimalValue _0;
+    public int state;
+    public int functionInvocation;
+}

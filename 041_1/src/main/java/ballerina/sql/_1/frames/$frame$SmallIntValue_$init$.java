@@ -1,0 +1,12 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of SmallIntValue $init$, restored when the call resumes.
+ */
+public class $frame$SmallIntValue_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public int state;
+    public java.lang.Object _1;
+    public java.lang.Object _2;
+    public int functionInvocation;
+    public java.lang.Object _3;
+}

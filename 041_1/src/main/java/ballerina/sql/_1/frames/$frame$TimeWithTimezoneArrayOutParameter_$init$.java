@@ -1,0 +1,10 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of TimeWithTimezoneArrayOutParameter $init$, restored when the call resumes.
+ */
+public class $frame$TimeWithTimezoneArrayOutParameter_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public int state;
+    public java.lang.Object _1;
+    public int functionInvocation;
+}

@@ -1,0 +1,11 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of TimestampArrayValue init, restored when the call resumes.
+ */
+public class $frame$TimestampArrayValue_init extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public int state;
+    public java.lang.Object _1;
+    public java.lang.Object _2;
+    public int functionInvocation;
+}

@@ -1,0 +1,10 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of TimestampOutParameter $init$, restored when the call resumes.
+ */
+public class $frame$TimestampOutParameter_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public int state;
+    public java.lang.Object _1;
+    public int functionInvocation;
+}

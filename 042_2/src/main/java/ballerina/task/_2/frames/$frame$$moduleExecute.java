@@ -1,0 +1,20 @@
+package ballerina.task._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended call, restored from state when the strand resumes.
+ */
+public class $frame$$moduleExecute extends FunctionFrame {
+
+    public boolean _2;
+
+    public Object _ret;
+
+    /**
+     * Resume point within the function; must match the position where it yielded.
+     */
+    public int state;
+
+    public int functionInvocation;
+}

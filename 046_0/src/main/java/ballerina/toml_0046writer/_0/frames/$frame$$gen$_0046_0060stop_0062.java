@@ -1,0 +1,12 @@
+package ballerina.toml_0046writer._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the local variables and resume state for a suspended stop function across yields.
+ */
+public class $frame$$gen$_0046_0060stop_0062 extends FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.toml_0046writer._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The resume frame for module execution. The state field records which point to continue from.
+ */
+public class $frame$$moduleExecute extends FunctionFrame {
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+}

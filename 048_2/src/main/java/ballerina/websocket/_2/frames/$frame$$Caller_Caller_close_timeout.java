@@ -1,0 +1,17 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Frame for the default timeout argument of close, kept as a decimal value.
+ */
+public class $frame$$Caller_Caller_close_timeout extends FunctionFrame {
+    public DecimalValue _0;
+    public Object _1;
+    public Object _2;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the default maxFrameSize field, held as a 64-bit integer.
+ */
+public class $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$maxFrameSize extends FunctionFrame {
+    public long _0;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

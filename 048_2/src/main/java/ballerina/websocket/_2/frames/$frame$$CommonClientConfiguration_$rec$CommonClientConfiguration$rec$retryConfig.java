@@ -1,0 +1,15 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the default retryConfig field, typed Object because its value is not fixed to one
+ * type.
+ */
+public class $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig extends FunctionFrame {
+    public Object _0;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Frame for the default subProtocols field, held as an array value.
+ */
+public class $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols extends FunctionFrame {
+    public ArrayValue _0;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the default scopeKey of the JWT validator configuration.
+ */
+public class $frame$$JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey extends FunctionFrame {
+    public BString _0;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the listener's default compression flag.
+ */
+public class $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled extends FunctionFrame {
+    public boolean _0;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,17 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Frame for the default evictionPolicy field, typed Object, with a function pointer kept across a
+ * suspension.
+ */
+public class $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy extends FunctionFrame {
+    public Object _0;
+    public FPValue _1;
+
+    // Frame properties
+    public int state;
+    public int functionInvocation;
+}

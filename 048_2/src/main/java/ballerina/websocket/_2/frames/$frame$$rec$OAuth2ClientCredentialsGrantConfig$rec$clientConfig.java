@@ -1,0 +1,21 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of the clientConfig default function for client-credentials grants, holding a map
+ * result and a function pointer.
+ */
+public class $frame$$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig extends FunctionFrame {
+
+    public MapValue _0;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public FPValue _1;
+
+}

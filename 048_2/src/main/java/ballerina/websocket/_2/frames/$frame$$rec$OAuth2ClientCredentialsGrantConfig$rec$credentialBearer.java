@@ -1,0 +1,20 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved state of the credentialBearer default function; _0 is Object, so the value is held as a
+ * general reference.
+ */
+public class $frame$$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer extends FunctionFrame {
+
+    public Object _0;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public FPValue _1;
+
+}

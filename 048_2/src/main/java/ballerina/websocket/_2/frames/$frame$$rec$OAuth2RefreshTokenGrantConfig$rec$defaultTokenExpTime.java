@@ -1,0 +1,20 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved state of the defaultTokenExpTime default function for refresh-token grants.
+ */
+public class $frame$$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime extends FunctionFrame {
+
+    public DecimalValue _0;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public FPValue _1;
+
+}

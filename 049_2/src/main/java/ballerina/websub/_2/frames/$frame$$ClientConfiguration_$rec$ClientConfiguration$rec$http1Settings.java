@@ -1,0 +1,42 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Frame for the http1Settings default of ClientConfiguration; its fields keep local values while
+ * the function is suspended and resumed.
+ */
+public class $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings extends FunctionFrame {
+	public MapValue _0;
+
+	public TypedescValue _1;
+
+	public BString _3;
+
+	public FPValue _4;
+
+	public Object _5;
+
+	public BString _6;
+
+	public FPValue _7;
+
+	public Object _8;
+
+	public BString _9;
+
+	public FPValue _10;
+
+	public Object _11;
+
+	/**
+	 * state records where execution resumes; functionInvocation counts calls for the scheduler.
+	 */
+	public int state;
+
+	public int functionInvocation;
+}

@@ -1,0 +1,20 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for Listener executeAttach's name handling; it holds the object and a map value.
+ */
+public class $frame$$Listener_Listener_executeAttach_name extends FunctionFrame {
+	public Object _0;
+
+	public BObject _1;
+
+	public MapValue _2;
+
+	public int state;
+
+	public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for module start; _ret holds the result.
+ */
+public class $frame$$moduleStart extends FunctionFrame {
+	public Object _ret;
+
+	public boolean _1;
+
+	public int state;
+
+	public int functionInvocation;
+}

@@ -1,0 +1,19 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Frame for the host default of ListenerConfiguration; it holds a string value and a function
+ * value.
+ */
+public class $frame$$rec$ListenerConfiguration$rec$host extends FunctionFrame {
+	public BString _0;
+
+	public FPValue _1;
+
+	public int state;
+
+	public int functionInvocation;
+}

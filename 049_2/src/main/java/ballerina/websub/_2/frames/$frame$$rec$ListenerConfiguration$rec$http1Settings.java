@@ -1,0 +1,19 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the http1Settings default of ListenerConfiguration; it holds a map and a function
+ * value.
+ */
+public class $frame$$rec$ListenerConfiguration$rec$http1Settings extends FunctionFrame {
+	public MapValue _0;
+
+	public FPValue _1;
+
+	public int state;
+
+	public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for module initialisation while it is suspended. The return value is kept in _ret.
+ */
+public class $frame$$moduleInit extends FunctionFrame {
+    public int state;
+    public Object _ret;
+    public boolean _1;
+    public int functionInvocation;
+}

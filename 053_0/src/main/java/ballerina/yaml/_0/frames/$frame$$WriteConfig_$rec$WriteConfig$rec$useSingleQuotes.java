@@ -1,0 +1,15 @@
+package ballerina.yaml._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the useSingleQuotes default of WriteConfig; _0 keeps the boolean result across a
+ * yield.
+ */
+public class $frame$$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes extends FunctionFrame {
+    public int state;
+
+    public int functionInvocation;
+
+    public boolean _0;
+}

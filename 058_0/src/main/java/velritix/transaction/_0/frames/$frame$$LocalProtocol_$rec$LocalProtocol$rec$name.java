@@ -1,0 +1,13 @@
+package velritix.transaction._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for a suspended function; _0 holds its string local.
+ */
+public class $frame$$LocalProtocol_$rec$LocalProtocol$rec$name extends FunctionFrame {
+    public BString _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -32,6 +32,29 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;
+import ballerina.graphql._1.annotations.$_annotations;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.constants.$_union_type_constants;
+import ballerina.graphql._1.frames.$frame$$gen$_0046_0060init_0062;
+import ballerina.graphql._1.frames.$frame$$gen$_0046_0060start_0062;
+import ballerina.graphql._1.frames.$frame$$gen$_0046_0060stop_0062;
+import ballerina.graphql._1.frames.$frame$$moduleExecute;
+import ballerina.graphql._1.frames.$frame$$moduleInit;
+import ballerina.graphql._1.frames.$frame$$moduleStart;
+import ballerina.graphql._1.lambdas.$_generated22graphql;
+import ballerina.oauth2._2.constants.$_typeref_type_constants;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.AnnotationUtils;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 // Holds the module's static state, its value-creation helpers, the program entry point
 // and the module stop logic.
@@ -472,5 +495,2070 @@ public static io.ballerina.runtime.api.Module $moduleName;
         ballerina.mime._2.$_init.$moduleStop(scheduler, futureValue);
         ballerina.task._2.$_init.$moduleStop(scheduler, futureValue);
         ballerina.time._2.$_init.$moduleStop(scheduler, futureValue);
+    }
+
+    /**
+     * These record type handles are read here, never written. Each must already hold a BRecordType
+     * when init runs, since case 0 casts it to register field defaults.
+     */
+    public static Type $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_;
+    public static Type $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_;
+    public static Type $type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_;
+    public static Type $type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_;
+    public static Type $type$ProxyConfig;
+    public static Type $type$ClientConfiguration;
+    /**
+     * This map is replaced on every invocation that runs case 0.
+     */
+    public static MapValue $annotation_data;
+    /**
+     * There is one holder per defaulted field. Each holds the same function value that case 0
+     * registers on its record type, so both refer to one object.
+     */
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable;
+
+    /**
+     * Module init. It registers default-value closures for the fields of the readonly config
+     * records and of this class's ClientConfiguration and ProxyConfig types, then sets the
+     * observability statics. After that it runs the dependency init and returns that call's error,
+     * or nil on success. If the strand yields inside that call, the method saves its state on the
+     * strand and returns unfinished, and it must be called again on the same strand to complete.
+     * Annotations are processed on every completing path and never on a yield.
+     */
+    public static Object $gen$_0046_0060init_0062(Strand __strand) {
+        Object unusedValue = null;
+        // This is 1 only after the dependency init returned nil. The frame carries it across a
+        // yield.
+        int initSucceeded = 0;
+        Object savedValue = null;
+        Object initResult = null;
+        ErrorValue errorValue = null;
+        Object returnValue = null;
+        int state = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
+        int invocation;
+        // A resumeIndex above zero means a frame from a yielded call is waiting on the strand. A
+        // fresh call instead takes the next invocation number from the strand's counter, using its
+        // value before the increment.
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation++;
+        } else {
+            // resuming after a yield: restore the saved frame
+            __strand.resumeIndex--;
+            // The cast assumes the top frame is the one this method pushed when it yielded. A
+            // frame of any other type here throws ClassCastException.
+            $frame$$gen$_0046_0060init_0062 frame = ($frame$$gen$_0046_0060init_0062) __strand.frames.pop();
+            returnValue = frame._0;
+            // The flag travels in the frame as a boolean and comes back here as 0 or 1.
+            initSucceeded = frame._55 ? 1 : 0;
+            savedValue = frame._52;
+            initResult = frame._53;
+            errorValue = frame._59;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // This check runs after the frame is restored, so a cancelled strand also throws on
+        // resume. The popped frame is then dropped and not pushed back.
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        // Each call makes a single pass. The flag is cleared at once and never set again, so the
+        // body either returns or, after saving a frame, drops out to the final return.
+        while (loop != 0) {
+            loop = 0;
+            afterCheck: {
+                switch (state) {
+                    case 0:
+                        {
+                            int currentBlock = 0;
+                            // The map must exist before the first processFPValueAnnotations call
+                            // below, which receives it. It is created as a mutable map of any with
+                            // no initial entries.
+                            $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                            // Each field default follows the same four steps. It wraps the
+                            // generated lambda as a zero-argument function value whose declared
+                            // return type is the field's type. It attaches annotations under a
+                            // name string, which is the same one given to BFunctionType. It keeps
+                            // the value in the matching static field and registers it on the
+                            // record type as that field's default. Here the unqualified
+                            // $_typeref_type_constants is the oauth2 module's, by import, so this
+                            // default is typed with oauth2's ClientConfiguration.
+                            FPValue fpValue_0 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_0, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$clientConfig");
+                            // The next line casts the type field to BRecordType. A field holding
+                            // another kind of Type throws ClassCastException, and a null field
+                            // throws NullPointerException. So every $type$ field used in case 0
+                            // must be assigned before this method runs.
+                            $_init.$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig = fpValue_0;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("clientConfig", fpValue_0);
+                            FPValue fpValue_1 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$scopeKey"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_1, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$scopeKey");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey = fpValue_1;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("scopeKey", fpValue_1);
+                            FPValue fpValue_2 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_2, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$defaultTokenExpTime");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime = fpValue_2;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("defaultTokenExpTime", fpValue_2);
+                            FPValue fpValue_3 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType86, 32L, "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_3, $annotation_data, "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion = fpValue_3;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", fpValue_3);
+                            FPValue fpValue_4 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_4, $annotation_data, "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable = fpValue_4;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_).setDefaultValue("disable", fpValue_4);
+                            FPValue fpValue_5 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_5, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew = fpValue_5;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("clockSkew", fpValue_5);
+                            FPValue fpValue_6 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_6, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig = fpValue_6;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("clientConfig", fpValue_6);
+                            FPValue fpValue_7 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType52, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_7, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer = fpValue_7;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("credentialBearer", fpValue_7);
+                            FPValue fpValue_8 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_8, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime = fpValue_8;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", fpValue_8);
+                            FPValue fpValue_9 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_9, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew = fpValue_9;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clockSkew", fpValue_9);
+                            FPValue fpValue_10 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_10, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig = fpValue_10;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clientConfig", fpValue_10);
+                            FPValue fpValue_11 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType52, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_11, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer = fpValue_11;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("credentialBearer", fpValue_11);
+                            FPValue fpValue_12 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_12, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime = fpValue_12;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", fpValue_12);
+                            FPValue fpValue_13 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_13, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig = fpValue_13;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("clientConfig", fpValue_13);
+                            FPValue fpValue_14 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType52, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_14, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer = fpValue_14;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("credentialBearer", fpValue_14);
+                            FPValue fpValue_15 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_15, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew = fpValue_15;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clockSkew", fpValue_15);
+                            FPValue fpValue_16 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_16, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig = fpValue_16;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clientConfig", fpValue_16);
+                            FPValue fpValue_17 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType52, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_17, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer = fpValue_17;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("credentialBearer", fpValue_17);
+                            FPValue fpValue_18 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_18, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
+                            $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime = fpValue_18;
+                            ((BRecordType) $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", fpValue_18);
+                            FPValue fpValue_19 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$clockSkew"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_19, $annotation_data, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$clockSkew");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew = fpValue_19;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_).setDefaultValue("clockSkew", fpValue_19);
+                            FPValue fpValue_20 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$scopeKey"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_20, $annotation_data, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$scopeKey");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey = fpValue_20;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_).setDefaultValue("scopeKey", fpValue_20);
+                            // The jwt module's ClientConfiguration type is named in full here. The
+                            // unqualified constant class would resolve to oauth2's.
+                            FPValue fpValue_21 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_21, $annotation_data, "$rec$(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig");
+                            $_init.$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig = fpValue_21;
+                            ((BRecordType) $type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_).setDefaultValue("clientConfig", fpValue_21);
+                            FPValue fpValue_22 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType87, 32L, "$rec$(ballerina/jwt:2:ClientConfiguration & readonly)$rec$httpVersion"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_22, $annotation_data, "$rec$(ballerina/jwt:2:ClientConfiguration & readonly)$rec$httpVersion");
+                            $_init.$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion = fpValue_22;
+                            ((BRecordType) $type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", fpValue_22);
+                            FPValue fpValue_23 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/jwt:2:SecureSocket & readonly)$rec$disable"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_23, $annotation_data, "$rec$(ballerina/jwt:2:SecureSocket & readonly)$rec$disable");
+                            $_init.$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable = fpValue_23;
+                            ((BRecordType) $type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_).setDefaultValue("disable", fpValue_23);
+                            FPValue fpValue_24 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$defaultMaxAge"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_24, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$defaultMaxAge");
+                            $_init.$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge = fpValue_24;
+                            ((BRecordType) $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("defaultMaxAge", fpValue_24);
+                            FPValue fpValue_25 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType88, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionPolicy"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_25, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionPolicy");
+                            $_init.$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy = fpValue_25;
+                            ((BRecordType) $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("evictionPolicy", fpValue_25);
+                            FPValue fpValue_26 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$capacity"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_26, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$capacity");
+                            $_init.$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity = fpValue_26;
+                            ((BRecordType) $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("capacity", fpValue_26);
+                            FPValue fpValue_27 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_FLOAT, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionFactor"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_27, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionFactor");
+                            $_init.$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor = fpValue_27;
+                            ((BRecordType) $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("evictionFactor", fpValue_27);
+                            FPValue fpValue_28 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionTimeout"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_28, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionTimeout");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout = fpValue_28;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("connectionTimeout", fpValue_28);
+                            FPValue fpValue_29 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$userRolesCacheEnabled"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_29, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$userRolesCacheEnabled");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled = fpValue_29;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("userRolesCacheEnabled", fpValue_29);
+                            FPValue fpValue_30 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$readTimeout"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_30, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$readTimeout");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout = fpValue_30;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("readTimeout", fpValue_30);
+                            FPValue fpValue_31 = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionPoolingEnabled"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_31, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionPoolingEnabled");
+                            $_init.$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled = fpValue_31;
+                            ((BRecordType) $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("connectionPoolingEnabled", fpValue_31);
+                            // From here on the defaults belong to this class's own
+                            // ClientConfiguration and ProxyConfig types rather than the readonly
+                            // intersection types above. Their static holders and record handles
+                            // are the plain $type$ fields, not the readonly ones.
+                            FPValue fpValue_32 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$validation"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_32, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$validation");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$validation = fpValue_32;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("validation", fpValue_32);
+                            FPValue fpValue_33 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType89, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$proxy"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_33, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$proxy");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$proxy = fpValue_33;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("proxy", fpValue_33);
+                            FPValue fpValue_34 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType90, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_34, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket = fpValue_34;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("secureSocket", fpValue_34);
+                            // This module's own typeref constants are named in full because the
+                            // imported class of that simple name belongs to the oauth2 module.
+                            FPValue fpValue_35 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$ResponseLimitConfigs, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_35, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = fpValue_35;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("responseLimits", fpValue_35);
+                            FPValue fpValue_36 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType91, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_36, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig = fpValue_36;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("cookieConfig", fpValue_36);
+                            FPValue fpValue_37 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType92, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_37, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig = fpValue_37;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("retryConfig", fpValue_37);
+                            FPValue fpValue_38 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType93, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_38, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker = fpValue_38;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("circuitBreaker", fpValue_38);
+                            FPValue fpValue_39 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType94, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$auth"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_39, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$auth");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$auth = fpValue_39;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("auth", fpValue_39);
+                            FPValue fpValue_40 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$Compression, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$compression"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_40, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$compression");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$compression = fpValue_40;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("compression", fpValue_40);
+                            FPValue fpValue_41 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$CacheConfig, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$cache"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_41, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$cache");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$cache = fpValue_41;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("cache", fpValue_41);
+                            FPValue fpValue_42 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType95, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_42, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig = fpValue_42;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("poolConfig", fpValue_42);
+                            FPValue fpValue_43 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType96, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_43, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects = fpValue_43;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("followRedirects", fpValue_43);
+                            FPValue fpValue_44 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_44, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded = fpValue_44;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("forwarded", fpValue_44);
+                            FPValue fpValue_45 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_DECIMAL, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_45, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$timeout = fpValue_45;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("timeout", fpValue_45);
+                            FPValue fpValue_46 = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_46, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings");
+                            $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = fpValue_46;
+                            ((BRecordType) $type$ClientConfiguration).setDefaultValue("http1Settings", fpValue_46);
+                            // ProxyConfig is the last record handled. Its two registrations
+                            // complete case 0's defaults before the observability statics are set.
+                            FPValue fpValue_47 = new FPValue($_generated22graphql::$rec$ProxyConfig$rec$userName$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ProxyConfig$rec$userName"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_47, $annotation_data, "$rec$ProxyConfig$rec$userName");
+                            $_init.$rec$ProxyConfig$rec$userName = fpValue_47;
+                            ((BRecordType) $type$ProxyConfig).setDefaultValue("userName", fpValue_47);
+                            FPValue fpValue_48 = new FPValue($_generated22graphql::$rec$ProxyConfig$rec$host$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ProxyConfig$rec$host"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(fpValue_48, $annotation_data, "$rec$ProxyConfig$rec$host");
+                            $_init.$rec$ProxyConfig$rec$host = fpValue_48;
+                            ((BRecordType) $type$ProxyConfig).setDefaultValue("host", fpValue_48);
+                            // These statics are set once per invocation, in case 0 only, so a
+                            // resumed call leaves them as they were. The values come from a shared
+                            // string constant table. The field numbers do not follow the
+                            // constants' order, so match each assignment by name, not position.
+                            // One field is set to nil and two to booleans rather than strings.
+                            $observabilityConst5 = null;
+                            $observabilityConst6 = $_string_constants_0.$bString410;
+                            $observabilityConst8 = $_string_constants_0.$bString411;
+                            $observabilityConst0 = $_string_constants_0.$bString412;
+                            $observabilityConst3 = $_string_constants_0.$bString413;
+                            $observabilityConst21 = $_string_constants_0.$bString414;
+                            $observabilityConst19 = $_string_constants_0.$bString415;
+                            $observabilityConst15 = $_string_constants_0.$bString416;
+                            $observabilityConst18 = $_string_constants_0.$bString417;
+                            $observabilityConst13 = $_string_constants_0.$bString418;
+                            $observabilityConst2 = true;
+                            $observabilityConst9 = $_string_constants_0.$bString419;
+                            $observabilityConst23 = $_string_constants_0.$bString420;
+                            $observabilityConst14 = $_string_constants_0.$bString421;
+                            $observabilityConst1 = false;
+                            $observabilityConst20 = $_string_constants_0.$bString422;
+                            $observabilityConst17 = $_string_constants_0.$bString423;
+                            $observabilityConst22 = $_string_constants_0.$bString424;
+                            $observabilityConst7 = $_string_constants_0.$bString425;
+                            $observabilityConst11 = $_string_constants_0.$bString426;
+                            $observabilityConst10 = $_string_constants_0.$bString427;
+                            $observabilityConst12 = $_string_constants_0.$bString428;
+                            $observabilityConst4 = $_string_constants_0.$bString429;
+                            $observabilityConst16 = $_string_constants_0.$bString430;
+                        }
+                    // Case 0 has no break, so a fresh call registers all the defaults and then
+                    // falls straight into this dependency init call. A call resumed at state 1
+                    // enters here directly and skips case 0, so the closures and observability
+                    // statics are installed once per invocation, not once per resume.
+                    case 1:
+                        // The state is set before the call so that a frame saved on a yield inside
+                        // it resumes here and repeats this call, never case 0.
+                        state = 1;
+                        initResult = graphql$1.$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_00620(__strand);
+                        if (!__strand.isYielded()) {
+                            // Only a nil result counts as success. Anything else is handled as an
+                            // error below.
+                            initSucceeded = initResult == null ? 1 : 0;
+                            break;
+                        }
+                        // Both strings are stored in the saved frame with the state. Only the
+                        // yield path sets them.
+                        yieldLocation = "$gen$&0046&0060init&0062";
+                        yieldStatus = "BLOCKED";
+                    // Reached only by falling through from a yield in case 1. The frame must hold
+                    // every local read after resuming, because a resumed call restores only these
+                    // fields and starts every other local from its initial value.
+                    default:
+                        {
+                            // the strand yielded: save the frame so the call can resume later
+                            $frame$$gen$_0046_0060init_0062 frame = new $frame$$gen$_0046_0060init_0062();
+                            frame._0 = returnValue;
+                            frame._55 = initSucceeded != 0;
+                            frame._52 = savedValue;
+                            frame._53 = initResult;
+                            frame._59 = errorValue;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            // The push and the increment stay paired with the pop and the
+                            // decrement at the top of the method. Changing one side alone leaves a
+                            // stale frame on the strand, or none where one is expected.
+                            __strand.frames.push(frame);
+                            __strand.resumeIndex++;
+                            // The loop flag was cleared at the top of this pass, so continue
+                            // leaves the while loop and the method reaches the final return with
+                            // returnValue still unset, without processing annotations. The next
+                            // call on this strand with resumeIndex above zero pops this frame and
+                            // carries on.
+                            continue;
+                        }
+                    // States 2 and 3 rejoin after the dependency call using the restored locals.
+                    // State 2 runs the result check, and state 3 jumps past it to the tail that
+                    // returns nil.
+                    case 2:
+                        break;
+                    case 3:
+                        break afterCheck;
+                    // States 4 to 6 skip every check, process annotations and return whatever
+                    // returnValue holds. On a resume, that is the value restored from the frame.
+                    case 4:
+                        {
+                            int currentBlock = 4;
+                            int nextBlock = 6;
+                            $_annotations.$process_annotations();
+                            return returnValue;
+                        }
+                    case 5:
+                        {
+                            int currentBlock = 5;
+                            int nextBlock = 6;
+                            $_annotations.$process_annotations();
+                            return returnValue;
+                        }
+                    case 6:
+                        {
+                            int currentBlock = 6;
+                            $_annotations.$process_annotations();
+                            return returnValue;
+                        }
+                }
+                int currentBlock = 2;
+                // a non-nil result of the dependency init is an error and is returned
+                if (initSucceeded <= 0) {
+                    returnValue = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+                    int nextBlock = 4;
+                    int exitBlock = 6;
+                    // Annotations are processed on the error exit too, so both outcomes process
+                    // them before returning.
+                    $_annotations.$process_annotations();
+                    return returnValue;
+                }
+                // Reached only after a nil result, so this cast passes.
+                TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
+            }
+            // Reached after a nil dependency result or from state 3. Init completes with nil after
+            // annotations are processed.
+            int currentBlock = 3;
+            returnValue = null;
+            int nextBlock = 5;
+            int exitBlock = 6;
+            $_annotations.$process_annotations();
+            return returnValue;
+        }
+        // Only the yield path reaches this return. Every completing path returns inside the loop
+        // after processing annotations.
+        return returnValue;
+    }
+
+    public static Object $gen$_0046_0060start_0062(Strand $strand) {
+        $moduleStartAttempted = true;
+
+        Object $result = null;
+        int $state = 0, $yieldCount = 1, $z = 0, $i;
+        String $yieldType = null;
+        String $yieldStatus = null;
+
+        // A positive resumeIndex means a saved frame is waiting. Otherwise this is a fresh call,
+        // and it takes the next invocation number.
+        if ($strand.resumeIndex <= 0) {
+            $i = $strand.functionInvocation++;
+        } else {
+            --$strand.resumeIndex;
+            // The frame on top must be this function's own, or the cast fails.
+            $frame$$gen$_0046_0060start_0062 $strandFrame = ($frame$$gen$_0046_0060start_0062) $strand.frames.pop();
+            $result = $strandFrame._0;
+            $state = $strandFrame.state;
+            $i = $strandFrame.functionInvocation;
+        }
+        // Runs after restoring, so a cancelled strand throws before any step, fresh or resumed.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while ($yieldCount != 0) {
+            $yieldCount = 0;
+            switch ($state) {
+                case 0: 
+                    // State 0 falls through to states 1 and 2.
+                    $result = null;
+                case 1: 
+                case 2: 
+                    $z = 2;
+                    $moduleStarted = true;
+                    return $result;
+                default: 
+                    // Any other state saves the result, state and invocation number, then raises
+                    // resumeIndex. $yieldCount is already zero, so continue exits the loop and the
+                    // method returns; the next call resumes from this frame.
+                    $frame$$gen$_0046_0060start_0062 $strandFrame = new $frame$$gen$_0046_0060start_0062();
+                    $strandFrame._0 = $result;
+                    $strandFrame.state = $state;
+                    $strandFrame.functionInvocation = $i;
+                    $strandFrame.yieldLocation = $yieldType;
+                    $strandFrame.yieldStatus = $yieldStatus;
+                    $strand.frames.push($strandFrame);
+                    ++$strand.resumeIndex;
+                    continue;
+            }
+        }
+        return $result;
+    }
+
+    public static Object $gen$_0046_0060stop_0062(Strand $strand) {
+        Object $result = null;
+        int $state = 0, $yieldCount = 1, $z = 0, $i;
+        String $yieldType = null;
+        String $yieldStatus = null;
+
+        // Same resume scheme as start, but no module flags are set.
+        if ($strand.resumeIndex <= 0) {
+            $i = $strand.functionInvocation++;
+        } else {
+            --$strand.resumeIndex;
+            $frame$$gen$_0046_0060stop_0062 $strandFrame = ($frame$$gen$_0046_0060stop_0062) $strand.frames.pop();
+            $result = $strandFrame._0;
+            $state = $strandFrame.state;
+            $i = $strandFrame.functionInvocation;
+        }
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while ($yieldCount != 0) {
+            $yieldCount = 0;
+            switch ($state) {
+                case 0: 
+                    $result = null;
+                case 1: 
+                case 2: 
+                    $z = 2;
+                    return $result;
+                default: 
+                    $frame$$gen$_0046_0060stop_0062 $strandFrame = new $frame$$gen$_0046_0060stop_0062();
+                    $strandFrame._0 = $result;
+                    $strandFrame.state = $state;
+                    $strandFrame.functionInvocation = $i;
+                    $strandFrame.yieldLocation = $yieldType;
+                    $strandFrame.yieldStatus = $yieldStatus;
+                    $strand.frames.push($strandFrame);
+                    ++$strand.resumeIndex;
+                    continue;
+            }
+        }
+        return $result;
+    }
+
+    /**
+     * Runs the init of each imported module in a fixed order, then this module's own init, as a
+     * resumable state machine. Each step records its state before its call, so if the callee
+     * yields, the saved frame brings the next call back to that same step. Returns null on a
+     * repeated entry. Otherwise it returns the first non-null result from a dependency init, or
+     * the result of this module's own init.
+     */
+    public static Object $moduleInit(Strand strand) {
+        int state = 0;
+        Object result = null;
+        String yieldLocation = null;
+        String status = null;
+        int callable;
+        int alreadyStarted = 0;
+        // A positive resumeIndex means an earlier call on this strand yielded and pushed a frame.
+        // This pop must pair with the push and increment at the end, or the frames and the index
+        // drift apart.
+        if (strand.resumeIndex > 0) {
+            // Resume from the frame saved when a dependency init yielded
+            strand.resumeIndex--;
+            $frame$$moduleInit frame = ($frame$$moduleInit) strand.frames.pop();
+            result = frame._ret;
+            // alreadyStarted is saved as a boolean and turned back into 0 or 1 here.
+            alreadyStarted = frame._1 ? 1 : 0;
+            state = frame.state;
+            // The invocation id comes from the saved frame, so a resumed run keeps the id it was
+            // given on its first entry.
+            callable = frame.functionInvocation;
+        } else {
+            // Counts every entry that is not a resume. Only the first entry runs the init
+            // sequence. The counter is never decremented here, so any later call returns null at
+            // once without touching any dependency.
+            $noOfDependantModules++;
+            if ($noOfDependantModules != 1) {
+                return null;
+            }
+            // A fresh invocation id is taken only on the first entry. Because of the
+            // post-increment, this call gets the value from before the count goes up.
+            callable = strand.functionInvocation++;
+        }
+        // Checked on both fresh and resumed entry, so a cancelled strand throws before any further
+        // dependency init starts.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        // Cases fall through on purpose. When nothing yields, control runs straight from one
+        // dependency to the next. A break happens only on a yield, and it jumps to the frame save
+        // below.
+        switch (state) {
+            case 0:
+            case 1:
+                // The state is set before the call so that a resume re-enters this same call
+                // rather than the one after it.
+                state = 1;
+                // The return value of this first call is discarded and alreadyStarted is not set
+                // from it, unlike every later step.
+                ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    // Every step records the same location name, so the saved state, not the
+                    // location, tells which call to resume.
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+            case 2:
+                state = 2;
+                result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                // A non-null result from a dependency init stops the sequence at the next case and
+                // is passed straight back. The remaining modules and this module's own init are
+                // then not run.
+                alreadyStarted = result != null ? 1 : 0;
+            // Each odd-numbered state sits between two call states. Entering or falling into one
+            // with alreadyStarted set returns the pending result.
+            case 3:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            // Call states step by 4. The k-th dependency whose result is checked uses state 2 +
+            // 4k, so the internal module is 2 + 4*1 = 6 and the last one is 150 = 2 + 4*37. That
+            // gives 38 checked dependencies before this module's own init at 154.
+            case 6:
+                state = 6;
+                result = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 7:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 10:
+                state = 10;
+                result = ballerina.lang_0046array._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 11:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 14:
+                state = 14;
+                result = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 15:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 18:
+                state = 18;
+                result = ballerina.lang_0046value._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 19:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 22:
+                state = 22;
+                result = ballerina.lang_0046error._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 23:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 26:
+                state = 26;
+                result = ballerina.lang_0046float._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 27:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 30:
+                state = 30;
+                result = ballerina.lang_0046function._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 31:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 34:
+                state = 34;
+                result = ballerina.lang_0046future._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 35:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 38:
+                state = 38;
+                result = ballerina.lang_0046int._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 39:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 42:
+                state = 42;
+                result = ballerina.lang_0046map._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 43:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 46:
+                state = 46;
+                result = ballerina.lang_0046object._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 47:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 50:
+                state = 50;
+                result = ballerina.lang_0046stream._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 51:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 54:
+                state = 54;
+                result = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 55:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 58:
+                state = 58;
+                result = ballerina.lang_0046string._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 59:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 62:
+                state = 62;
+                result = ballerina.lang_0046table._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 63:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 66:
+                state = 66;
+                result = ballerina.lang_0046xml._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 67:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 70:
+                state = 70;
+                result = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 71:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 74:
+                state = 74;
+                result = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 75:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 78:
+                state = 78;
+                result = ballerina.lang_0046query._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 79:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 82:
+                state = 82;
+                result = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 83:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 86:
+                state = 86;
+                result = ballerina.graphql_0046parser._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 87:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 90:
+                state = 90;
+                result = ballerina.auth._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 91:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 94:
+                state = 94;
+                result = ballerina.http._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 95:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 98:
+                state = 98;
+                result = ballerina.jwt._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 99:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 102:
+                state = 102;
+                result = ballerina.oauth2._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 103:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 106:
+                state = 106;
+                result = ballerina.log._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 107:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 110:
+                state = 110;
+                result = ballerina.crypto._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 111:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 114:
+                state = 114;
+                result = ballerina.graphql_0046dataloader._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 115:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 118:
+                state = 118;
+                result = ballerina.cache._3.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 119:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 122:
+                state = 122;
+                result = ballerina.uuid._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 123:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 126:
+                state = 126;
+                result = ballerina.graphql_0046subgraph._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 127:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 130:
+                state = 130;
+                result = ballerina.observe._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 131:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 134:
+                state = 134;
+                result = ballerina.websocket._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 135:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 138:
+                state = 138;
+                result = ballerina.io._1.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 139:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 142:
+                state = 142;
+                result = ballerina.mime._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 143:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 146:
+                state = 146;
+                result = ballerina.task._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 147:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 150:
+                state = 150;
+                result = ballerina.time._2.$_init.$moduleInit(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                alreadyStarted = result != null ? 1 : 0;
+            case 151:
+                if (alreadyStarted > 0) {
+                    return result;
+                }
+            case 154:
+                state = 154;
+                // Reached only after every dependency above has finished without yielding and
+                // returned null. This result is returned whether it is null or not.
+                result = $gen$_0046_0060init_0062(strand);
+                if (strand.isYielded()) {
+                    yieldLocation = "$moduleInit";
+                    status = "BLOCKED";
+                    break;
+                }
+                return result;
+            // States that only return the current result
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 12:
+            case 13:
+            case 16:
+            case 17:
+            case 20:
+            case 21:
+            case 24:
+            case 25:
+            case 28:
+            case 29:
+            case 32:
+            case 33:
+            case 36:
+            case 37:
+            case 40:
+            case 41:
+            case 44:
+            case 45:
+            case 48:
+            case 49:
+            case 52:
+            case 53:
+            case 56:
+            case 57:
+            case 60:
+            case 61:
+            case 64:
+            case 65:
+            case 68:
+            case 69:
+            case 72:
+            case 73:
+            case 76:
+            case 77:
+            case 80:
+            case 81:
+            case 84:
+            case 85:
+            case 88:
+            case 89:
+            case 92:
+            case 93:
+            case 96:
+            case 97:
+            case 100:
+            case 101:
+            case 104:
+            case 105:
+            case 108:
+            case 109:
+            case 112:
+            case 113:
+            case 116:
+            case 117:
+            case 120:
+            case 121:
+            case 124:
+            case 125:
+            case 128:
+            case 129:
+            case 132:
+            case 133:
+            case 136:
+            case 137:
+            case 140:
+            case 141:
+            case 144:
+            case 145:
+            case 148:
+            case 149:
+            case 152:
+            case 153:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+                // Resuming with one of these states runs no further init and only hands back the
+                // result restored from the frame.
+                return result;
+            // A state outside the listed cases falls through to the frame save below, with no
+            // yield location or status set.
+            default:
+                break;
+        }
+        // Save the state so that init can resume where it yielded
+        $frame$$moduleInit frame = new $frame$$moduleInit();
+        frame._ret = result;
+        // This is the boolean that the resume branch turns back into 0 or 1.
+        frame._1 = alreadyStarted != 0;
+        frame.state = state;
+        frame.functionInvocation = callable;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = status;
+        strand.frames.push(frame);
+        // This must rise by exactly one per push so that the resume branch above pops this frame
+        // and no other.
+        strand.resumeIndex++;
+        return result;
+    }
+
+    // Starts every imported module in order; a non-null result from any of them is returned at once.
+    // When a call yields, the current state is saved in a frame so the strand can resume here later.
+    public static Object $moduleStart(Strand $strand) {
+        // Records whether the last finished start returned a non-null value; it is carried in the
+        // frame's _1 field across a yield.
+        boolean failed = false;
+        Object result = null;
+        // State 0 begins at the first import; a resumed run takes the state from the saved frame
+        // instead.
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A resumeIndex of zero or less marks a fresh call. A positive one means this strand is
+        // restoring saved frames and this method's frame is the next to pop.
+        if ($strand.resumeIndex <= 0) {
+            // The guard is checked only on fresh calls, so a resume after a yield still proceeds
+            // even though the flag is already set.
+            if ($parentModuleStartAttempted) {
+                return null;
+            }
+            // Set before any import is started, so a fresh call that arrives while the chain is
+            // running returns null instead of starting the chain again.
+            $parentModuleStartAttempted = true;
+            // The invocation number is taken only on a fresh call. A resume restores it from the
+            // frame, so both halves of one run share the same number.
+            functionInvocation = $strand.functionInvocation++;
+        } else {
+            // Decrementing before the pop keeps resumeIndex equal to the number of frames still
+            // waiting to be restored.
+            $strand.resumeIndex--;
+            // This frame was pushed after the yielding callee pushed its own, so it sits on top
+            // here. When the same import is called again below, that callee finds its own frame on
+            // top.
+            $frame$$moduleStart frame = ($frame$$moduleStart) $strand.frames.pop();
+            result = frame._ret;
+            failed = frame._1;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+        // Checked after the frame is popped, so a cancelled strand throws on resume with this
+        // method's frame already removed.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        // Cases fall through on purpose: each import step runs and continues to the next unless it
+        // yields or fails.
+        switch (state) {
+            case 0:
+            case 1:
+                // The state is set before each call so that, if the call yields, the saved state
+                // makes a resume call the same import again rather than skip it.
+                state = 1;
+                ballerina.lang_0046annotations._0.$_init.$moduleStart($strand);
+                // On a yield the break skips the failure check and goes to the frame save below.
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+            case 2:
+                state = 2;
+                result = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                // Only reached when the call ran to completion; any non-null result counts as a
+                // failure.
+                failed = result != null;
+            // Odd states only test the failure flag. They are entered by fall-through from the
+            // call above and are never stored as a saved state in this method.
+            case 3:
+                if (failed) {
+                    return result;
+                }
+            // States climb by four per import (2, 6, 10, ... 150). Adding or moving an import
+            // means renumbering every later case and the list of ending states below.
+            case 6:
+                state = 6;
+                result = ballerina.lang_0046__internal._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 7:
+                if (failed) {
+                    return result;
+                }
+            case 10:
+                state = 10;
+                result = ballerina.lang_0046array._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 11:
+                if (failed) {
+                    return result;
+                }
+            case 14:
+                state = 14;
+                result = ballerina.lang_0046decimal._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 15:
+                if (failed) {
+                    return result;
+                }
+            case 18:
+                state = 18;
+                result = ballerina.lang_0046value._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 19:
+                if (failed) {
+                    return result;
+                }
+            case 22:
+                state = 22;
+                result = ballerina.lang_0046error._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 23:
+                if (failed) {
+                    return result;
+                }
+            case 26:
+                state = 26;
+                result = ballerina.lang_0046float._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 27:
+                if (failed) {
+                    return result;
+                }
+            case 30:
+                state = 30;
+                result = ballerina.lang_0046function._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 31:
+                if (failed) {
+                    return result;
+                }
+            case 34:
+                state = 34;
+                result = ballerina.lang_0046future._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 35:
+                if (failed) {
+                    return result;
+                }
+            case 38:
+                state = 38;
+                result = ballerina.lang_0046int._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 39:
+                if (failed) {
+                    return result;
+                }
+            case 42:
+                state = 42;
+                result = ballerina.lang_0046map._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 43:
+                if (failed) {
+                    return result;
+                }
+            case 46:
+                state = 46;
+                result = ballerina.lang_0046object._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 47:
+                if (failed) {
+                    return result;
+                }
+            case 50:
+                state = 50;
+                result = ballerina.lang_0046stream._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 51:
+                if (failed) {
+                    return result;
+                }
+            case 54:
+                state = 54;
+                result = ballerina.lang_0046regexp._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 55:
+                if (failed) {
+                    return result;
+                }
+            case 58:
+                state = 58;
+                result = ballerina.lang_0046string._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 59:
+                if (failed) {
+                    return result;
+                }
+            case 62:
+                state = 62;
+                result = ballerina.lang_0046table._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 63:
+                if (failed) {
+                    return result;
+                }
+            case 66:
+                state = 66;
+                result = ballerina.lang_0046xml._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 67:
+                if (failed) {
+                    return result;
+                }
+            case 70:
+                state = 70;
+                result = ballerina.lang_0046typedesc._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 71:
+                if (failed) {
+                    return result;
+                }
+            case 74:
+                state = 74;
+                result = ballerina.lang_0046boolean._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 75:
+                if (failed) {
+                    return result;
+                }
+            case 78:
+                state = 78;
+                result = ballerina.lang_0046query._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 79:
+                if (failed) {
+                    return result;
+                }
+            case 82:
+                state = 82;
+                result = ballerina.lang_0046transaction._0.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 83:
+                if (failed) {
+                    return result;
+                }
+            case 86:
+                state = 86;
+                // Order matters: each import starts only after all those above it completed with a
+                // null result. For example, graphql_0046parser runs after lang_0046transaction and
+                // before auth.
+                result = ballerina.graphql_0046parser._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 87:
+                if (failed) {
+                    return result;
+                }
+            case 90:
+                state = 90;
+                result = ballerina.auth._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 91:
+                if (failed) {
+                    return result;
+                }
+            case 94:
+                state = 94;
+                result = ballerina.http._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 95:
+                if (failed) {
+                    return result;
+                }
+            case 98:
+                state = 98;
+                result = ballerina.jwt._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 99:
+                if (failed) {
+                    return result;
+                }
+            case 102:
+                state = 102;
+                result = ballerina.oauth2._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 103:
+                if (failed) {
+                    return result;
+                }
+            case 106:
+                state = 106;
+                result = ballerina.log._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 107:
+                if (failed) {
+                    return result;
+                }
+            case 110:
+                state = 110;
+                result = ballerina.crypto._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 111:
+                if (failed) {
+                    return result;
+                }
+            case 114:
+                state = 114;
+                result = ballerina.graphql_0046dataloader._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 115:
+                if (failed) {
+                    return result;
+                }
+            case 118:
+                state = 118;
+                result = ballerina.cache._3.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 119:
+                if (failed) {
+                    return result;
+                }
+            case 122:
+                state = 122;
+                result = ballerina.uuid._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 123:
+                if (failed) {
+                    return result;
+                }
+            case 126:
+                state = 126;
+                result = ballerina.graphql_0046subgraph._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 127:
+                if (failed) {
+                    return result;
+                }
+            case 130:
+                state = 130;
+                result = ballerina.observe._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 131:
+                if (failed) {
+                    return result;
+                }
+            case 134:
+                state = 134;
+                result = ballerina.websocket._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 135:
+                if (failed) {
+                    return result;
+                }
+            case 138:
+                state = 138;
+                result = ballerina.io._1.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 139:
+                if (failed) {
+                    return result;
+                }
+            case 142:
+                state = 142;
+                result = ballerina.mime._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 143:
+                if (failed) {
+                    return result;
+                }
+            case 146:
+                state = 146;
+                result = ballerina.task._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 147:
+                if (failed) {
+                    return result;
+                }
+            case 150:
+                state = 150;
+                result = ballerina.time._2.$_init.$moduleStart($strand);
+                if ($strand.isYielded()) {
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                }
+                failed = result != null;
+            case 151:
+                if (failed) {
+                    return result;
+                }
+            case 154:
+                state = 154;
+                // This module's own start runs last, only after every import before it returned
+                // null.
+                result = $gen$_0046_0060start_0062($strand);
+                // The final result is returned directly without the failed check, so any value
+                // from this start, null or not, reaches the caller.
+                if (!$strand.isYielded()) {
+                    return result;
+                }
+                yieldLocation = "$moduleStart";
+                yieldStatus = "BLOCKED";
+                break;
+            // None of these states is assigned in this method. A frame restored with one of them
+            // ends the run and returns the saved result without starting anything.
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 12:
+            case 13:
+            case 16:
+            case 17:
+            case 20:
+            case 21:
+            case 24:
+            case 25:
+            case 28:
+            case 29:
+            case 32:
+            case 33:
+            case 36:
+            case 37:
+            case 40:
+            case 41:
+            case 44:
+            case 45:
+            case 48:
+            case 49:
+            case 52:
+            case 53:
+            case 56:
+            case 57:
+            case 60:
+            case 61:
+            case 64:
+            case 65:
+            case 68:
+            case 69:
+            case 72:
+            case 73:
+            case 76:
+            case 77:
+            case 80:
+            case 81:
+            case 84:
+            case 85:
+            case 88:
+            case 89:
+            case 92:
+            case 93:
+            case 96:
+            case 97:
+            case 100:
+            case 101:
+            case 104:
+            case 105:
+            case 108:
+            case 109:
+            case 112:
+            case 113:
+            case 116:
+            case 117:
+            case 120:
+            case 121:
+            case 124:
+            case 125:
+            case 128:
+            case 129:
+            case 132:
+            case 133:
+            case 136:
+            case 137:
+            case 140:
+            case 141:
+            case 144:
+            case 145:
+            case 148:
+            case 149:
+            case 152:
+            case 153:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+                return result;
+            default:
+                break;
+        }
+        // Reached through a break; the frame keeps result, failed, state and invocation number so
+        // the next resume picks up at the same import.
+        $frame$$moduleStart frame = new $frame$$moduleStart();
+        frame._ret = result;
+        frame._1 = failed;
+        frame.state = state;
+        frame.functionInvocation = functionInvocation;
+        // yieldLocation and yieldStatus are filled only on the yield paths, where they record this
+        // method as BLOCKED.
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
+        // Pushed after the yielding callee pushed its own, so the stack stays in call order for
+        // the resume.
+        $strand.frames.push(frame);
+        // One increment per pushed frame, matched by the decrement on resume.
+        $strand.resumeIndex++;
+        return result;
+    }
+
+    // Resumable state machine: runs module init, then module start, then waits for a graceful exit.
+    // On yield, the current state is saved in a frame and restored when the strand resumes.
+    public static Object $moduleExecute(Strand __strand) {
+        int resumedRet = 0;
+        boolean yielded = false;
+        Object obj = null;
+        int invokedState = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int resumeIndex = 0;
+        int invocation;
+        // A non-positive resumeIndex means a fresh call, so a new invocation number is taken.
+        // Otherwise the frame saved on the last yield is popped and its state restored.
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation;
+            __strand.functionInvocation = invocation + 1;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$moduleExecute frame$$moduleExecute = ($frame$$moduleExecute) __strand.frames.pop();
+            obj = frame$$moduleExecute._ret;
+            yielded = frame$$moduleExecute._2;
+            invokedState = frame$$moduleExecute.state;
+            invocation = frame$$moduleExecute.functionInvocation;
+        }
+        // Cancellation is checked after restoring, so a cancelled strand stops whether it is
+        // starting or resuming.
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (loop != 0) {
+            // Nothing sets loop back to 1, so the body runs once. After a frame is saved, the
+            // method returns obj.
+            loop = 0;
+            switch (invokedState) {
+                // The cases fall through on purpose: a fresh run goes init, then start, then the
+                // exit wait, in that order.
+                case 0:
+                    resumeIndex = 0;
+                case 1:
+                    invokedState = 1;
+                    obj = $moduleInit(__strand);
+                    // The state stays at 1 when this breaks to save a frame, so a resume re-enters
+                    // the init call.
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    } else if (obj != null) {
+                        yielded = true;
+                    } else {
+                        yielded = false;
+                    }
+                case 2:
+                    resumeIndex = 2;
+                    // A non-null init result is returned at once, and $moduleStart is never run.
+                    if (yielded) {
+                        resumeIndex = 3;
+                        resumeIndex = 4;
+                        return obj;
+                    }
+                case 5:
+                    invokedState = 5;
+                    obj = $moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    } else if (obj != null) {
+                        yielded = true;
+                    } else {
+                        yielded = false;
+                    }
+                case 6:
+                    resumeIndex = 6;
+                    if (yielded) {
+                        resumeIndex = 7;
+                        resumeIndex = 8;
+                        return obj;
+                    }
+                case 9:
+                    invokedState = 9;
+                    if (__strand.isBlockedOnExtern()) {
+                        __strand.blockedOnExtern = false;
+                        if (__strand.panic != null) {
+                            BError panic = __strand.panic;
+                            // The stored panic is cleared before it is rethrown, so a later check
+                            // does not raise it again.
+                            __strand.panic = null;
+                            throw panic;
+                        }
+                    } else {
+                        gracefulExit(__strand);
+                    }
+                    if (!__strand.isYielded()) {
+                        resumeIndex = 10;
+                        return obj;
+                    }
+                    yieldLocation = "$moduleExecute";
+                    yieldStatus = "BLOCKED";
+                    break;
+                // These states are reached only on resume and return the saved result.
+                case 3:
+                    resumeIndex = 3;
+                    resumeIndex = 4;
+                    return obj;
+                case 4:
+                    resumeIndex = 4;
+                    return obj;
+                case 7:
+                    resumeIndex = 7;
+                    resumeIndex = 8;
+                    return obj;
+                case 8:
+                    resumeIndex = 8;
+                    return obj;
+                case 10:
+                    resumeIndex = 10;
+                    return obj;
+                default:
+                    break;
+            }
+            // This is reached only through a break. The push and increment pair with the pop and
+            // decrement at the start of the method.
+            $frame$$moduleExecute frame = new $frame$$moduleExecute();
+            frame._ret = obj;
+            frame._2 = yielded;
+            frame.state = invokedState;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return obj;
     }
 }

@@ -27,6 +27,34 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import ballerina.http._2.constants.$_constants;
+import ballerina.http._2.constants.$_strand_metadata;
+import ballerina.http._2.creators.$_errors;
+import ballerina.http._2.creators.$_function_calls;
+import ballerina.http._2.creators.$_objects;
+import ballerina.http._2.creators.$_records;
+import ballerina.http._2.frames.$frame$$gen$_0046_0060start_0062;
+import ballerina.http._2.frames.$frame$$gen$_0046_0060stop_0062;
+import ballerina.http._2.frames.$frame$$moduleExecute;
+import ballerina.http._2.frames.$frame$$moduleInit;
+import ballerina.http._2.frames.$frame$$moduleStart;
+import ballerina.http._2.types.$_anon_types;
+import ballerina.http._2.types.$_types;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.BLockStore;
+import io.ballerina.runtime.internal.RepositoryImpl;
+import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.util.CompatibilityChecker;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Stack;
 
 // Generated initializer class for the ballerina/http module.
 // It builds the function-pointer default values for the readonly record types, attaches their
@@ -905,4 +933,2088 @@ public class $_init extends ValueCreator {
 		// relying on this value.
 		return _result;
 	}
+    public static boolean $moduleStartAttempted;
+    public static boolean $moduleStarted;
+
+    public static java.lang.Object $gen$_0046_0060start_0062(Strand strand) {
+
+        // Set before any other step, so it stays true even when the start is cancelled or never
+        // finishes.
+        $moduleStartAttempted = true;
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        // A resumeIndex of zero or less means a fresh call, which takes the next invocation
+        // number; otherwise the top frame belongs to this call.
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            // resume from the frame saved when the strand yielded
+            strand.resumeIndex--;
+            $frame$$gen$_0046_0060start_0062 frame = ($frame$$gen$_0046_0060start_0062) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // Checked after any frame is popped, so a cancelled resume has already used up its saved
+        // frame.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (running != 0) {
+            // No case sets running back to 1, so the loop body runs once per call.
+            running = 0;
+            switch (state) {
+                case 0:
+                    result = null;
+                    // falls through
+                case 1:
+                    break;
+                case 2:
+                    break;
+                default:
+                    {
+                        // save the current state so the strand can resume here later
+                        $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // running is 0 here, so this ends the loop and returns result below
+                        // without marking the module started.
+                        continue;
+                    }
+            }
+            // Reached only from states 0 to 2.
+            $moduleStarted = true;
+            return result;
+        }
+        return result;
+    }
+
+    /**
+     * Same shape as start, but changes neither module flag.
+     */
+    public static java.lang.Object $gen$_0046_0060stop_0062(Strand strand) {
+
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            // resume from the frame saved when the strand yielded
+            strand.resumeIndex--;
+            $frame$$gen$_0046_0060stop_0062 frame = ($frame$$gen$_0046_0060stop_0062) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (running != 0) {
+            running = 0;
+            switch (state) {
+                case 0:
+                    result = null;
+                    // falls through
+                case 1:
+                    break;
+                case 2:
+                    break;
+                default:
+                    {
+                        // save the current state so the strand can resume here later
+                        $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        continue;
+                    }
+            }
+            return result;
+        }
+        return result;
+    }
+
+    // Counts calls so that the module is initialized only once.
+    public static int $noOfDependantModules;
+
+    /**
+     * Initializes the imported modules in order and then this module. The method is resumable:
+     * when a strand yields, its state is saved in a frame and restored on the next call.
+     */
+    public static Object $moduleInit(Strand strand) {
+        // hasError is 0 or 1 and mirrors whether result was non-null after the last checked call.
+        int hasError = 0;
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        // yieldLocation and yieldStatus are set only on yield and are stored in the frame; this
+        // method never reads them back.
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        // A resumeIndex of zero or less means no frame is waiting for this method.
+        if (strand.resumeIndex <= 0) {
+            // First call
+            $noOfDependantModules++;
+            // Only the first caller runs the sequence. Later calls return null, the success value,
+            // even if the first call is still suspended or ended with an error, because the
+            // counter is never lowered.
+            if ($noOfDependantModules != 1) {
+                return null;
+            }
+            // The invocation number is taken only on the first call and carried in the frame, so a
+            // resumed call keeps the same number.
+            invocation = strand.functionInvocation++;
+        } else {
+            // Resumed call: restore the saved frame
+            strand.resumeIndex--;
+            // The top frame must belong to this method. A callee that yielded pushed its frame
+            // earlier, so that frame lies beneath this one and is popped when the callee is called
+            // again from the restored state.
+            $frame$$moduleInit frame = ($frame$$moduleInit) strand.frames.pop();
+            result = frame._ret;
+            // hasError travels in the frame as a boolean and is rebuilt here as 0 or 1.
+            hasError = frame._1 ? 1 : 0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // This is checked after the frame is popped, so a cancelled strand drops its saved state
+        // and the error leaves as an exception.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        // The body runs once. running is cleared at once and never set again, so every path leaves
+        // through a return, or through the continue, which ends the loop.
+        while (running != 0) {
+            running = 0;
+            // The labelled block separates two exits. break finished skips the frame save and goes
+            // to the final return; a plain break from the switch reaches the frame save.
+            finished: {
+                switch (state) {
+                    case 0:
+                    case 1:
+                        // Each call step records its state before calling. A resumed call then
+                        // re-enters the same dependency and lets it continue from its own saved
+                        // frame instead of skipping it.
+                        state = 1;
+                        // The return value is not kept and no error check follows, so this step
+                        // alone cannot end the sequence early.
+                        ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            // This break leaves only the switch, so control reaches the frame push
+                            // below.
+                            break;
+                        }
+                    case 2:
+                        state = 2;
+                        result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        // A non-null result is an error; null means the dependency finished
+                        // normally.
+                        hasError = result != null ? 1 : 0;
+                    // States follow a pattern: a dependency is called at an even state n, its
+                    // error is checked at n + 1, and n + 2 and n + 3 sit in the list below that
+                    // returns at once. For example, lang.array is called at 10 and checked at 11,
+                    // and 12 and 13 return.
+                    case 3:
+                        // A dependency returned an error: return it
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 6:
+                        state = 6;
+                        result = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 7:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 10:
+                        state = 10;
+                        result = ballerina.lang_0046array._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 11:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 14:
+                        state = 14;
+                        result = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 15:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 18:
+                        state = 18;
+                        result = ballerina.lang_0046value._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 19:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 22:
+                        state = 22;
+                        result = ballerina.lang_0046error._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 23:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 26:
+                        state = 26;
+                        result = ballerina.lang_0046float._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 27:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 30:
+                        state = 30;
+                        result = ballerina.lang_0046function._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 31:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 34:
+                        state = 34;
+                        result = ballerina.lang_0046future._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 35:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 38:
+                        state = 38;
+                        result = ballerina.lang_0046int._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 39:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 42:
+                        state = 42;
+                        result = ballerina.lang_0046map._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 43:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 46:
+                        state = 46;
+                        result = ballerina.lang_0046object._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 47:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 50:
+                        state = 50;
+                        result = ballerina.lang_0046stream._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 51:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 54:
+                        state = 54;
+                        result = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 55:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 58:
+                        state = 58;
+                        result = ballerina.lang_0046string._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 59:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 62:
+                        state = 62;
+                        result = ballerina.lang_0046table._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 63:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 66:
+                        state = 66;
+                        result = ballerina.lang_0046xml._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 67:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 70:
+                        state = 70;
+                        result = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 71:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 74:
+                        state = 74;
+                        result = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 75:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 78:
+                        state = 78;
+                        result = ballerina.lang_0046query._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 79:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 82:
+                        state = 82;
+                        result = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 83:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 86:
+                        state = 86;
+                        // The listed order is the order of initialization. Each module here is
+                        // reached only if every checked step before it returned null, so moving a
+                        // call changes which modules are ready when it runs.
+                        result = ballerina.auth._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 87:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 90:
+                        state = 90;
+                        result = ballerina.oauth2._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 91:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 94:
+                        state = 94;
+                        result = ballerina.jwt._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 95:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 98:
+                        state = 98;
+                        result = ballerina.log._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 99:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 102:
+                        state = 102;
+                        result = ballerina.io._1.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 103:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 106:
+                        state = 106;
+                        result = ballerina.time._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 107:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 110:
+                        state = 110;
+                        result = ballerina.cache._3.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 111:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 114:
+                        state = 114;
+                        result = ballerina.file._1.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 115:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 118:
+                        state = 118;
+                        result = ballerina.crypto._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 119:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 122:
+                        state = 122;
+                        result = ballerina.mime._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 123:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 126:
+                        state = 126;
+                        result = ballerina.observe._1.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 127:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 130:
+                        state = 130;
+                        result = ballerina.constraint._1.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 131:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 134:
+                        state = 134;
+                        result = ballerina.url._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 135:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 138:
+                        state = 138;
+                        result = ballerina.http_0046httpscerr._2.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 139:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 142:
+                        state = 142;
+                        result = ballerina.lang_0046runtime._0.$_init.$moduleInit(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasError = result != null ? 1 : 0;
+                    case 143:
+                        if (hasError > 0) {
+                            return result;
+                        }
+                    case 146:
+                        // Initialize this module itself
+                        state = 146;
+                        // This module's own body runs last, and only after every checked
+                        // dependency above returned null.
+                        result = $gen$_0046_0060init_0062(strand);
+                        if (!strand.isYielded()) {
+                            hasError = result != null ? 1 : 0;
+                            // This skips the frame push; control goes to the final return with
+                            // hasError already set.
+                            break finished;
+                        }
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    // These states call nothing and return the current result at once.
+                    case 4:
+                    case 5:
+                    case 8:
+                    case 9:
+                    case 12:
+                    case 13:
+                    case 16:
+                    case 17:
+                    case 20:
+                    case 21:
+                    case 24:
+                    case 25:
+                    case 28:
+                    case 29:
+                    case 32:
+                    case 33:
+                    case 36:
+                    case 37:
+                    case 40:
+                    case 41:
+                    case 44:
+                    case 45:
+                    case 48:
+                    case 49:
+                    case 52:
+                    case 53:
+                    case 56:
+                    case 57:
+                    case 60:
+                    case 61:
+                    case 64:
+                    case 65:
+                    case 68:
+                    case 69:
+                    case 72:
+                    case 73:
+                    case 76:
+                    case 77:
+                    case 80:
+                    case 81:
+                    case 84:
+                    case 85:
+                    case 88:
+                    case 89:
+                    case 92:
+                    case 93:
+                    case 96:
+                    case 97:
+                    case 100:
+                    case 101:
+                    case 104:
+                    case 105:
+                    case 108:
+                    case 109:
+                    case 112:
+                    case 113:
+                    case 116:
+                    case 117:
+                    case 120:
+                    case 121:
+                    case 124:
+                    case 125:
+                    case 128:
+                    case 129:
+                    case 132:
+                    case 133:
+                    case 136:
+                    case 137:
+                    case 140:
+                    case 141:
+                    case 144:
+                    case 145:
+                        return result;
+                    // Leaves the switch without saving a frame, the same exit a completed module
+                    // body takes.
+                    case 147:
+                        break finished;
+                    case 148:
+                    case 149:
+                    case 150:
+                        return result;
+                    // An unlisted state does no work. It falls through to the frame push, is saved
+                    // unchanged, and the method returns.
+                    default:
+                        break;
+                }
+                // The strand yielded: save the state so the call can resume here
+                $frame$$moduleInit frame = new $frame$$moduleInit();
+                frame._ret = result;
+                frame._1 = hasError != 0;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                // The callee has already pushed its own frame before this push, so this frame sits
+                // above it. On resume this method pops first, then the re-called callee pops its
+                // own, which keeps the stack in step.
+                strand.frames.push(frame);
+                strand.resumeIndex++;
+                // With running already 0, this leaves the loop and returns the current result.
+                // Callers must test strand.isYielded() rather than the return value to learn that
+                // the work is unfinished.
+                continue;
+            }
+            // Both branches return result, so the caller tells error from success only by whether
+            // it is null.
+            if (hasError <= 0) {
+                return result;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    /**
+     * The flag is static and this method only ever sets it, so start-up is attempted at most once
+     * per class load. It is set before any dependency starts, so a call that re-enters while
+     * start-up is still running returns null at once instead of starting the chain again.
+     */
+    public static boolean $parentModuleStartAttempted = false;
+
+    /**
+     * Runs the module's start-up on a strand that may yield. It returns null when every step
+     * finished with null or start-up was already attempted, the first non-null dependency result,
+     * or the start function's own result. When a step yields, it saves a frame and returns early,
+     * and the next call resumes from that frame.
+     */
+    public static Object $moduleStart(Strand strand) {
+        Object retValue = null;
+        boolean shouldReturn = false;
+        int strandState = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A positive resumeIndex means an earlier call yielded and left a frame, so execution
+        // continues from the saved state rather than from state 0. The run-once flag is not
+        // checked on this path because the first call already set it.
+        if (strand.resumeIndex > 0) {
+            // resume from the frame saved when a dependency yielded
+            --strand.resumeIndex;
+            // The cast relies on the top frame being the one this method pushed on its last yield.
+            // Frames come off the stack in reverse push order, so this method pops its own frame
+            // before any dependency it re-calls can reach one beneath it.
+            $frame$$moduleStart frame = (($frame$$moduleStart) strand.frames.pop());
+            retValue = frame._ret;
+            shouldReturn = frame._1;
+            strandState = frame.state;
+            functionInvocation = frame.functionInvocation;
+        } else {
+            // A second or later fresh call returns null without touching the strand's frames,
+            // state or invocation counter.
+            if ($parentModuleStartAttempted) {
+                return null;
+            }
+            $parentModuleStartAttempted = true;
+            // A new invocation number is taken only on first entry. A resumed call reuses the
+            // number stored in its frame, so every frame of one start-up carries the same number.
+            functionInvocation = strand.functionInvocation++;
+        }
+        // The check runs on both fresh and resumed entry, so a cancelled strand throws before any
+        // further dependency starts.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        boolean continueExecution = true;
+        do {
+            // Nothing sets continueExecution back to true, so the loop body runs exactly once.
+            continueExecution = false;
+            // start each dependency in order; a non-null result ends start-up early
+            switch (strandState) {
+                // Each dependency owns a pair of states. The even state N records itself and
+                // starts the dependency, and N+1 only tests shouldReturn. Pairs sit four apart
+                // (2/3, 6/7, ... 142/143), and states 0 and 1 both enter the first call. The
+                // missing breaks are what run the dependencies one after another.
+                case 0:
+                case 1:
+                    strandState = 1;
+                    // This first dependency's result is discarded, so it can never end start-up
+                    // early. retValue keeps its previous value, which is null on a fresh start.
+                    ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
+                    // On a yield, strandState still holds this call's state. The saved frame
+                    // therefore resumes by calling the same dependency's $moduleStart again, not
+                    // by moving on to the next one.
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                case 2:
+                    strandState = 2;
+                    retValue = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // Any non-null result stops the chain. For example, a non-null value from
+                    // jballerina.java's start is returned at case 3, and neither the remaining
+                    // dependencies nor this module's own start function run.
+                    shouldReturn = retValue != null;
+                case 3:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 6:
+                    strandState = 6;
+                    retValue = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 7:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 10:
+                    strandState = 10;
+                    retValue = ballerina.lang_0046array._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 11:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 14:
+                    strandState = 14;
+                    retValue = ballerina.lang_0046decimal._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 15:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 18:
+                    strandState = 18;
+                    retValue = ballerina.lang_0046value._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 19:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 22:
+                    strandState = 22;
+                    retValue = ballerina.lang_0046error._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 23:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 26:
+                    strandState = 26;
+                    retValue = ballerina.lang_0046float._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 27:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 30:
+                    strandState = 30;
+                    retValue = ballerina.lang_0046function._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 31:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 34:
+                    strandState = 34;
+                    retValue = ballerina.lang_0046future._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 35:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 38:
+                    strandState = 38;
+                    retValue = ballerina.lang_0046int._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 39:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 42:
+                    strandState = 42;
+                    retValue = ballerina.lang_0046map._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 43:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 46:
+                    strandState = 46;
+                    retValue = ballerina.lang_0046object._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 47:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 50:
+                    strandState = 50;
+                    retValue = ballerina.lang_0046stream._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 51:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 54:
+                    strandState = 54;
+                    retValue = ballerina.lang_0046regexp._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 55:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 58:
+                    strandState = 58;
+                    retValue = ballerina.lang_0046string._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 59:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 62:
+                    strandState = 62;
+                    retValue = ballerina.lang_0046table._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 63:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 66:
+                    strandState = 66;
+                    retValue = ballerina.lang_0046xml._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 67:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 70:
+                    strandState = 70;
+                    retValue = ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 71:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 74:
+                    strandState = 74;
+                    retValue = ballerina.lang_0046boolean._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 75:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 78:
+                    strandState = 78;
+                    retValue = ballerina.lang_0046query._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 79:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 82:
+                    strandState = 82;
+                    retValue = ballerina.lang_0046transaction._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 83:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 86:
+                    strandState = 86;
+                    retValue = ballerina.auth._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 87:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 90:
+                    strandState = 90;
+                    retValue = ballerina.oauth2._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 91:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 94:
+                    strandState = 94;
+                    retValue = ballerina.jwt._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 95:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 98:
+                    strandState = 98;
+                    retValue = ballerina.log._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 99:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 102:
+                    strandState = 102;
+                    retValue = ballerina.io._1.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 103:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 106:
+                    strandState = 106;
+                    retValue = ballerina.time._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 107:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 110:
+                    strandState = 110;
+                    retValue = ballerina.cache._3.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 111:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 114:
+                    strandState = 114;
+                    retValue = ballerina.file._1.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 115:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 118:
+                    strandState = 118;
+                    retValue = ballerina.crypto._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 119:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 122:
+                    strandState = 122;
+                    retValue = ballerina.mime._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 123:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 126:
+                    strandState = 126;
+                    retValue = ballerina.observe._1.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 127:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 130:
+                    strandState = 130;
+                    retValue = ballerina.constraint._1.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 131:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 134:
+                    strandState = 134;
+                    retValue = ballerina.url._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 135:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 138:
+                    strandState = 138;
+                    retValue = ballerina.http_0046httpscerr._2.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 139:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 142:
+                    strandState = 142;
+                    retValue = ballerina.lang_0046runtime._0.$_init.$moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    shouldReturn = retValue != null;
+                case 143:
+                    if (shouldReturn) {
+                        return retValue;
+                    }
+                case 146:
+                    // This step runs only after every dependency above returned null.
+                    strandState = 146;
+                    retValue = $gen$_0046_0060start_0062(strand);
+                    // Unlike the dependency calls, the test is inverted here. A finished call
+                    // returns its result directly, null or not, and there is no follow-up check
+                    // state. A yield falls through to the frame save with state 146, so a resume
+                    // calls this start function again.
+                    if (!strand.isYielded()) {
+                        return retValue;
+                    }
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                // This method never assigns these states to strandState; they fill the gaps
+                // between pairs (4/5, 8/9, ...) and the range 147–150. Reaching one returns the
+                // current retValue without starting anything further.
+                case 4:
+                case 5:
+                case 8:
+                case 9:
+                case 12:
+                case 13:
+                case 16:
+                case 17:
+                case 20:
+                case 21:
+                case 24:
+                case 25:
+                case 28:
+                case 29:
+                case 32:
+                case 33:
+                case 36:
+                case 37:
+                case 40:
+                case 41:
+                case 44:
+                case 45:
+                case 48:
+                case 49:
+                case 52:
+                case 53:
+                case 56:
+                case 57:
+                case 60:
+                case 61:
+                case 64:
+                case 65:
+                case 68:
+                case 69:
+                case 72:
+                case 73:
+                case 76:
+                case 77:
+                case 80:
+                case 81:
+                case 84:
+                case 85:
+                case 88:
+                case 89:
+                case 92:
+                case 93:
+                case 96:
+                case 97:
+                case 100:
+                case 101:
+                case 104:
+                case 105:
+                case 108:
+                case 109:
+                case 112:
+                case 113:
+                case 116:
+                case 117:
+                case 120:
+                case 121:
+                case 124:
+                case 125:
+                case 128:
+                case 129:
+                case 132:
+                case 133:
+                case 136:
+                case 137:
+                case 140:
+                case 141:
+                case 144:
+                case 145:
+                case 147:
+                case 148:
+                case 149:
+                case 150:
+                    return retValue;
+                // A state outside 0–150 starts nothing. It leaves the switch and is saved
+                // unchanged as a new frame, the same way a yield is.
+                default:
+                    break;
+            }
+            // save the current state so the strand can resume here
+            $frame$$moduleStart frame = new $frame$$moduleStart();
+            frame._ret = retValue;
+            // frame._1 carries shouldReturn, so a resumed call keeps a pending early return.
+            frame._1 = shouldReturn;
+            // The saved state is always the even state of the call that yielded, or 146, so
+            // resuming repeats that call.
+            frame.state = strandState;
+            frame.functionInvocation = functionInvocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            strand.frames.push(frame);
+            // resumeIndex is incremented once per frame pushed here and decremented once per frame
+            // popped at entry. A positive value on the next call is what sends it down the resume
+            // path.
+            strand.resumeIndex++;
+        } while (continueExecution);
+        // This line is reached only after a yield or after an unmatched state. On a yield,
+        // retValue is the partial value from the last finished call; the strand's yielded state,
+        // not this value, shows that start-up has not completed.
+        return retValue;
+    }
+
+    /**
+     * Runs module init and then module start, stopping at the first non-null result.
+     * The state is saved in a frame on the strand whenever the strand yields.
+     *
+     * @return the first non-null result of init or start, otherwise null
+     */
+    public static Object $moduleExecute(Strand __strand) {
+        boolean hasValue = false;
+        Object returnValue = null;
+        int state = 0;
+        boolean again = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A positive resumeIndex means this call resumes after a yield, so the locals come from
+        // the frame saved last time instead of starting fresh.
+        if (__strand.resumeIndex <= 0) {
+            // Only a fresh call takes a new invocation number; a resumed call keeps the number
+            // stored in its frame.
+            functionInvocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$moduleExecute frame = ($frame$$moduleExecute) __strand.frames.pop();
+            returnValue = frame._ret;
+            hasValue = frame._2;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+        // Cancellation is checked after the state is restored and before any further work runs.
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (again) {
+            again = false;
+            switch (state) {
+                // The cases have no breaks between them, so a fresh run falls through init, then
+                // start, then exit.
+                case 0: {
+                }
+                case 1: {
+                    // The state is recorded before the call so a yield resumes at this same step.
+                    state = 1;
+                    returnValue = $moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null init result ends execution here, and start never runs.
+                    hasValue = returnValue != null;
+                }
+                case 2: {
+                    if (hasValue) {
+                        return returnValue;
+                    }
+                }
+                case 5: {
+                    state = 5;
+                    returnValue = $moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    hasValue = returnValue != null;
+                }
+                case 6: {
+                    if (hasValue) {
+                        return returnValue;
+                    }
+                }
+                case 9: {
+                    state = 9;
+                    // The pending panic is cleared before it is thrown, so a later resume cannot
+                    // throw it again.
+                    if (__strand.isBlockedOnExtern()) {
+                        __strand.blockedOnExtern = false;
+                        if (__strand.panic != null) {
+                            BError panic = __strand.panic;
+                            __strand.panic = null;
+                            throw panic;
+                        }
+                    } else {
+                        gracefulExit(__strand);
+                    }
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    return returnValue;
+                }
+                case 3: {
+                    return returnValue;
+                }
+                case 4: {
+                    return returnValue;
+                }
+                case 7: {
+                    return returnValue;
+                }
+                case 8: {
+                    return returnValue;
+                }
+                case 10: {
+                    return returnValue;
+                }
+            }
+            // Reached only through a yield break; the frame keeps what is needed to continue, and
+            // resumeIndex counts the frames waiting to be popped.
+            $frame$$moduleExecute frame = new $frame$$moduleExecute();
+            frame._ret = returnValue;
+            frame._2 = hasValue;
+            frame.state = state;
+            frame.functionInvocation = functionInvocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return returnValue;
+    }
+    public static MapValue USE_PROXY;
+    public static MapValue TEMPORARY_REDIRECT;
+    public static MapValue PERMANENT_REDIRECT;
+    public static MapValue BAD_REQUEST;
+    public static MapValue UNAUTHORIZED;
+    public static MapValue PAYMENT_REQUIRED;
+    public static MapValue FORBIDDEN;
+    public static MapValue NOT_FOUND;
+    public static MapValue METHOD_NOT_ALLOWED;
+    public static MapValue NOT_ACCEPTABLE;
+    public static MapValue PROXY_AUTHENTICATION_REQUIRED;
+    public static MapValue REQUEST_TIMEOUT;
+    public static MapValue CONFLICT;
+    public static MapValue GONE;
+    public static MapValue LENGTH_REQUIRED;
+    public static MapValue PRECONDITION_FAILED;
+    public static MapValue PAYLOAD_TOO_LARGE;
+    public static MapValue URI_TOO_LONG;
+    public static MapValue UNSUPPORTED_MEDIA_TYPE;
+    public static MapValue RANGE_NOT_SATISFIABLE;
+    public static MapValue EXPECTATION_FAILED;
+    public static MapValue MISDIRECTED_REQUEST;
+    public static MapValue UNPROCESSABLE_ENTITY;
+    public static MapValue LOCKED;
+    public static MapValue FAILED_DEPENDENCY;
+    public static MapValue TOO_EARLY;
+    public static MapValue PREDICTION_REQUIRED;
+    public static MapValue UNAVAILABLE_DUE_TO_LEGAL_REASONS;
+    public static MapValue UPGRADE_REQUIRED;
+    public static MapValue TOO_MANY_REQUESTS;
+    public static MapValue REQUEST_HEADER_FIELDS_TOO_LARGE;
+    public static MapValue INTERNAL_SERVER_ERROR;
+    public static MapValue NOT_IMPLEMENTED;
+    public static MapValue BAD_GATEWAY;
+    public static MapValue SERVICE_UNAVAILABLE;
+    public static MapValue GATEWAY_TIMEOUT;
+    public static MapValue HTTP_VERSION_NOT_SUPPORTED;
+    public static MapValue VARIANT_ALSO_NEGOTIATES;
+    public static MapValue INSUFFICIENT_STORAGE;
+    public static MapValue LOOP_DETECTED;
+    public static MapValue NOT_EXTENDED;
+    public static MapValue NETWORK_AUTHENTICATION_REQUIRED;
+    public static boolean $observabilityConst2;
+    public static BString $observabilityConst3;
+    public static BString $observabilityConst4;
+    public static BString $observabilityConst5;
+    public static BString $observabilityConst6;
+    public static BString $observabilityConst7;
+    public static BString $observabilityConst8;
+    public static BString $observabilityConst9;
+    public static BString $observabilityConst10;
+    public static BString $observabilityConst11;
+    public static BString $observabilityConst12;
+    public static BString $observabilityConst13;
+    public static BString $observabilityConst14;
+    public static BString $observabilityConst15;
+    public static BString $observabilityConst16;
+    public static BString $observabilityConst17;
+    public static BString $observabilityConst18;
+    public static BString $observabilityConst19;
+    public static BString $observabilityConst20;
+    public static BString $observabilityConst21;
+    public static BString $observabilityConst22;
+    public static BString $observabilityConst23;
+    public static BString $observabilityConst24;
+    public static BString AUTH_HEADER;
+    public static BString AUTH_SCHEME_BASIC;
+    public static BString AUTH_SCHEME_BEARER;
+    public static long LINE_FEED;
+    public static long CARRIAGE_RETURN;
+    public static BString COMMENT;
+    public static BString ID;
+    public static BString RETRY;
+    public static BString EVENT;
+    public static BString DATA;
+    public static BString NO_CACHE;
+    public static BString NO_STORE;
+    public static BString NO_TRANSFORM;
+    public static BString MAX_AGE;
+    public static BString MAX_STALE;
+    public static BString MIN_FRESH;
+    public static BString ONLY_IF_CACHED;
+    public static BString MUST_REVALIDATE;
+    public static BString PUBLIC;
+    public static BString PRIVATE;
+    public static BString PROXY_REVALIDATE;
+    public static BString S_MAX_AGE;
+    public static DecimalValue MAX_STALE_ANY_AGE;
+    public static BString WEAK_VALIDATOR_TAG;
+    public static DecimalValue STALE;
+    public static BString CACHE_CONTROL_AND_VALIDATORS;
+    public static BString RFC_7234;
+    public static BString DOMAIN_ATTRIBUTE;
+    public static BString PATH_ATTRIBUTE;
+    public static BString EXPIRES_ATTRIBUTE;
+    public static BString MAX_AGE_ATTRIBUTE;
+    public static BString HTTP_ONLY_ATTRIBUTE;
+    public static BString SECURE_ATTRIBUTE;
+    public static BString EQUALS;
+    public static BString SPACE;
+    public static BString SEMICOLON;
+    public static BString HTTP;
+    public static BString HTTPS;
+    public static BString URL_TYPE_1;
+    public static BString URL_TYPE_2;
+    public static BString URL_TYPE_3;
+    public static BString URL_TYPE_4;
+    public static BString GET;
+    public static BString POST;
+    public static BString PUT;
+    public static BString DELETE;
+    public static BString PATCH;
+    public static BString HEAD;
+    public static BString OPTIONS;
+    public static BString HEADER;
+    public static BString MEDIA_TYPE;
+    public static BString PAYLOAD;
+    public static BString GENERIC;
+    public static long REDIRECT_MULTIPLE_CHOICES_300;
+    public static long REDIRECT_MOVED_PERMANENTLY_301;
+    public static long REDIRECT_FOUND_302;
+    public static long REDIRECT_SEE_OTHER_303;
+    public static long REDIRECT_NOT_MODIFIED_304;
+    public static long REDIRECT_USE_PROXY_305;
+    public static long REDIRECT_TEMPORARY_REDIRECT_307;
+    public static long REDIRECT_PERMANENT_REDIRECT_308;
+    public static BString HTTP_1_0;
+    public static BString HTTP_1_1;
+    public static BString HTTP_2_0;
+    public static BString HTTP_SCHEME;
+    public static BString HTTPS_SCHEME;
+    public static DecimalValue DEFAULT_LISTENER_TIMEOUT;
+    public static DecimalValue DEFAULT_GRACEFULSTOP_TIMEOUT;
+    public static long DEFAULT_FAILOVER_EP_STARTING_INDEX;
+    public static long MAX_PIPELINED_REQUESTS;
+    public static BString MULTIPART_AS_PRIMARY_TYPE;
+    public static BString HTTP_FORWARD;
+    public static BString HTTP_GET;
+    public static BString HTTP_POST;
+    public static BString HTTP_DELETE;
+    public static BString HTTP_OPTIONS;
+    public static BString HTTP_PUT;
+    public static BString HTTP_PATCH;
+    public static BString HTTP_HEAD;
+    public static BString HTTP_SUBMIT;
+    public static BString HTTP_NONE;
+    public static BString CHUNKING_AUTO;
+    public static BString CHUNKING_ALWAYS;
+    public static BString CHUNKING_NEVER;
+    public static BString COMPRESSION_AUTO;
+    public static BString COMPRESSION_ALWAYS;
+    public static BString COMPRESSION_NEVER;
+    public static BString HTTP_URL;
+    public static BString HTTP_METHOD;
+    public static BString HTTP_STATUS_CODE_GROUP;
+    public static BString HTTP_STATUS_CODE;
+    public static BString HTTP_BASE_URL;
+    public static BString STATUS_CODE_GROUP_SUFFIX;
+    public static BString LEADING;
+    public static BString TRAILING;
+    public static BString RFC_1123_DATE_TIME;
+    public static BString CHARSET_UTF_8;
+    public static BString JWT_INFORMATION;
+    public static BString AGE;
+    public static BString AUTHORIZATION;
+    public static BString CACHE_CONTROL;
+    public static BString CONTENT_LENGTH;
+    public static BString CONTENT_TYPE;
+    public static BString DATE;
+    public static BString ETAG;
+    public static BString EXPECT;
+    public static BString EXPIRES;
+    public static BString IF_MATCH;
+    public static BString IF_MODIFIED_SINCE;
+    public static BString IF_NONE_MATCH;
+    public static BString IF_RANGE;
+    public static BString IF_UNMODIFIED_SINCE;
+    public static BString LAST_MODIFIED;
+    public static BString LOCATION;
+    public static BString PRAGMA;
+    public static BString PROXY_AUTHORIZATION;
+    public static BString SERVER;
+    public static BString WARNING;
+    public static BString TRANSFER_ENCODING;
+    public static BString CONNECTION;
+    public static BString UPGRADE;
+    public static BString PASSED;
+    public static BString FAILED;
+    public static Object NONE;
+    public static BString REQUIRE;
+    public static BString OPTIONAL;
+    public static BString SSL;
+    public static BString TLS;
+    public static BString DTLS;
+    public static BString OCSP_CRL;
+    public static BString OCSP_STAPLING;
+    public static BString KEEPALIVE_AUTO;
+    public static BString KEEPALIVE_ALWAYS;
+    public static BString KEEPALIVE_NEVER;
+    public static BString SERVICE_NAME;
+    public static BString RESOURCE_NAME;
+    public static BString REQUEST_METHOD;
+    public static long STATUS_CONTINUE;
+    public static long STATUS_SWITCHING_PROTOCOLS;
+    public static long STATUS_PROCESSING;
+    public static long STATUS_EARLY_HINTS;
+    public static long STATUS_OK;
+    public static long STATUS_CREATED;
+    public static long STATUS_ACCEPTED;
+    public static long STATUS_NON_AUTHORITATIVE_INFORMATION;
+    public static long STATUS_NO_CONTENT;
+    public static long STATUS_RESET_CONTENT;
+    public static long STATUS_PARTIAL_CONTENT;
+    public static long STATUS_MULTI_STATUS;
+    public static long STATUS_ALREADY_REPORTED;
+    public static long STATUS_IM_USED;
+    public static long STATUS_MULTIPLE_CHOICES;
+    public static long STATUS_MOVED_PERMANENTLY;
+    public static long STATUS_FOUND;
+    public static long STATUS_SEE_OTHER;
+    public static long STATUS_NOT_MODIFIED;
+    public static long STATUS_USE_PROXY;
+    public static long STATUS_TEMPORARY_REDIRECT;
+    public static long STATUS_PERMANENT_REDIRECT;
+    public static long STATUS_BAD_REQUEST;
+    public static long STATUS_UNAUTHORIZED;
+    public static long STATUS_PAYMENT_REQUIRED;
+    public static long STATUS_FORBIDDEN;
+    public static long STATUS_NOT_FOUND;
+    public static long STATUS_METHOD_NOT_ALLOWED;
+    public static long STATUS_NOT_ACCEPTABLE;
+    public static long STATUS_PROXY_AUTHENTICATION_REQUIRED;
+    public static long STATUS_REQUEST_TIMEOUT;
+    public static long STATUS_CONFLICT;
+    public static long STATUS_GONE;
+    public static long STATUS_LENGTH_REQUIRED;
+    public static long STATUS_PRECONDITION_FAILED;
+    public static long STATUS_PAYLOAD_TOO_LARGE;
+    public static long STATUS_URI_TOO_LONG;
+    public static long STATUS_UNSUPPORTED_MEDIA_TYPE;
+    public static long STATUS_RANGE_NOT_SATISFIABLE;
+    public static long STATUS_EXPECTATION_FAILED;
+    public static long STATUS_MISDIRECTED_REQUEST;
+    public static long STATUS_UNPROCESSABLE_ENTITY;
+    public static long STATUS_LOCKED;
+    public static long STATUS_FAILED_DEPENDENCY;
+    public static long STATUS_TOO_EARLY;
+    public static long STATUS_UPGRADE_REQUIRED;
+    public static long STATUS_PRECONDITION_REQUIRED;
+    public static long STATUS_TOO_MANY_REQUESTS;
+    public static long STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE;
+    public static long STATUS_UNAVAILABLE_DUE_TO_LEGAL_REASONS;
+    public static long STATUS_INTERNAL_SERVER_ERROR;
+    public static long STATUS_NOT_IMPLEMENTED;
+    public static long STATUS_BAD_GATEWAY;
+    public static long STATUS_SERVICE_UNAVAILABLE;
+    public static long STATUS_GATEWAY_TIMEOUT;
+    public static long STATUS_HTTP_VERSION_NOT_SUPPORTED;
+    public static long STATUS_VARIANT_ALSO_NEGOTIATES;
+    public static long STATUS_INSUFFICIENT_STORAGE;
+    public static long STATUS_LOOP_DETECTED;
+    public static long STATUS_NOT_EXTENDED;
+    public static long STATUS_NETWORK_AUTHENTICATION_REQUIRED;
+    public static BString CB_OPEN_STATE;
+    public static BString CB_HALF_OPEN_STATE;
+    public static BString CB_CLOSED_STATE;
+    public static BString LINE_BREAK;
+    public static BLockStore $LOCK_STORE;
+    public static boolean $serviceEPAvailable;
+    public static io.ballerina.runtime.api.Module $moduleName;
+
+    static {
+        // constants are assigned before any module state
+        $_constants.$constant_init();
+        // The lock store and lifecycle flags are set after $constant_init, so constants never
+        // observe this state. All flags start false and the dependant count starts at zero.
+        $LOCK_STORE = new BLockStore();
+        $serviceEPAvailable = false;
+        $moduleStartAttempted = false;
+        $moduleStarted = false;
+        $parentModuleStartAttempted = false;
+        $noOfDependantModules = 0;
+        $moduleName = $_module_constants.$module0;
+    }
+
+    /**
+     * The four factory overrides and call() only forward by type or function name to the generated
+     * helper classes. This lets the runtime build values of this module through the instance
+     * registered in $currentModuleInit.
+     */
+    public Type getAnonType(int typeId, String type) {
+        return $_anon_types.getAnonType(typeId, type);
+    }
+
+    public MapValue<String, Object> createRecordValue(String type) {
+        return $_records.createRecordValue(type);
+    }
+
+    public BObject createObjectValue(String type, Scheduler scheduler, Strand strand, Map properties, Object[] args) {
+        return $_objects.createObjectValue(type, scheduler, strand, properties, args);
+    }
+
+    public BError createErrorValue(String type, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(type, message, cause, details);
+    }
+
+    public Object call(Strand strand, String functionName, Object[] args) {
+        return $_function_calls.call(strand, functionName, args);
+    }
+
+    /**
+     * Launch order matters. The Java check comes first so an incompatible JVM fails before any
+     * setup. Configuration is read before configurable variables are initialised, and listeners
+     * and the shutdown hook are in place before module code is scheduled. Any Throwable along the
+     * way ends in handleAllRuntimeErrorsAndExit.
+     */
+    public static void main(String[] args) {
+        try {
+            CompatibilityChecker.verifyJavaCompatibility("17.0.7");
+            RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.10.5", "2201.10.5", false);
+            HashMap configurationMap = new HashMap<>();
+            ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
+            // This fills configurationMap, which the next line needs to initialise configurable
+            // variables. Swapping the two lines would initialise them from an empty map.
+            $configurationMapper.$configureInit(configurationMap, args, configDetails.paths, configDetails.configContent);
+            LaunchUtils.initConfigurableVariables($moduleName, configurationMap, args, configDetails.paths, configDetails.configContent);
+            LaunchUtils.startListenersAndSignalHandler(false);
+            Scheduler scheduler = new Scheduler(false);
+            // The hook receives this scheduler's registry, so a JVM shutdown can reach whatever
+            // the module registered there.
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getRuntimeRegistry()));
+            // The one-slot array holds the strand, which $lambda$$moduleExecute$ reads back from
+            // index 0. The result is typed as any because module execution may return a value.
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleExecute$, null, null, false), null, PredefinedTypes.TYPE_ANY, "main", $_strand_metadata.$strand_metadata$main$);
+            // The strand gets a fresh empty frame stack before the scheduler starts running it.
+            future.strand.frames = new Stack<>();
+            scheduler.start();
+            // A panic exits through handleBErrorAndExit and returns at once. Listeners are then
+            // not stopped here, and exit(0) is never reached.
+            if (future.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(future.panic);
+                return;
+            }
+            RuntimeUtils.handleRuntimeReturnValues(future.result);
+            LaunchUtils.stopListeners(false);
+            // Exit code 0 is used only when module execution ended without a panic and after
+            // listeners have been stopped.
+            Runtime.getRuntime().exit(0);
+        } catch (Throwable throwable) {
+            RuntimeUtils.handleAllRuntimeErrorsAndExit(throwable);
+        }
+    }
+
+    /**
+     * The strand arrives in slot 0 and is marked as the daemon strand before module execution
+     * starts on it.
+     */
+    public static Object $lambda$$moduleExecute$(Object[] paramArrayOfObject) {
+        Strand strd = (Strand) paramArrayOfObject[0];
+        Scheduler.setDaemonStrand(strd);
+        return $moduleExecute(strd);
+    }
+
+    /**
+     * Entry for the module's stop function. The strand is expected in slot 0 of the argument
+     * array.
+     */
+    public static Object $lambda$$gen$ballerina_0047http_00582_0046_0046_0060stop_0062(Object[] paramArrayOfObject) {
+        return $gen$_0046_0060stop_0062((Strand) paramArrayOfObject[0]);
+    }
+
+    /**
+     * Delegates to the scheduler that owns the given strand.
+     */
+    static void gracefulExit(Strand strand) {
+        strand.scheduler.gracefulExit();
+    }
+
+
+    /**
+     * Types are created before this module's value creator is registered, so they already exist
+     * when the runtime first asks the creator for a value. Always returns null.
+     */
+    public static Object $currentModuleInit() {
+        $_types.$createTypes();
+        // Registered under org "ballerina", module "http", version "2". Lookups for this module
+        // must use the same three parts.
+        ValueCreator.addValueCreator("ballerina", "http", "2", false, new $_init());
+        return null;
+    }
+
+    /**
+     * Stops this module with a new scheduler of its own. First the registry's graceful stop runs
+     * on a strand, then $moduleStop walks this module and its dependencies.
+     */
+    public static void $currentModuleStop(RuntimeRegistry runtimeRegistry) {
+        Scheduler scheduler = new Scheduler(1, false);
+        // slot 0 receives the strand, slot 1 carries the registry to stop
+        Object[] args = new Object[2];
+        // Slot 0 is left empty for the scheduler to fill with the strand, as $lambda$stopdynamic
+        // reads it from there.
+        args[1] = runtimeRegistry;
+        FutureValue future = scheduler.scheduleFunction(args,
+                new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
+                $_strand_metadata.$strand_metadata$main$);
+        future.strand.frames = new Stack<>();
+        scheduler.start();
+        // A panic during the graceful stop is reported, but $moduleStop still runs afterwards.
+        if (future.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(future.panic);
+        }
+        $moduleStop(scheduler, future);
+    }
+
+    /**
+     * Slot 0 holds the strand and slot 1 the registry to stop. The strand is made the daemon
+     * strand before gracefulStop runs on it.
+     */
+    public static Object $lambda$stopdynamic(Object[] paramArrayOfObject) {
+        Strand strand = (Strand) paramArrayOfObject[0];
+        Scheduler.setDaemonStrand(strand);
+        ((RuntimeRegistry) paramArrayOfObject[1]).gracefulStop(strand);
+        return null;
+    }
+
+    /**
+     * Reference-counted stop: each dependant module's stop lowers the count, and only the call
+     * that brings it to zero or below goes on. For example, with a count of 2 the first call
+     * leaves 1 and returns, and the second leaves 0 and stops the module. With a count of 0 the
+     * first call leaves −1 and still goes on.
+     */
+    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+        $noOfDependantModules -= 1;
+        if ($noOfDependantModules > 0) {
+            return;
+        }
+        // The module's own stop function runs only if a start was attempted. Otherwise the method
+        // goes straight to stopping dependencies with the future it was given.
+        if ($moduleStartAttempted) {
+            // Replaces the future parameter, so the dependency calls below receive this stop's
+            // future instead of the caller's.
+            future = scheduler.scheduleFunction(new Object[1],
+                    new FPValue<>($_init::$lambda$$gen$ballerina_0047http_00582_0046_0046_0060stop_0062, null, null,
+                            false), null, PredefinedTypes.TYPE_NULL, "stop", $_strand_metadata.$strand_metadata$main$);
+            future.strand.frames = new Stack<>();
+            scheduler.start();
+            // A panic is reported as a runtime error only if the module fully started. Every other
+            // case, including a panic after a failed start, falls back to handling the result as
+            // an error return.
+            if (future.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            } else {
+                RuntimeUtils.handleRuntimeErrorReturns(future.result);
+            }
+        }
+        // After this module, its dependencies are stopped in this fixed order, all sharing the
+        // same scheduler and future. Each one applies its own dependant count, so a module still
+        // used by another is not stopped yet.
+        ballerina.lang_0046annotations._0.$_init.$moduleStop(scheduler, future);
+        ballerina.jballerina_0046java._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046__internal._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046array._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046decimal._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046value._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046error._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046float._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046function._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046future._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046int._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046map._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046object._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046stream._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046regexp._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046string._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046table._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046xml._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046typedesc._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046boolean._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046query._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046transaction._0.$_init.$moduleStop(scheduler, future);
+        ballerina.auth._2.$_init.$moduleStop(scheduler, future);
+        ballerina.oauth2._2.$_init.$moduleStop(scheduler, future);
+        ballerina.jwt._2.$_init.$moduleStop(scheduler, future);
+        ballerina.log._2.$_init.$moduleStop(scheduler, future);
+        ballerina.io._1.$_init.$moduleStop(scheduler, future);
+        ballerina.time._2.$_init.$moduleStop(scheduler, future);
+        ballerina.cache._3.$_init.$moduleStop(scheduler, future);
+        ballerina.file._1.$_init.$moduleStop(scheduler, future);
+        ballerina.crypto._2.$_init.$moduleStop(scheduler, future);
+        ballerina.mime._2.$_init.$moduleStop(scheduler, future);
+        ballerina.observe._1.$_init.$moduleStop(scheduler, future);
+        ballerina.constraint._1.$_init.$moduleStop(scheduler, future);
+        ballerina.url._2.$_init.$moduleStop(scheduler, future);
+        ballerina.http_0046httpscerr._2.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046runtime._0.$_init.$moduleStop(scheduler, future);
+    }
 }

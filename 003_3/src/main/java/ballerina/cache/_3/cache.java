@@ -38,7 +38,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.cache.nativeimpl.Cache;
@@ -1037,7 +1037,7 @@ public class cache {
                         DecimalValue constraintLimit = new DecimalValue("0");
                         // The entry array is sized exactly to the one key/value pair that follows.
                         BMapInitialValueEntry[] constraintEntries = new BMapInitialValueEntry[(int)1L];
-                        constraintEntries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(constraintKey, constraintLimit);
+                        constraintEntries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(constraintKey, constraintLimit);
                         // constraintValue is kept in a local and saved in the frame. If
                         // cloneReadOnly yields, the resumed call clones the same record instead of
                         // building a new one.
@@ -1052,7 +1052,7 @@ public class cache {
                         if (!strand.isYielded()) {
                             MapValueImpl constraintMap = (MapValueImpl)readOnlyConstraint;
                             BMapInitialValueEntry[] annotationEntries = new BMapInitialValueEntry[(int)1L];
-                            annotationEntries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(fieldName, constraintMap);
+                            annotationEntries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(fieldName, constraintMap);
                             result = annotationType.instantiate(strand, (BInitialValueEntry[])(Object)annotationEntries);
                             state = 2;
                             break;
@@ -1181,10 +1181,10 @@ public class cache {
                             // fourth. If two keys were equal, the later entry would be the one
                             // that remains in the map.
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)4L];
-                            entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstAnnotation);
-                            entries[(int)1L] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondAnnotation);
-                            entries[(int)2L] = new MappingInitialValueEntry$KeyValueEntry(thirdKey, thirdAnnotation);
-                            entries[(int)3L] = new MappingInitialValueEntry$KeyValueEntry(fourthKey, fourthAnnotation);
+                            entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstAnnotation);
+                            entries[(int)1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondAnnotation);
+                            entries[(int)2L] = new MappingInitialValueEntry.KeyValueEntry(thirdKey, thirdAnnotation);
+                            entries[(int)3L] = new MappingInitialValueEntry.KeyValueEntry(fourthKey, fourthAnnotation);
                             result = annotationType.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                             // Returns directly instead of breaking, because a break would fall
                             // through to the frame-saving code after the switch.

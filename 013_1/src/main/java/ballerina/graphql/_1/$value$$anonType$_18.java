@@ -28,7 +28,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.observability.ObserveUtils;
 
@@ -377,8 +377,8 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
                                     // The record gets exactly two fields: the error message under
                                     // the key held in stringValue, and the status object under the
                                     // key held in key.
-                                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(stringValue, errorMessage);
-                                    entries[1] = new MappingInitialValueEntry$KeyValueEntry(key, statusObject);
+                                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(stringValue, errorMessage);
+                                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(key, statusObject);
                                     returnValue = errorTypedesc.instantiate(__strand, entries);
                                 }
                             // Both paths end here with returnValue set. The observation is stopped

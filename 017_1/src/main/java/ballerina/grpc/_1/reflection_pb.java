@@ -20,7 +20,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -94,7 +94,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 // There is no break after state 0, so a fresh call falls straight through into
                 // state 1.
@@ -111,7 +111,7 @@ public class reflection_pb {
                         // ClassCastException.
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         // Builds a single-entry map whose key is $fieldKey$ and whose value is the
                         // read-only clone.
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
@@ -204,7 +204,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -213,7 +213,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -293,7 +293,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -302,7 +302,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -382,7 +382,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -391,7 +391,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -471,7 +471,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -480,7 +480,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -560,7 +560,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -569,7 +569,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -649,7 +649,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -658,7 +658,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1
@@ -738,7 +738,7 @@ public class reflection_pb {
                     BString $fieldKeyAnnot$ = $_string_constants_0.$bString37;
                     BString $fieldValAnnot$ = $_string_constants_0.$bString121;
                     BMapInitialValueEntry[] $initalValAnnot$ = new BMapInitialValueEntry[1];
-                    $initalValAnnot$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
+                    $initalValAnnot$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKeyAnnot$, $fieldValAnnot$);
                     $annotVal$ = $typeDesc$.instantiate(strand, (BInitialValueEntry[]) $initalValAnnot$);
                 case 1:
                     $annotState$ = 1;
@@ -747,7 +747,7 @@ public class reflection_pb {
                     if (!strand.isYielded()) {
                         MapValueImpl $currentValue$ = (MapValueImpl) $readOnlyVal$;
                         BMapInitialValueEntry[] $initalVal$ = new BMapInitialValueEntry[1];
-                        $initalVal$[0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey$, $currentValue$);
+                        $initalVal$[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey$, $currentValue$);
                         $funcRes$ = $elementType$.instantiate(strand, (BInitialValueEntry[]) $initalVal$);
                     } else {
                         // Strand yielded: save the frame so the call can resume in state 1

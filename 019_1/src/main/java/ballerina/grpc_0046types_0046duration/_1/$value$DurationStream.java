@@ -23,7 +23,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -140,7 +140,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             // anyToDecimal converts the field value, so an integer or float becomes a decimal.
             DecimalValue $value$0 = TypeChecker.anyToDecimal($obj$2.get($_string_constants_0.$bString1));
             BMapInitialValueEntry[] $it$1 = new BMapInitialValueEntry[1];
-            $it$1[0] = new MappingInitialValueEntry$KeyValueEntry($key, $value$0);
+            $it$1[0] = new MappingInitialValueEntry.KeyValueEntry($key, $value$0);
             $result = $obj$1.instantiate($strand, (BInitialValueEntry[]) (Object) $it$1);
             return $result;
         }

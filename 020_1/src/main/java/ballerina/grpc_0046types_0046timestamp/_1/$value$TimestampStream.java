@@ -24,7 +24,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -130,7 +130,7 @@ public class $value$TimestampStream extends AbstractObjectValue implements BObje
                         ArrayValue tuple = (ArrayValue) TypeChecker.checkCast(clonedValue,
                                 $_tuple_type_constants.$tupleType0);
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                        entries[0] = new MappingInitialValueEntry$KeyValueEntry(fieldName, tuple);
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, tuple);
                         result = recordTypedesc.instantiate(strand, entries);
                         return result;
                     }

@@ -22,7 +22,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -132,7 +132,7 @@ public class $value$BooleanStream extends AbstractObjectValue implements BObject
             MapValueImpl resultMap = (MapValueImpl) result;
             boolean value = TypeChecker.anyToBoolean(resultMap.get(valueKey));
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-            entries[0] = new MappingInitialValueEntry$KeyValueEntry(valueKey, value);
+            entries[0] = new MappingInitialValueEntry.KeyValueEntry(valueKey, value);
             returning = recordTypedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
             return returning;
         }

@@ -20,7 +20,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004612_00469_0046_0060init_0062102;
 import ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004612_00469_0046_0060init_0062103;
@@ -150,7 +150,7 @@ public class http$2 {
                                 // obtained without a yield. It is a single-entry read-only mapping
                                 // under the shared key $bString14.
                                 $_init.TEMPORARY_REDIRECT = (MapValue) $__cloneref_typedesc_0.instantiate($strand,
-                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
+                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
                             }
                         case 2:
                             // From here the next init step runs. A yield inside it resumes this
@@ -284,7 +284,7 @@ public class http$2 {
                                 }
                                 // Assigned only when the status call did not yield.
                                 $_init.PERMANENT_REDIRECT = (MapValue) $__cloneref_typedesc_0.instantiate($strand,
-                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
+                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
                             }
                         case 2:
                             $state = ((int) 2);
@@ -407,7 +407,7 @@ public class http$2 {
                                 }
                                 // Assigned only when the status call did not yield.
                                 $_init.BAD_REQUEST = (MapValue) $__cloneref_typedesc_0.instantiate($strand,
-                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
+                                        (BInitialValueEntry[]) new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($__cloneref_key_0, $__cloneref_entrybyref_0)});
                             }
                         case 2:
                             $state = ((int) 2);
@@ -1449,7 +1449,7 @@ public class http$2 {
                 }
                 // The map is built only after status has been computed, so the readonly record
                 // always has its status field set.
-                $_init.PROXY_AUTHENTICATION_REQUIRED = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry$KeyValueEntry(statusKey, status) });
+                $_init.PROXY_AUTHENTICATION_REQUIRED = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(statusKey, status) });
                 // fall through
             case 2:
                 // Each function in this chain runs the next one, so one strand sets the globals in
@@ -1566,7 +1566,7 @@ public class http$2 {
                 }
                 // REQUEST_TIMEOUT is assigned only once status exists. If a later step fails, this
                 // value stays in place.
-                $_init.REQUEST_TIMEOUT = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry$KeyValueEntry(statusKey, status) });
+                $_init.REQUEST_TIMEOUT = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(statusKey, status) });
                 // fall through
             case 2:
                 state = 2;
@@ -1669,7 +1669,7 @@ public class http$2 {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                $_init.CONFLICT = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry$KeyValueEntry(statusKey, status) });
+                $_init.CONFLICT = (MapValue<BString, Object>) typedesc.instantiate(strand, new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(statusKey, status) });
                 // fall through
             case 2:
                 state = 2;
@@ -2312,7 +2312,7 @@ public class http$2 {
                             // The map is built with exactly one entry, mapping statusKey to the
                             // status object.
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                            entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                             // The field is assigned only after the status object exists. Later
                             // steps can therefore depend on PAYLOAD_TOO_LARGE being set.
                             $_init.PAYLOAD_TOO_LARGE = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
@@ -2471,7 +2471,7 @@ public class http$2 {
                                 break;
                             }
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                            entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                             // URI_TOO_LONG is set only once the status object has been obtained
                             // without a yield.
                             $_init.URI_TOO_LONG = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
@@ -2610,7 +2610,7 @@ public class http$2 {
                                 break;
                             }
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                            entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                             // The readonly intersection typedesc makes this stored map immutable
                             // after it is created.
                             $_init.UNSUPPORTED_MEDIA_TYPE = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
@@ -2760,7 +2760,7 @@ public class http$2 {
                                 break;
                             }
 
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, status)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, status)};
                             // The field must be set before the next method is called. The status
                             // record is the only entry in the map, under the key held in
                             // statusKey.
@@ -2890,7 +2890,7 @@ public class http$2 {
                                 break;
                             }
 
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, status)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, status)};
                             // EXPECTATION_FAILED is assigned before the chain goes on, so it is
                             // set even if a later method returns an error.
                             $_init.EXPECTATION_FAILED = (MapValue)typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
@@ -3007,7 +3007,7 @@ public class http$2 {
                                 break;
                             }
 
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, status)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, status)};
                             // MISDIRECTED_REQUEST stays set even if the next method in the chain
                             // fails.
                             $_init.MISDIRECTED_REQUEST = (MapValue)typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
@@ -4860,7 +4860,7 @@ public class http$2 {
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, statusObject)};
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, statusObject)};
                                 // The module-level field is assigned only after the status object
                                 // has been obtained without a yield.
                                 $_init.SERVICE_UNAVAILABLE = (MapValue) typedesc.instantiate($strand, entries);
@@ -4992,7 +4992,7 @@ public class http$2 {
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, statusObject)};
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, statusObject)};
                                 // GATEWAY_TIMEOUT is set only once the status object is available
                                 // without a pending yield.
                                 $_init.GATEWAY_TIMEOUT = (MapValue) typedesc.instantiate($strand, entries);
@@ -5114,7 +5114,7 @@ public class http$2 {
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(statusKey, statusObject)};
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(statusKey, statusObject)};
                                 // The constant is published only after the status object was
                                 // obtained without a yield.
                                 $_init.HTTP_VERSION_NOT_SUPPORTED = (MapValue) typedesc.instantiate($strand, entries);
@@ -5632,7 +5632,7 @@ public class http$2 {
                                     $yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                BMapInitialValueEntry[] $bmapInitArg = { new MappingInitialValueEntry$KeyValueEntry($anon$E3, $anon$E4) };
+                                BMapInitialValueEntry[] $bmapInitArg = { new MappingInitialValueEntry.KeyValueEntry($anon$E3, $anon$E4) };
                                 // The record is instantiated through the intersection typedesc
                                 // with readonly, giving a single-entry map whose key is the shared
                                 // string constant and whose value is the status object.
@@ -5756,7 +5756,7 @@ public class http$2 {
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        BMapInitialValueEntry[] $bmapInitArg = { new MappingInitialValueEntry$KeyValueEntry($anon$E3, $anon$E4) };
+                        BMapInitialValueEntry[] $bmapInitArg = { new MappingInitialValueEntry.KeyValueEntry($anon$E3, $anon$E4) };
                         $_init.NETWORK_AUTHENTICATION_REQUIRED = (MapValue) $anydata$targetType
                                 .instantiate($strand, (BInitialValueEntry[]) $bmapInitArg);
                     }

@@ -65,7 +65,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -232,7 +232,7 @@ public class resiliency_load_balance_client {
                             // now held in text. Callers can therefore reach every recorded error,
                             // not only the last one.
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                            entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(text, errorArray);
+                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(text, errorArray);
                             detail = detailType.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
                         }
                     case 6:
@@ -510,24 +510,24 @@ public class resiliency_load_balance_client {
                         // Adding a field means growing this array, the frame save and the restore
                         // block together.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 18L];
-                        entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(key0, field0);
-                        entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(key1, field1);
-                        entries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(key2, field2);
-                        entries[(int) 3L] = new MappingInitialValueEntry$KeyValueEntry(key3, field3);
-                        entries[(int) 4L] = new MappingInitialValueEntry$KeyValueEntry(key4, field4);
-                        entries[(int) 5L] = new MappingInitialValueEntry$KeyValueEntry(key5, field5);
-                        entries[(int) 6L] = new MappingInitialValueEntry$KeyValueEntry(key6, field6);
-                        entries[(int) 7L] = new MappingInitialValueEntry$KeyValueEntry(key7, field7);
-                        entries[(int) 8L] = new MappingInitialValueEntry$KeyValueEntry(key8, field8);
-                        entries[(int) 9L] = new MappingInitialValueEntry$KeyValueEntry(key9, field9);
-                        entries[(int) 10L] = new MappingInitialValueEntry$KeyValueEntry(key10, field10);
-                        entries[(int) 11L] = new MappingInitialValueEntry$KeyValueEntry(key11, field11);
-                        entries[(int) 12L] = new MappingInitialValueEntry$KeyValueEntry(key12, field12);
-                        entries[(int) 13L] = new MappingInitialValueEntry$KeyValueEntry(key13, field13);
-                        entries[(int) 14L] = new MappingInitialValueEntry$KeyValueEntry(key14, field14);
-                        entries[(int) 15L] = new MappingInitialValueEntry$KeyValueEntry(key15, field15);
-                        entries[(int) 16L] = new MappingInitialValueEntry$KeyValueEntry(key16, field16);
-                        entries[(int) 17L] = new MappingInitialValueEntry$KeyValueEntry(key17, field17);
+                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, field0);
+                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(key1, field1);
+                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(key2, field2);
+                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(key3, field3);
+                        entries[(int) 4L] = new MappingInitialValueEntry.KeyValueEntry(key4, field4);
+                        entries[(int) 5L] = new MappingInitialValueEntry.KeyValueEntry(key5, field5);
+                        entries[(int) 6L] = new MappingInitialValueEntry.KeyValueEntry(key6, field6);
+                        entries[(int) 7L] = new MappingInitialValueEntry.KeyValueEntry(key7, field7);
+                        entries[(int) 8L] = new MappingInitialValueEntry.KeyValueEntry(key8, field8);
+                        entries[(int) 9L] = new MappingInitialValueEntry.KeyValueEntry(key9, field9);
+                        entries[(int) 10L] = new MappingInitialValueEntry.KeyValueEntry(key10, field10);
+                        entries[(int) 11L] = new MappingInitialValueEntry.KeyValueEntry(key11, field11);
+                        entries[(int) 12L] = new MappingInitialValueEntry.KeyValueEntry(key12, field12);
+                        entries[(int) 13L] = new MappingInitialValueEntry.KeyValueEntry(key13, field13);
+                        entries[(int) 14L] = new MappingInitialValueEntry.KeyValueEntry(key14, field14);
+                        entries[(int) 15L] = new MappingInitialValueEntry.KeyValueEntry(key15, field15);
+                        entries[(int) 16L] = new MappingInitialValueEntry.KeyValueEntry(key16, field16);
+                        entries[(int) 17L] = new MappingInitialValueEntry.KeyValueEntry(key17, field17);
                         // The entries are applied through the ClientConfiguration typedesc, so the
                         // result has that record type.
                         result = configType.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);

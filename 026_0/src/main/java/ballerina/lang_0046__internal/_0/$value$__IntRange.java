@@ -22,7 +22,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -392,7 +392,7 @@ public class $value$__IntRange extends AbstractObjectValue implements BObject {
                                         long $currentValue$ = TypeChecker.anyToInt(((BObject) this)
                                                 .get($_string_constants_0.$bString0));
                                         BMapInitialValueEntry[] $entries$ = new BMapInitialValueEntry[1];
-                                        $entries$[0] = new MappingInitialValueEntry$KeyValueEntry($key$, $currentValue$);
+                                        $entries$[0] = new MappingInitialValueEntry.KeyValueEntry($key$, $currentValue$);
                                         $record$ = $typedesc$.instantiate(__strand,
                                                 (BInitialValueEntry[]) (Object) $entries$);
                                         // addExact is used so that overflow near the long limits

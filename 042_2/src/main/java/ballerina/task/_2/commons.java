@@ -31,7 +31,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -168,8 +168,8 @@ public class commons {
                                                                     seconds = 0L;
                                                                     // Fill the struct field values with default values
                                                                     BMapInitialValueEntry[] $initialStructFieldVals = new BMapInitialValueEntry[2];
-                                                                    $initialStructFieldVals[0] = new MappingInitialValueEntry$KeyValueEntry(fieldName, longValue);
-                                                                    $initialStructFieldVals[1] = new MappingInitialValueEntry$KeyValueEntry(str1, seconds);
+                                                                    $initialStructFieldVals[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, longValue);
+                                                                    $initialStructFieldVals[1] = new MappingInitialValueEntry.KeyValueEntry(str1, seconds);
                                                                     zeroOffset = typedesc.instantiate(__strand, $initialStructFieldVals);
                                                                     str = $_string_constants_0.$bString11;
                                                                     // This writes into the caller's map, so the input

@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
@@ -513,8 +513,8 @@ public class $value$LexerState extends AbstractObjectValue implements BObject
                     ((BObject)this).set($_string_constants_0.$bString2, $_string_constants_0.$bString5);
                     TypedescValue tokenType = $_init.$typedesce$Token;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString4, tokenBuffer);
-                    entries[1] = new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString6, lexemeValue);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString4, tokenBuffer);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString6, lexemeValue);
                     // Instantiating the record type may apply defaults and type checks to the two
                     // entries. A lexeme or token that does not fit fails here, after the fields
                     // were already reset.

@@ -21,7 +21,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class commons {
@@ -296,7 +296,7 @@ public class commons {
                     // The first eleven entries come from config and the last seven from defaults.
                     // Keys and values are paired by position, so reordering one list without the
                     // other mismatches fields.
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(key0, value0), new MappingInitialValueEntry$KeyValueEntry(key1, value1), new MappingInitialValueEntry$KeyValueEntry(key2, value2), new MappingInitialValueEntry$KeyValueEntry(key3, value3), new MappingInitialValueEntry$KeyValueEntry(key4, value4), new MappingInitialValueEntry$KeyValueEntry(key5, value5), new MappingInitialValueEntry$KeyValueEntry(key6, value6), new MappingInitialValueEntry$KeyValueEntry(key7, value7), new MappingInitialValueEntry$KeyValueEntry(key8, value8), new MappingInitialValueEntry$KeyValueEntry(key9, value9), new MappingInitialValueEntry$KeyValueEntry(key10, value10), new MappingInitialValueEntry$KeyValueEntry(cacheKey, cacheValue), new MappingInitialValueEntry$KeyValueEntry(cookieConfigKey, cookieConfigValue), new MappingInitialValueEntry$KeyValueEntry(forwardedKey, forwardedValue), new MappingInitialValueEntry$KeyValueEntry(socketConfigKey, socketConfigValue), new MappingInitialValueEntry$KeyValueEntry(proxyKey, proxyValue), new MappingInitialValueEntry$KeyValueEntry(compressionKey, compressionValue), new MappingInitialValueEntry$KeyValueEntry(validationKey, validationValue)};
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(key0, value0), new MappingInitialValueEntry.KeyValueEntry(key1, value1), new MappingInitialValueEntry.KeyValueEntry(key2, value2), new MappingInitialValueEntry.KeyValueEntry(key3, value3), new MappingInitialValueEntry.KeyValueEntry(key4, value4), new MappingInitialValueEntry.KeyValueEntry(key5, value5), new MappingInitialValueEntry.KeyValueEntry(key6, value6), new MappingInitialValueEntry.KeyValueEntry(key7, value7), new MappingInitialValueEntry.KeyValueEntry(key8, value8), new MappingInitialValueEntry.KeyValueEntry(key9, value9), new MappingInitialValueEntry.KeyValueEntry(key10, value10), new MappingInitialValueEntry.KeyValueEntry(cacheKey, cacheValue), new MappingInitialValueEntry.KeyValueEntry(cookieConfigKey, cookieConfigValue), new MappingInitialValueEntry.KeyValueEntry(forwardedKey, forwardedValue), new MappingInitialValueEntry.KeyValueEntry(socketConfigKey, socketConfigValue), new MappingInitialValueEntry.KeyValueEntry(proxyKey, proxyValue), new MappingInitialValueEntry.KeyValueEntry(compressionKey, compressionValue), new MappingInitialValueEntry.KeyValueEntry(validationKey, validationValue)};
                     // Typed instantiation may itself apply defaults or checks. Its result is the
                     // only value returned on the normal path.
                     result = typedesc.instantiate($ownerStrand$, (BInitialValueEntry[]) entries);

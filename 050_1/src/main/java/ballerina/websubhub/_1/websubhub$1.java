@@ -43,7 +43,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -2646,10 +2646,10 @@ public class websubhub$1 {
                                 // with its value: headers, mediaType, body and statusCode, in that
                                 // order.
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry($hdr$17, $nhdrs$0);
-                                entries[1] = new MappingInitialValueEntry$KeyValueEntry($mty$17, $nmty$0);
-                                entries[2] = new MappingInitialValueEntry$KeyValueEntry($rty$17, $nrty$0);
-                                entries[3] = new MappingInitialValueEntry$KeyValueEntry($stuscd$17, $nstucd$0);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry($hdr$17, $nhdrs$0);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry($mty$17, $nmty$0);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry($rty$17, $nrty$0);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry($stuscd$17, $nstucd$0);
                                 // The record is only built and published once all four default
                                 // values are ready, so a yield in any earlier block never leaves a
                                 // half-built value.
@@ -3379,10 +3379,10 @@ public class websubhub$1 {
 								// taken from key1 to key4 as set in the earlier states, so these
 								// keys must stay in step with those assignments.
 								BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-								entries[0] = new MappingInitialValueEntry$KeyValueEntry(key1, headers);
-								entries[1] = new MappingInitialValueEntry$KeyValueEntry(key2, mediaType);
-								entries[2] = new MappingInitialValueEntry$KeyValueEntry(key3, body);
-								entries[3] = new MappingInitialValueEntry$KeyValueEntry(key4, statusCode);
+								entries[0] = new MappingInitialValueEntry.KeyValueEntry(key1, headers);
+								entries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, mediaType);
+								entries[2] = new MappingInitialValueEntry.KeyValueEntry(key3, body);
+								entries[3] = new MappingInitialValueEntry.KeyValueEntry(key4, statusCode);
 								$_init.SUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(__strand,
 										(BInitialValueEntry[]) entries);
 								// From here the key and value locals are reused for the 400
@@ -3404,10 +3404,10 @@ public class websubhub$1 {
 								nilTemp = null;
 								body = nilTemp;
 								BMapInitialValueEntry[] responseEntries = new BMapInitialValueEntry[4];
-								responseEntries[0] = new MappingInitialValueEntry$KeyValueEntry(key2, boxedStatus);
-								responseEntries[1] = new MappingInitialValueEntry$KeyValueEntry(key3, headers);
-								responseEntries[2] = new MappingInitialValueEntry$KeyValueEntry(key4, mediaType);
-								responseEntries[3] = new MappingInitialValueEntry$KeyValueEntry(key5, body);
+								responseEntries[0] = new MappingInitialValueEntry.KeyValueEntry(key2, boxedStatus);
+								responseEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key3, headers);
+								responseEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key4, mediaType);
+								responseEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key5, body);
 								detail = typedesc.instantiate(__strand, (BInitialValueEntry[]) responseEntries);
 							}
 						case 7:
@@ -3442,10 +3442,10 @@ public class websubhub$1 {
 								nilTemp = null;
 								body = nilTemp;
 								BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-								entries[0] = new MappingInitialValueEntry$KeyValueEntry(key3, boxedStatus);
-								entries[1] = new MappingInitialValueEntry$KeyValueEntry(key4, headers);
-								entries[2] = new MappingInitialValueEntry$KeyValueEntry(key5, mediaType);
-								entries[3] = new MappingInitialValueEntry$KeyValueEntry(key1, body);
+								entries[0] = new MappingInitialValueEntry.KeyValueEntry(key3, boxedStatus);
+								entries[1] = new MappingInitialValueEntry.KeyValueEntry(key4, headers);
+								entries[2] = new MappingInitialValueEntry.KeyValueEntry(key5, mediaType);
+								entries[3] = new MappingInitialValueEntry.KeyValueEntry(key1, body);
 								detail = typedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
 							}
 						case 8:

@@ -31,7 +31,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -595,10 +595,10 @@ public class utils {
                         BString fourthLookup = $_string_constants_0.$bString26;
                         FPValue fourthFunction = (FPValue) ((MapValueImpl) yamlType).get((BString) fourthLookup);
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                        entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(key, firstValue);
-                        entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondFunction);
-                        entries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(identityKey, identityFunction);
-                        entries[(int) 3L] = new MappingInitialValueEntry$KeyValueEntry(fourthKey, fourthFunction);
+                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, firstValue);
+                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondFunction);
+                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(identityKey, identityFunction);
+                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(fourthKey, fourthFunction);
                         // The constructor record's field names come from key, secondKey,
                         // identityKey and fourthKey as they stand at this point.
                         Object constructor = ((TypedescValue) typedesc).instantiate(strand, (BInitialValueEntry[]) (Object) entries);

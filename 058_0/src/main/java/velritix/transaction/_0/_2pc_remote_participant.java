@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -73,7 +73,7 @@ public class _2pc_remote_participant {
                         BString key = $_string_constants_0.$bString122;
                         Boolean flag = true;
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                        entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, flag);
+                        entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, flag);
                         result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                     // Case 0 falls through into case 1 on purpose, so a fresh call builds the map
                     // and exits through the same path as a resumed call in state 1.
@@ -166,7 +166,7 @@ public class _2pc_remote_participant {
                             // The break then leads to the single return.
                             stateMarker = 2;
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                            entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, inner);
+                            entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, inner);
                             result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                             break;
                         }
@@ -240,7 +240,7 @@ public class _2pc_remote_participant {
                         BString key = $_string_constants_0.$bString122;
                         Boolean flag = true;
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                        entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, flag);
+                        entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, flag);
                         result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                     case 1:
                         stateMarker = 1;
@@ -317,7 +317,7 @@ public class _2pc_remote_participant {
                         } else {
                             stateMarker = 2;
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                            entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, inner);
+                            entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, inner);
                             result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                             break;
                         }
@@ -387,7 +387,7 @@ public class _2pc_remote_participant {
                         BString key = $_string_constants_0.$bString122;
                         Boolean flag = true;
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                        entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, flag);
+                        entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, flag);
                         result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                     case 1:
                         stateMarker = 1;
@@ -462,7 +462,7 @@ public class _2pc_remote_participant {
                         } else {
                             stateMarker = 2;
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                            entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, inner);
+                            entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, inner);
                             result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                             break;
                         }
@@ -532,7 +532,7 @@ public class _2pc_remote_participant {
                         BString key = $_string_constants_0.$bString122;
                         Boolean flag = true;
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                        entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, flag);
+                        entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, flag);
                         result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                     case 1:
                         stateMarker = 1;
@@ -607,7 +607,7 @@ public class _2pc_remote_participant {
                         } else {
                             stateMarker = 2;
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1L];
-                            entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry(key, inner);
+                            entries[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, inner);
                             result = typedesc.instantiate(strand, (BInitialValueEntry[])(Object)entries);
                             break;
                         }

@@ -25,10 +25,10 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -83,9 +83,9 @@ public class service_initiator {
                         BString tmp_s0_2 = $_string_constants_0.$bString43;
                         BArrayType arrayType = $_array_type_constants.$arrayType4;
                         ListInitialValueEntry[] arrInitVals = new ListInitialValueEntry[3];
-                        arrInitVals[0] = new ListInitialValueEntry$ExpressionEntry(tmp_s0_0);
-                        arrInitVals[1] = new ListInitialValueEntry$ExpressionEntry(tmp_s0_1);
-                        arrInitVals[2] = new ListInitialValueEntry$ExpressionEntry(tmp_s0_2);
+                        arrInitVals[0] = new ListInitialValueEntry.ExpressionEntry(tmp_s0_0);
+                        arrInitVals[1] = new ListInitialValueEntry.ExpressionEntry(tmp_s0_1);
+                        arrInitVals[2] = new ListInitialValueEntry.ExpressionEntry(tmp_s0_2);
                         ArrayValue twoPhaseCommitProtocols = new ArrayValueImpl(arrayType, arrInitVals);
                         // The map is created empty through a typedesc for map of that array type,
                         // then filled by one store, so the stored value has to match the array
@@ -198,7 +198,7 @@ public class service_initiator {
                         BString tmp_s0_1 = $_string_constants_0.$bString128;
                         BArrayType arrayType = $_array_type_constants.$arrayType4;
                         ListInitialValueEntry[] arrInitVals = new ListInitialValueEntry[1];
-                        arrInitVals[0] = new ListInitialValueEntry$ExpressionEntry(tmp_s0_1);
+                        arrInitVals[0] = new ListInitialValueEntry.ExpressionEntry(tmp_s0_1);
                         // One-element string array for the first config field, of the same array
                         // type used for produces.
                         listFieldValue = new ArrayValueImpl(arrayType, arrInitVals);
@@ -272,10 +272,10 @@ public class service_initiator {
                             break;
                         }
                         BMapInitialValueEntry[] mapInitVals = new BMapInitialValueEntry[4];
-                        mapInitVals[0] = new MappingInitialValueEntry$KeyValueEntry(listFieldKey, listFieldValue);
-                        mapInitVals[1] = new MappingInitialValueEntry$KeyValueEntry(corsKey, corsConfig);
-                        mapInitVals[2] = new MappingInitialValueEntry$KeyValueEntry(transactionInfectableKey, transactionInfectable);
-                        mapInitVals[3] = new MappingInitialValueEntry$KeyValueEntry(producesKey, produces);
+                        mapInitVals[0] = new MappingInitialValueEntry.KeyValueEntry(listFieldKey, listFieldValue);
+                        mapInitVals[1] = new MappingInitialValueEntry.KeyValueEntry(corsKey, corsConfig);
+                        mapInitVals[2] = new MappingInitialValueEntry.KeyValueEntry(transactionInfectableKey, transactionInfectable);
+                        mapInitVals[3] = new MappingInitialValueEntry.KeyValueEntry(producesKey, produces);
                         // The four entries are added in a fixed order: list field, cors,
                         // transactionInfectable, produces; the typedesc then builds the resource
                         // config from them.
@@ -291,7 +291,7 @@ public class service_initiator {
                         BMapInitialValueEntry[] mapInitVals = new BMapInitialValueEntry[1];
                         // The read-only config is stored under annotationKey as the single entry
                         // of a map typed map<any>.
-                        mapInitVals[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, readOnlyMap);
+                        mapInitVals[0] = new MappingInitialValueEntry.KeyValueEntry(annotationKey, readOnlyMap);
                         result = annotationTypedesc.instantiate(__strand, mapInitVals);
                         return (MapValue) result;
                     }

@@ -26,10 +26,10 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -110,7 +110,7 @@ public class service_participant_2pc {
             BString methodValue = $_string_constants_0.$bString128;
             BArrayType arrayType = $_array_type_constants.$arrayType4;
             ListInitialValueEntry[] methodEntries = new ListInitialValueEntry[1];
-            methodEntries[0] = new ListInitialValueEntry$ExpressionEntry(methodValue);
+            methodEntries[0] = new ListInitialValueEntry.ExpressionEntry(methodValue);
             $annot$_HttpResourceConfig_methods = new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) methodEntries);
             $annot$_HttpResourceConfig_corsKey = $_string_constants_0.$bString129;
             FPValue fp = new FPValue($_generated11service_participant_2pc::$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors$lambda0$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_typeref_type_constants.$typeRefType$CorsConfig, 32L, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors"), null, false);
@@ -167,10 +167,10 @@ public class service_participant_2pc {
             // There are four entries in a fixed order, each pairing a key constant with its value.
             // A key and value from different fields must not be mixed when editing.
             BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[4];
-            configEntries[0] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_methodsKey, $annot$_HttpResourceConfig_methods);
-            configEntries[1] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_corsKey, $annot$_HttpResourceConfig_cors);
-            configEntries[2] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_transactionInfectableKey, $annot$_HttpResourceConfig_transactionInfectable);
-            configEntries[3] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_producesKey, $annot$_HttpResourceConfig_produces);
+            configEntries[0] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_methodsKey, $annot$_HttpResourceConfig_methods);
+            configEntries[1] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_corsKey, $annot$_HttpResourceConfig_cors);
+            configEntries[2] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_transactionInfectableKey, $annot$_HttpResourceConfig_transactionInfectable);
+            configEntries[3] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_producesKey, $annot$_HttpResourceConfig_produces);
             // The map is instantiated through the typedesc taken from the http module, so the
             // result has that module's record type and not a plain map.
             $resourceConfig = $typedesce$HttpResourceConfig.instantiate($strand, (BInitialValueEntry[]) (Object) configEntries);
@@ -184,7 +184,7 @@ public class service_participant_2pc {
             if (!$strand.isYielded()) {
                MapValueImpl configMap = (MapValueImpl)$readOnlyConfig;
                BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-               annotEntries[0] = new MappingInitialValueEntry$KeyValueEntry($annotKey, configMap);
+               annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey, configMap);
                // The outer annotation map has element type any and holds exactly one entry, keyed
                // by the annotation key constant, with the frozen config as its value.
                $result = $annotMapType.instantiate($strand, (BInitialValueEntry[]) (Object) annotEntries);
@@ -316,7 +316,7 @@ public class service_participant_2pc {
             BString methodValue = $_string_constants_0.$bString128;
             BArrayType arrayType = $_array_type_constants.$arrayType4;
             ListInitialValueEntry[] methodEntries = new ListInitialValueEntry[1];
-            methodEntries[0] = new ListInitialValueEntry$ExpressionEntry(methodValue);
+            methodEntries[0] = new ListInitialValueEntry.ExpressionEntry(methodValue);
             $annot$_HttpResourceConfig_methods = new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) methodEntries);
             $annot$_HttpResourceConfig_corsKey = $_string_constants_0.$bString129;
             FPValue fp = new FPValue($_generated11service_participant_2pc::$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors$lambda3$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_typeref_type_constants.$typeRefType$CorsConfig, 32L, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors"), null, false);
@@ -360,10 +360,10 @@ public class service_participant_2pc {
                break;
             }
             BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[4];
-            configEntries[0] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_methodsKey, $annot$_HttpResourceConfig_methods);
-            configEntries[1] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_corsKey, $annot$_HttpResourceConfig_cors);
-            configEntries[2] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_transactionInfectableKey, $annot$_HttpResourceConfig_transactionInfectable);
-            configEntries[3] = new MappingInitialValueEntry$KeyValueEntry($annot$_HttpResourceConfig_producesKey, $annot$_HttpResourceConfig_produces);
+            configEntries[0] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_methodsKey, $annot$_HttpResourceConfig_methods);
+            configEntries[1] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_corsKey, $annot$_HttpResourceConfig_cors);
+            configEntries[2] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_transactionInfectableKey, $annot$_HttpResourceConfig_transactionInfectable);
+            configEntries[3] = new MappingInitialValueEntry.KeyValueEntry($annot$_HttpResourceConfig_producesKey, $annot$_HttpResourceConfig_produces);
             $resourceConfig = $typedesce$HttpResourceConfig.instantiate($strand, (BInitialValueEntry[]) (Object) configEntries);
          }
          case 4:
@@ -374,7 +374,7 @@ public class service_participant_2pc {
             if (!$strand.isYielded()) {
                MapValueImpl configMap = (MapValueImpl)$readOnlyConfig;
                BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-               annotEntries[0] = new MappingInitialValueEntry$KeyValueEntry($annotKey, configMap);
+               annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey, configMap);
                $result = $annotMapType.instantiate($strand, (BInitialValueEntry[]) (Object) annotEntries);
                return (MapValue)$result;
             }

@@ -40,10 +40,10 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -564,13 +564,13 @@ public class transaction$1 {
                                                                         // defaults were computed. The key and value of each
                                                                         // pair must stay aligned.
                                                                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                                                        entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(key,
+                                                                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key,
                                                                                 evictionFactor);
-                                                                        entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(capacityKey,
+                                                                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(capacityKey,
                                                                                 capacity);
-                                                                        entries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(evictionPolicyKey,
+                                                                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(evictionPolicyKey,
                                                                                 evictionPolicy);
-                                                                        entries[(int) 3L] = new MappingInitialValueEntry$KeyValueEntry(defaultMaxAgeKey,
+                                                                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(defaultMaxAgeKey,
                                                                                 defaultMaxAge);
                                                                         // The record is built from the typedesc, so the
                                                                         // runtime applies the CacheConfig type to these four
@@ -1021,7 +1021,7 @@ public class transaction$1 {
                                 basePath = $_string_constants_0.$bString124;
                                 BArrayType arrayType = $_array_type_constants.$arrayType4;
                                 ListInitialValueEntry[] entries = new ListInitialValueEntry[(int) 1L];
-                                entries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(basePath);
+                                entries[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(basePath);
                                 // The coordination-type list starts with exactly one entry.
                                 $_init.coordinationTypes = new ArrayValueImpl(arrayType,
                                         (BListInitialValueEntry[]) (Object) entries);

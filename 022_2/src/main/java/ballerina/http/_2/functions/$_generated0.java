@@ -130,7 +130,7 @@ import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import java.util.LinkedHashSet;
@@ -4496,7 +4496,7 @@ $ballerinaNextStep$ = 1;
                         // Entries are listed as enable, then contentTypes. The record is
                         // instantiated through the typedesc so that the CompressionConfig type
                         // applies to it.
-                        BMapInitialValueEntry[] entries$2 = new BMapInitialValueEntry[]{ new MappingInitialValueEntry$KeyValueEntry(enableKey, enableValue), new MappingInitialValueEntry$KeyValueEntry(contentTypesKey, contentTypes) };
+                        BMapInitialValueEntry[] entries$2 = new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry(enableKey, enableValue), new MappingInitialValueEntry.KeyValueEntry(contentTypesKey, contentTypes) };
                         $returnVal = configType.instantiate(__strand, (BInitialValueEntry[]) entries$2);
                         return (MapValue) $returnVal;
                     }

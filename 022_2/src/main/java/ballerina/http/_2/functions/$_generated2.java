@@ -128,7 +128,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import java.util.LinkedHashSet;
@@ -1905,7 +1905,7 @@ public class $_generated2 {
                         // Entries are given in order, keepAlive first and then the numeric field;
                         // the typedesc fills in any other defaults and checks the field types when
                         // it instantiates the record.
-                        $result = ((MapValue) $home_typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($home_fieldName, $home_fieldValue), new MappingInitialValueEntry$KeyValueEntry($home_key, $home_value)}));
+                        $result = ((MapValue) $home_typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($home_fieldName, $home_fieldValue), new MappingInitialValueEntry.KeyValueEntry($home_key, $home_value)}));
                         break;
                     }
                     $location = "ballerina.http.2.12.9:$ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings";

@@ -83,7 +83,7 @@ import io.ballerina.runtime.internal.regexp.RegExpFactory;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.RegExpAssertion;
 import io.ballerina.runtime.internal.values.RegExpAtomQuantifier;
@@ -1160,17 +1160,17 @@ public class $_generated4 {
                         // is 11, indices 0 through 10. A slot left unfilled would stay null inside
                         // the list passed to createReSequence.
                         ListInitialValueEntry[] entries = new ListInitialValueEntry[(int) 11L];
-                        entries[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier);
-                        entries[(int) 1L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier1);
-                        entries[(int) 2L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier2);
-                        entries[(int) 3L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier3);
-                        entries[(int) 4L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier4);
-                        entries[(int) 5L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier5);
-                        entries[(int) 6L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier6);
-                        entries[(int) 7L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier7);
-                        entries[(int) 8L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier8);
-                        entries[(int) 9L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier9);
-                        entries[(int) 10L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier10);
+                        entries[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier);
+                        entries[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier1);
+                        entries[(int) 2L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier2);
+                        entries[(int) 3L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier3);
+                        entries[(int) 4L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier4);
+                        entries[(int) 5L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier5);
+                        entries[(int) 6L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier6);
+                        entries[(int) 7L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier7);
+                        entries[(int) 8L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier8);
+                        entries[(int) 9L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier9);
+                        entries[(int) 10L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier10);
                         // These 11 atoms form the single sequence inside the first capturing
                         // group's disjunction. Their order is the order in which the characters
                         // must match.
@@ -1180,7 +1180,7 @@ public class $_generated4 {
                         // A disjunction with one element has only this one alternative, so the
                         // group matches just this sequence.
                         ListInitialValueEntry[] entries1 = new ListInitialValueEntry[(int) 1L];
-                        entries1[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(sequence);
+                        entries1[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(sequence);
                         // The group name and the closing constant passed here are the same ones
                         // reused for atomQuantifier15. Both groups are built by the same pattern.
                         RegExpAtomQuantifier atomQuantifier11 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReCapturingGroup(groupName,
@@ -1213,9 +1213,9 @@ public class $_generated4 {
                         // The character class holds three members, and the length of 3 must match
                         // the three entries filled in.
                         ListInitialValueEntry[] entries2 = new ListInitialValueEntry[(int) 3L];
-                        entries2[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(setItem1);
-                        entries2[(int) 1L] = new ListInitialValueEntry$ExpressionEntry(setItem2);
-                        entries2[(int) 2L] = new ListInitialValueEntry$ExpressionEntry(setItem3);
+                        entries2[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(setItem1);
+                        entries2[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(setItem2);
+                        entries2[(int) 2L] = new ListInitialValueEntry.ExpressionEntry(setItem3);
                         RegExpAtomQuantifier atomQuantifier14 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReCharacterClass(setStart,
                                 setEnd,
                                 RegExpFactory.createReCharSet(new ArrayValueImpl(arrayType2,
@@ -1227,8 +1227,8 @@ public class $_generated4 {
                         // two-atom sequence. It is used as the first alternative of the second
                         // group.
                         ListInitialValueEntry[] entries3 = new ListInitialValueEntry[(int) 2L];
-                        entries3[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier13);
-                        entries3[(int) 1L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier14);
+                        entries3[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier13);
+                        entries3[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier14);
                         RegExpSequence sequence1 = RegExpFactory.createReSequence(new ArrayValueImpl(arrayType3,
                                 (BListInitialValueEntry[]) (Object) entries3));
                         BString altText = $_string_constants_0.$bString456;
@@ -1237,8 +1237,8 @@ public class $_generated4 {
                         // 0 and a plain string at index 1. Their order is preserved in the
                         // disjunction.
                         ListInitialValueEntry[] entries4 = new ListInitialValueEntry[(int) 2L];
-                        entries4[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(sequence1);
-                        entries4[(int) 1L] = new ListInitialValueEntry$ExpressionEntry(altText);
+                        entries4[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(sequence1);
+                        entries4[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(altText);
                         RegExpAtomQuantifier atomQuantifier15 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReCapturingGroup(groupName1,
                                 flagExpr1,
                                 RegExpFactory.createReDisjunction(new ArrayValueImpl(arrayType4,
@@ -1314,41 +1314,41 @@ public class $_generated4 {
                         // Adding or removing an atom means changing this size and shifting every
                         // index after it.
                         ListInitialValueEntry[] entries5 = new ListInitialValueEntry[(int) 26L];
-                        entries5[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(startAnchor);
+                        entries5[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(startAnchor);
                         // Indices 1 and 3 hold the two capturing groups. Every other entry between
                         // the anchors is a single literal.
-                        entries5[(int) 1L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier11);
-                        entries5[(int) 2L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier12);
-                        entries5[(int) 3L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier15);
-                        entries5[(int) 4L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier16);
-                        entries5[(int) 5L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier17);
-                        entries5[(int) 6L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier18);
-                        entries5[(int) 7L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier19);
-                        entries5[(int) 8L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier20);
-                        entries5[(int) 9L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier21);
-                        entries5[(int) 10L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier22);
-                        entries5[(int) 11L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier23);
-                        entries5[(int) 12L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier24);
-                        entries5[(int) 13L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier25);
-                        entries5[(int) 14L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier26);
-                        entries5[(int) 15L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier27);
-                        entries5[(int) 16L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier28);
-                        entries5[(int) 17L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier29);
-                        entries5[(int) 18L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier30);
-                        entries5[(int) 19L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier31);
-                        entries5[(int) 20L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier32);
-                        entries5[(int) 21L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier33);
-                        entries5[(int) 22L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier34);
-                        entries5[(int) 23L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier35);
-                        entries5[(int) 24L] = new ListInitialValueEntry$ExpressionEntry(atomQuantifier36);
-                        entries5[(int) 25L] = new ListInitialValueEntry$ExpressionEntry(endAnchor);
+                        entries5[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier11);
+                        entries5[(int) 2L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier12);
+                        entries5[(int) 3L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier15);
+                        entries5[(int) 4L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier16);
+                        entries5[(int) 5L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier17);
+                        entries5[(int) 6L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier18);
+                        entries5[(int) 7L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier19);
+                        entries5[(int) 8L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier20);
+                        entries5[(int) 9L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier21);
+                        entries5[(int) 10L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier22);
+                        entries5[(int) 11L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier23);
+                        entries5[(int) 12L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier24);
+                        entries5[(int) 13L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier25);
+                        entries5[(int) 14L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier26);
+                        entries5[(int) 15L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier27);
+                        entries5[(int) 16L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier28);
+                        entries5[(int) 17L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier29);
+                        entries5[(int) 18L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier30);
+                        entries5[(int) 19L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier31);
+                        entries5[(int) 20L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier32);
+                        entries5[(int) 21L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier33);
+                        entries5[(int) 22L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier34);
+                        entries5[(int) 23L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier35);
+                        entries5[(int) 24L] = new ListInitialValueEntry.ExpressionEntry(atomQuantifier36);
+                        entries5[(int) 25L] = new ListInitialValueEntry.ExpressionEntry(endAnchor);
                         RegExpSequence sequence2 = RegExpFactory.createReSequence(new ArrayValueImpl(arrayType5,
                                 (BListInitialValueEntry[]) (Object) entries5));
                         // The finished sequence is wrapped as the sole element of the returned
                         // list, so callers always get exactly one element.
                         BArrayType arrayType6 = $_array_type_constants.$arrayType10;
                         ListInitialValueEntry[] entries6 = new ListInitialValueEntry[(int) 1L];
-                        entries6[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(sequence2);
+                        entries6[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(sequence2);
                         // With no break after this block, execution falls through into case 1,
                         // which breaks out of the switch to the return.
                         result = new ArrayValueImpl(arrayType6, (BListInitialValueEntry[]) (Object) entries6);

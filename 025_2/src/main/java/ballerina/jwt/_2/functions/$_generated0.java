@@ -29,7 +29,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
@@ -513,7 +513,7 @@ public class $_generated0 {
                         // The single entry pairs the saved key with the computed httpVersion. The
                         // typedesc's instantiate is then expected to supply any remaining defaults
                         // of the record.
-                        BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($key$clientConfig, $field$httpVersion$clientConfig)};
+                        BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($key$clientConfig, $field$httpVersion$clientConfig)};
                         $anonVar25 = $anonVar23.instantiate($ballerina$strand, (BInitialValueEntry[]) $entries);
                         break;
                     }

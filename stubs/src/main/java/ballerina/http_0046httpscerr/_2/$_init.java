@@ -1,0 +1,32 @@
+/*
+ * Stand-in of the module ballerina/http.httpscerr:2, which no part holds: its init, start and stop steps,
+ * which have nothing to do here, and the members that the parts use.
+ */
+package ballerina.http_0046httpscerr._2;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "http.httpscerr", "2", false);
+
+    public static MapValue $annotation_data = new MapValueImpl<>();
+
+    private $_init() {
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+    }
+}

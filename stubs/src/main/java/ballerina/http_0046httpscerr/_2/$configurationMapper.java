@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the module ballerina/http.httpscerr:2: it has no configurable variables.
+ */
+package ballerina.http_0046httpscerr._2;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public class $configurationMapper {
+    private $configurationMapper() {
+    }
+
+    public static void $configureInit(Map configRecord, String[] args, Path[] configFilePaths, String configContent) {
+    }
+}

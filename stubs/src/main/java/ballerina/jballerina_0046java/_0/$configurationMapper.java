@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the module ballerina/jballerina.java:0: it has no configurable variables.
+ */
+package ballerina.jballerina_0046java._0;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public class $configurationMapper {
+    private $configurationMapper() {
+    }
+
+    public static void $configureInit(Map configRecord, String[] args, Path[] configFilePaths, String configContent) {
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in of the module ballerina/lang.value:0, which no part holds: its init, start and stop steps,
+ * which have nothing to do here, and the members that the parts use.
+ */
+package ballerina.lang_0046value._0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.value", "0", false);
+
+    public static MapValue $annotation_data = new MapValueImpl<>();
+
+    /** Cloneable: the values that can be cloned (readonly, xml, and lists, maps and tables of Cloneable). */
+    public static Type $type$Cloneable = new io.ballerina.runtime.internal.types.BUnionType(
+            new Type[]{PredefinedTypes.TYPE_READONLY, PredefinedTypes.TYPE_ANYDATA}, 0, false);
+
+    public static Type $type$CloneableType = $type$Cloneable;
+
+    private $_init() {
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+    }
+}

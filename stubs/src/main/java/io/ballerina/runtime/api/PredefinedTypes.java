@@ -30,6 +30,7 @@ public class PredefinedTypes {
     public static final Type TYPE_COMMENT = new BXmlType("xml:Comment", BType.XML_COMMENT, false);
     public static final Type TYPE_PROCESSING_INSTRUCTION = new BXmlType("xml:ProcessingInstruction", BType.XML_PI,
             false);
+    public static final Type TYPE_REGEXP = new BSimpleType("regexp:RegExp", BType.REGEXP, true);
 
     private PredefinedTypes() {
     }

@@ -20,12 +20,14 @@ public class ErrorUtils {
 
     /** An error of the runtime, whose message is its reason; the detail map holds the explanation. */
     public static ErrorValue createRuntimeError(String reason, String message) {
+        // The detail map's type is read-only, so it is frozen from creation: its entry goes in as an
+        // initial value, since a put would be refused (and raise this error again).
         MapValueImpl<Object, Object> detail = new MapValueImpl<>(new io.ballerina.runtime.internal.types.BMapType(
-                PredefinedTypes.TYPE_ANYDATA, true));
-        if (message != null) {
-            detail.put(StringUtils.fromString("message"), StringUtils.fromString(message));
-            detail.freezeDirect();
-        }
+                PredefinedTypes.TYPE_ANYDATA, true), message == null
+                ? new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]
+                : new io.ballerina.runtime.api.values.BMapInitialValueEntry[]{
+                        new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(
+                                StringUtils.fromString("message"), StringUtils.fromString(message))});
         return new ErrorValue(new BErrorType("error", LANG), StringUtils.fromString(reason), null, detail);
     }
 

@@ -173,6 +173,8 @@ public class TypeChecker {
                         || isSubType(td.getDescribingType(), ((BTypedescType) target).getConstraint()));
             case BType.FUTURE:
                 return value instanceof FutureValue;
+            case BType.REGEXP:
+                return value instanceof RegExpValue;
             case BType.XML:
             case BType.XML_ELEMENT:
             case BType.XML_TEXT:

@@ -8,9 +8,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BField implements Field {
     /** Set in the flags of a field that a value must hold. */
-    public static final long REQUIRED = 1L;
-    /** Set in the flags of a field that a value may leave out. */
-    public static final long OPTIONAL = 4096L;
+    public static final long REQUIRED = 256L;
 
     private final Type type;
     private final String name;
@@ -38,6 +36,6 @@ public class BField implements Field {
     }
 
     public boolean isOptional() {
-        return (flags & OPTIONAL) != 0 || (flags & REQUIRED) == 0;
+        return (flags & REQUIRED) == 0;
     }
 }

@@ -20,7 +20,7 @@ public class BObjectType extends BType implements IntersectableReferenceType {
     public BTypeIdSet typeIdSet = new BTypeIdSet();
 
     public BObjectType(String typeName, Module pkg, long flags) {
-        super(typeName, pkg, OBJECT, (flags & 1024L) != 0);
+        super(typeName, pkg, OBJECT, (flags & READONLY_FLAG) != 0);
         this.flags = flags;
     }
 

@@ -22,7 +22,7 @@ public class BRecordType extends BType implements IntersectableReferenceType {
     private final Map<String, FPValue<?, ?>> defaultValues = new LinkedHashMap<>();
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
-        super(typeName, pkg, RECORD, (flags & 1024L) != 0 || typeName.contains("& readonly"));
+        super(typeName, pkg, RECORD, (flags & READONLY_FLAG) != 0);
         this.internalName = internalName;
         this.sealed = sealed;
         this.flags = flags;

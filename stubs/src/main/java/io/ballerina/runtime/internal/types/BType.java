@@ -45,6 +45,9 @@ public abstract class BType implements Type {
     public static final int SERVICE = 35;
     public static final int REGEXP = 36;
 
+    /** The flag bit of a type whose values are read-only. */
+    public static final long READONLY_FLAG = 32L;
+
     protected String typeName;
     protected Module pkg;
     protected final int tag;

@@ -22,7 +22,6 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
 
     public AbstractObjectValue(Type type) {
         this.type = type;
-        this.frozen = type != null && type.isReadOnly();
     }
 
     /** Refuses a write to a read-only object; the field's type is checked by the generated setter. */

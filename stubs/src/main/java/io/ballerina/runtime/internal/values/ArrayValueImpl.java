@@ -57,7 +57,7 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(Object[] values, Type type) {
         this(type);
-        this.values.addAll(List.of(values));
+        this.values.addAll(java.util.Arrays.asList(values));
     }
 
     public ArrayValueImpl(long[] values, boolean readonly) {

@@ -1,0 +1,15 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Generated frame class to hold user values of a function at runtime.
+ */
+public class $frame$$ReadableCharacterChannel_ReadableCharacterChannel_readProperty_defaultValue extends FunctionFrame {
+
+    public BString _0;
+    public BString _1;
+    public int state;
+    public int functionInvocation;
+}

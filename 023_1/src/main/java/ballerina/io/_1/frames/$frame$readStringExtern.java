@@ -1,0 +1,21 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Generated frame class to hold user values of a function at runtime.
+ */
+public class $frame$readStringExtern extends FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public long _2;
+    public BString _3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var2_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -16,6 +16,10 @@ public class $_init {
 
     public static MapValue $annotation_data = new MapValueImpl<>();
 
+    /** StackFrameImpl: one frame of a stack trace (callable, module, line and file). */
+    public static io.ballerina.runtime.api.types.Type $type$StackFrameImpl =
+            new io.ballerina.runtime.internal.types.BObjectType("StackFrameImpl", $moduleName, 0L);
+
     private $_init() {
     }
 

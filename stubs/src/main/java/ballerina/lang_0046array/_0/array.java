@@ -15,4 +15,11 @@ public class array {
     public static long length(Strand strand, ArrayValue arr) {
         return arr.size();
     }
+
+    /** Adds the values at the end of the list. */
+    public static void push(Strand strand, ArrayValue arr, ArrayValue vals) {
+        for (int index = 0; index < vals.size(); index++) {
+            arr.append(vals.get(index));
+        }
+    }
 }

@@ -1,0 +1,13 @@
+package ballerina.avro._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of module start while its strand is suspended.
+ */
+public class $frame$$moduleStart extends FunctionFrame {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+}

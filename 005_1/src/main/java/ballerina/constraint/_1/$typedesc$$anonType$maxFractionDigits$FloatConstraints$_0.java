@@ -1,0 +1,32 @@
+package ballerina.constraint._1;
+
+/**
+ * Type descriptor for the $anonType$maxFractionDigits$FloatConstraints$_0 record. It has the shape record {| int value; string message; |}, so its
+ * instances are $value$$anonType$minValue$IntConstraints$_0 maps bound to this descriptor's own type.
+ */
+public class $typedesc$$anonType$maxFractionDigits$FloatConstraints$_0 extends io.ballerina.runtime.internal.values.TypedescValueImpl
+        implements io.ballerina.runtime.internal.values.TypedescValue {
+
+    public $typedesc$$anonType$maxFractionDigits$FloatConstraints$_0(io.ballerina.runtime.api.types.Type typeValue,
+                                    io.ballerina.runtime.internal.values.MapValue[] annotData) {
+        super(typeValue, annotData);
+    }
+
+    /**
+     * With no entries, returns the type's zero value rather than a new map of this class.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s) {
+        return ((io.ballerina.runtime.internal.types.BType) $_init.$type$$anonType$maxFractionDigits$FloatConstraints$_0).getZeroValue();
+    }
+
+    /**
+     * Entries must be map entries; the cast fails for any other initial value entry kind.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s,
+                              io.ballerina.runtime.api.values.BInitialValueEntry[] entries) {
+        $value$$anonType$minValue$IntConstraints$_0 mapVal = new $value$$anonType$minValue$IntConstraints$_0(this);
+        mapVal.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) entries);
+        return mapVal;
+    }
+
+}

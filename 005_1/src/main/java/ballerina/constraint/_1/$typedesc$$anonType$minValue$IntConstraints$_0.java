@@ -1,0 +1,31 @@
+package ballerina.constraint._1;
+
+/**
+ * Type descriptor for the $anonType$minValue$IntConstraints$_0 record; its instances are $value$$anonType$minValue$IntConstraints$_0 maps.
+ */
+public class $typedesc$$anonType$minValue$IntConstraints$_0 extends io.ballerina.runtime.internal.values.TypedescValueImpl
+        implements io.ballerina.runtime.internal.values.TypedescValue {
+
+    public $typedesc$$anonType$minValue$IntConstraints$_0(io.ballerina.runtime.api.types.Type typeValue,
+                                    io.ballerina.runtime.internal.values.MapValue[] annotData) {
+        super(typeValue, annotData);
+    }
+
+    /**
+     * With no entries, returns the type's zero value rather than a new map of this class.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s) {
+        return ((io.ballerina.runtime.internal.types.BType) $_init.$type$$anonType$minValue$IntConstraints$_0).getZeroValue();
+    }
+
+    /**
+     * Entries must be map entries; the cast fails for any other initial value entry kind.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s,
+                              io.ballerina.runtime.api.values.BInitialValueEntry[] entries) {
+        $value$$anonType$minValue$IntConstraints$_0 mapVal = new $value$$anonType$minValue$IntConstraints$_0(this);
+        mapVal.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) entries);
+        return mapVal;
+    }
+
+}

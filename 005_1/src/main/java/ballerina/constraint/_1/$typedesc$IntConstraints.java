@@ -1,0 +1,31 @@
+package ballerina.constraint._1;
+
+/**
+ * Type descriptor for the IntConstraints record; its instances are $value$IntConstraints maps.
+ */
+public class $typedesc$IntConstraints extends io.ballerina.runtime.internal.values.TypedescValueImpl
+        implements io.ballerina.runtime.internal.values.TypedescValue {
+
+    public $typedesc$IntConstraints(io.ballerina.runtime.api.types.Type typeValue,
+                                    io.ballerina.runtime.internal.values.MapValue[] annotData) {
+        super(typeValue, annotData);
+    }
+
+    /**
+     * With no entries, returns the type's zero value rather than a new map of this class.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s) {
+        return ((io.ballerina.runtime.internal.types.BType) $_init.$type$IntConstraints).getZeroValue();
+    }
+
+    /**
+     * Entries must be map entries; the cast fails for any other initial value entry kind.
+     */
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand s,
+                              io.ballerina.runtime.api.values.BInitialValueEntry[] entries) {
+        $value$IntConstraints mapVal = new $value$IntConstraints(this);
+        mapVal.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) entries);
+        return mapVal;
+    }
+
+}

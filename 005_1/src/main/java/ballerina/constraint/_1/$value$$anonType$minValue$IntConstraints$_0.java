@@ -1,0 +1,26 @@
+package ballerina.constraint._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of the anonymous record {| int value; string message; |} type. All fields are kept in the map itself,
+ * so every map operation is the parent's.
+ */
+public final class $value$$anonType$minValue$IntConstraints$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$minValue$IntConstraints$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$minValue$IntConstraints$_0(Type type) {
+        super(type);
+    }
+}

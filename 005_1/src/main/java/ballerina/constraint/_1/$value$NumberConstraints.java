@@ -1,0 +1,26 @@
+package ballerina.constraint._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of the NumberConstraints type. All fields are kept in the map itself,
+ * so every map operation is the parent's.
+ */
+public final class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$NumberConstraints(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$NumberConstraints(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.constraint._1.constants;
+
+public class $_tuple_type_constants {
+
+    /**
+     * Empty; present so the init sequence can call every constant group the same way.
+     */
+    public static void $tuple_type_init() {
+    }
+
+    public static void $populate_tuple_types() {
+    }
+
+    private $_tuple_type_constants() {
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.data_0046xmldata._1.constants;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+
+/**
+ * Strand metadata naming module "data.xmldata" version "1" for the main and object-creation strands.
+ */
+public class $_strand_metadata {
+    public static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "data.xmldata", "1", null, "main");
+    public static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "data.xmldata", "1", null, "createObjectValue");
+
+    private $_strand_metadata() {}
+}

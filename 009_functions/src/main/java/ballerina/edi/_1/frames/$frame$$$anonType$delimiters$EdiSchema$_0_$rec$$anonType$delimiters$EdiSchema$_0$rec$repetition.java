@@ -1,0 +1,13 @@
+package ballerina.edi._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of a record-field default function while its strand is suspended.
+ */
+public class $frame$$$anonType$delimiters$EdiSchema$_0_$rec$$anonType$delimiters$EdiSchema$_0$rec$repetition extends FunctionFrame {
+    public BString _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,22 @@
+package ballerina.openapi._2.creators;
+
+import ballerina.openapi._2.$_init;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Maps a record type name to a new empty record value of that type; unknown names throw.
+ */
+public class $_records {
+
+    public static MapValue<String, Object> createRecordValue(String recordTypeName) {
+        switch (recordTypeName) {
+            case "ServiceInformation":
+                return new MapValueImpl<>($_init.$type$ServiceInformation);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.task._2.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+
+    private $_module_constants() {
+    }
+
+    public static Module $module0;
+
+    public static Module $module1;
+
+    public static Module $module2;
+
+    static {
+        $module_init0();
+    }
+
+    static void $module_init0() {
+        $module0 = new Module("ballerina", "task", "2", false);
+        // The modules whose default-value functions the task code wraps: time (utcNow) and
+        // lang.decimal (round).
+        $module1 = new Module("ballerina", "time", "2", false);
+        $module2 = new Module("ballerina", "lang.decimal", "0", false);
+    }
+
+}

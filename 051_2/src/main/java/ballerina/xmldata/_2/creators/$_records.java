@@ -1,0 +1,28 @@
+package ballerina.xmldata._2.creators;
+
+import ballerina.xmldata._2.$_init;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Maps a record type name to a new empty record value of that type; unknown names throw.
+ */
+public class $_records {
+
+    public static MapValue<String, Object> createRecordValue(String recordTypeName) {
+        switch (recordTypeName) {
+            case "NameConfig":
+                return new MapValueImpl<>($_init.$type$NameConfig);
+            case "NamespaceConfig":
+                return new MapValueImpl<>($_init.$type$NamespaceConfig);
+            case "JsonOptions":
+                return new MapValueImpl<>($_init.$type$JsonOptions);
+            case "XmlOptions":
+                return new MapValueImpl<>($_init.$type$XmlOptions);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
+    }
+}

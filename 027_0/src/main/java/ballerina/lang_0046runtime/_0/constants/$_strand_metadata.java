@@ -1,0 +1,10 @@
+package ballerina.lang_0046runtime._0.constants;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+
+public class $_strand_metadata {
+    public static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "lang.runtime", "0", null, "main");
+
+    private $_strand_metadata() {
+    }
+}

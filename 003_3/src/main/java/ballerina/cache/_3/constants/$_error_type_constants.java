@@ -25,8 +25,8 @@ public class $_error_type_constants {
         // prepareError.
         errorType.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet = new BTypeIdSet();
-        // The type id Error is tied to the task module descriptor, $module1.
-        typeIdSet.add($_module_constants.$module1, "Error", true);
+        // The type id Error is tied to this module's descriptor, $module2.
+        typeIdSet.add($_module_constants.$module2, "Error", true);
         errorType.setTypeIdSet(typeIdSet);
     }
 

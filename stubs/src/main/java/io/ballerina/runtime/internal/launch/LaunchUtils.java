@@ -13,9 +13,20 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTableType;
 import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TableValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import org.tomlj.Toml;
+import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
 import org.tomlj.TomlTable;
 
@@ -121,8 +132,50 @@ public class LaunchUtils {
     }
 
     private static Object convert(Object raw, VariableKey key) {
-        Type type = TypeChecker.getImpliedType(key.type);
-        Object value = switch (type.getTag()) {
+        Object value = toValue(raw, key.type);
+        if (!TypeChecker.checkIsType(value, key.type)) {
+            throw ErrorUtils.createRuntimeError("{ballerina}ConfigurationError", "configurable variable '"
+                    + key.variable + "' is expected to be of type '" + key.type + "', but found '" + raw + "'");
+        }
+        return value;
+    }
+
+    /** Turns a TOML or argument value into a value of the expected type: arrays, tables and tables of rows too. */
+    private static Object toValue(Object raw, Type expected) {
+        Type type = expected == null ? PredefinedTypes.TYPE_ANYDATA : TypeChecker.getImpliedType(expected);
+        if (raw instanceof TomlArray array) {
+            Type elementType = type instanceof BArrayType a ? a.getElementType()
+                    : type instanceof BTableType t ? t.getConstrainedType() : PredefinedTypes.TYPE_ANYDATA;
+            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(elementType == null
+                    ? PredefinedTypes.TYPE_ANYDATA : elementType, -1, false, 0));
+            for (int i = 0; i < array.size(); i++) {
+                list.append(toValue(array.get(i), elementType));
+            }
+            if (type instanceof BTableType table) {
+                ArrayValueImpl keys = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING));
+                for (String field : table.getFieldNames()) {
+                    keys.append(StringUtils.fromString(field));
+                }
+                return new TableValueImpl<>(expected, list, keys);
+            }
+            if (type.isReadOnly()) {
+                list.freezeDirect();
+            }
+            return list;
+        }
+        if (raw instanceof TomlTable table) {
+            List<BMapInitialValueEntry> entries = new ArrayList<>();
+            for (String field : table.keySet()) {
+                Type fieldType = type instanceof BRecordType record && record.getFields().containsKey(field)
+                        ? record.getFields().get(field).getFieldType()
+                        : type instanceof BMapType m ? m.getConstrainedType() : PredefinedTypes.TYPE_ANYDATA;
+                entries.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString(field),
+                        toValue(table.get(List.of(field)), fieldType)));
+            }
+            return new MapValueImpl<>(type instanceof BRecordType || type instanceof BMapType ? type
+                    : new BMapType(PredefinedTypes.TYPE_ANYDATA), entries.toArray(new BMapInitialValueEntry[0]));
+        }
+        return switch (type.getTag()) {
             case BType.INT -> raw instanceof String s ? Long.parseLong(s.trim()) : raw;
             case BType.FLOAT -> raw instanceof String s ? Double.parseDouble(s.trim())
                     : raw instanceof Long l ? l.doubleValue() : raw;
@@ -130,11 +183,6 @@ public class LaunchUtils {
             case BType.BOOLEAN -> raw instanceof String s ? Boolean.parseBoolean(s.trim()) : raw;
             default -> raw instanceof String s ? StringUtils.fromString(s) : raw;
         };
-        if (!TypeChecker.checkIsType(value, key.type)) {
-            throw ErrorUtils.createRuntimeError("{ballerina}ConfigurationError", "configurable variable '"
-                    + key.variable + "' is expected to be of type '" + key.type + "', but found '" + raw + "'");
-        }
-        return value;
     }
 
     public static void startListenersAndSignalHandler(boolean isService) {

@@ -1,0 +1,20 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of the evictionFactor constraint annotation; field numbers follow local slot numbers.
+ */
+public class $frame$$annot_func$_2 extends FunctionFrame {
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public Object _5;
+    public double _11;
+    public Object _16;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,19 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of the defaultMaxAge constraint annotation; field numbers follow local slot numbers.
+ */
+public class $frame$$annot_func$_3 extends FunctionFrame {
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public Object _5;
+    public Object _14;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externInit while its native call is blocked.
+ */
+public class $frame$externInit extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -4,8 +4,14 @@
  */
 package ballerina.lang_0046array._0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+
+import java.util.Base64;
 
 public class array {
     private array() {
@@ -20,6 +26,20 @@ public class array {
     public static void push(Strand strand, ArrayValue arr, ArrayValue vals) {
         for (int index = 0; index < vals.size(); index++) {
             arr.append(vals.get(index));
+        }
+    }
+
+    /** The Base64 text of the bytes, with padding. */
+    public static BString toBase64(Strand strand, ArrayValue arr) {
+        return StringUtils.fromString(Base64.getEncoder().encodeToString(arr.getBytes()));
+    }
+
+    /** The bytes of a Base64 text, or an error if the text is not Base64. */
+    public static Object fromBase64(Strand strand, BString str) {
+        try {
+            return new ArrayValueImpl(Base64.getDecoder().decode(str.getValue()), false);
+        } catch (IllegalArgumentException e) {
+            return ErrorUtils.createRuntimeError("FromBase64Error", e.getMessage());
         }
     }
 }

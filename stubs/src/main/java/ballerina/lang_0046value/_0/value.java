@@ -1,15 +1,28 @@
 /*
- * Stand-in of the module ballerina/lang.value:0: the lang library functions value:cloneReadOnly and
- * value:toString.
+ * Stand-in of the module ballerina/lang.value:0: the lang library functions value:cloneReadOnly,
+ * value:toString, value:toJsonString, value:fromJsonString and value:ensureType.
  */
 package ballerina.lang_0046value._0;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BValue;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class value {
 
@@ -26,5 +39,171 @@ public class value {
 
     public static BString toString(Strand strand, Object value) {
         return StringUtils.fromString(StringUtils.getStringValue(value));
+    }
+
+    /** value:toJsonString: the JSON text of the value. */
+    public static BString toJsonString(Strand strand, Object value) {
+        return StringUtils.fromString(StringUtils.getJsonString(value));
+    }
+
+    /**
+     * value:fromJsonString: the json value a JSON text stands for (objects as map<json>, arrays as
+     * json[], integers as int, other numbers as decimal), or an error if the text is not JSON.
+     */
+    public static Object fromJsonString(Strand strand, BString text) {
+        JsonReader reader = new JsonReader(text.getValue());
+        try {
+            Object result = reader.readValue();
+            reader.skipSpace();
+            if (reader.index != reader.text.length()) {
+                throw reader.failure();
+            }
+            return result;
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue(StringUtils.fromString(e.getMessage()));
+        }
+    }
+
+    private static final class JsonReader {
+        private final String text;
+        private int index;
+
+        JsonReader(String text) {
+            this.text = text;
+        }
+
+        void skipSpace() {
+            while (index < text.length() && Character.isWhitespace(text.charAt(index))) {
+                index++;
+            }
+        }
+
+        IllegalArgumentException failure() {
+            return new IllegalArgumentException("failed to parse JSON at index " + index);
+        }
+
+        Object readValue() {
+            skipSpace();
+            if (index >= text.length()) {
+                throw failure();
+            }
+            char c = text.charAt(index);
+            if (c == '{') {
+                index++;
+                MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
+                skipSpace();
+                if (text.startsWith("}", index)) {
+                    index++;
+                    return map;
+                }
+                do {
+                    skipSpace();
+                    if (!text.startsWith("\"", index)) {
+                        throw failure();
+                    }
+                    BString key = readString();
+                    skipSpace();
+                    expect(':');
+                    map.put(key, readValue());
+                    skipSpace();
+                } while (next(','));
+                expect('}');
+                return map;
+            }
+            if (c == '[') {
+                index++;
+                List<Object> values = new ArrayList<>();
+                skipSpace();
+                if (!next(']')) {
+                    do {
+                        values.add(readValue());
+                        skipSpace();
+                    } while (next(','));
+                    expect(']');
+                }
+                return new ArrayValueImpl(values.toArray(), new BArrayType(PredefinedTypes.TYPE_JSON));
+            }
+            if (c == '"') {
+                return readString();
+            }
+            for (String word : new String[]{"true", "false", "null"}) {
+                if (text.startsWith(word, index)) {
+                    index += word.length();
+                    return word.equals("null") ? null : Boolean.valueOf(word);
+                }
+            }
+            int start = index;
+            while (index < text.length() && "+-0123456789.eE".indexOf(text.charAt(index)) >= 0) {
+                index++;
+            }
+            String number = text.substring(start, index);
+            try {
+                if (number.matches("-?\\d+")) {
+                    return Long.parseLong(number);
+                }
+                return new DecimalValue(new BigDecimal(number));
+            } catch (NumberFormatException e) {
+                index = start;
+                throw failure();
+            }
+        }
+
+        private boolean next(char c) {
+            if (index < text.length() && text.charAt(index) == c) {
+                index++;
+                return true;
+            }
+            return false;
+        }
+
+        private void expect(char c) {
+            if (!next(c)) {
+                throw failure();
+            }
+        }
+
+        private BString readString() {
+            StringBuilder builder = new StringBuilder();
+            index++;
+            while (index < text.length()) {
+                char c = text.charAt(index++);
+                if (c == '"') {
+                    return StringUtils.fromString(builder.toString());
+                }
+                if (c == '\\') {
+                    if (index >= text.length()) {
+                        break;
+                    }
+                    char escaped = text.charAt(index++);
+                    switch (escaped) {
+                        case 'b' -> builder.append('\b');
+                        case 'f' -> builder.append('\f');
+                        case 'n' -> builder.append('\n');
+                        case 'r' -> builder.append('\r');
+                        case 't' -> builder.append('\t');
+                        case 'u' -> {
+                            if (index + 4 > text.length()) {
+                                throw failure();
+                            }
+                            builder.append((char) Integer.parseInt(text.substring(index, index + 4), 16));
+                            index += 4;
+                        }
+                        default -> builder.append(escaped);
+                    }
+                } else {
+                    builder.append(c);
+                }
+            }
+            throw failure();
+        }
+    }
+
+    /** value:ensureType: the value cast to the type (numbers converted), or the cast error as a value. */
+    public static Object ensureType(Strand strand, Object value, TypedescValue type) {
+        try {
+            return TypeChecker.checkCast(value, type.getDescribingType());
+        } catch (BError e) {
+            return e;
+        }
     }
 }

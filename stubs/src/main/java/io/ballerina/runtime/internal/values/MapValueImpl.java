@@ -21,6 +21,16 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     private Type type;
     private TypedescValue typedesc;
     private volatile boolean frozen;
+    private final Map<String, Object> nativeData = new java.util.HashMap<>();
+
+    /** Attaches host data (such as a key object) to this mapping value; it is not a field. */
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
+    }
 
     public MapValueImpl(TypedescValue typedesc) {
         this(typedesc.getDescribingType());

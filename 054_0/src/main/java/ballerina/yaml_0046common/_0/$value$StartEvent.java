@@ -1,0 +1,26 @@
+package ballerina.yaml_0046common._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of StartEvent {startType, flowStyle, implicit, anchor, tag}; the fields left out take their defaults from the record type.
+ */
+public final class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$StartEvent(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$StartEvent(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

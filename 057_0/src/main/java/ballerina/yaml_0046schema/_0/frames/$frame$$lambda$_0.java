@@ -1,0 +1,16 @@
+package ballerina.yaml_0046schema._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for $lambda$_0 of json_schema.bal.
+ */
+public class $frame$$lambda$_0 extends FunctionFrame {
+
+  public Object _0;
+  public BString _1;
+  public int state;
+  public int functionInvocation;
+
+}

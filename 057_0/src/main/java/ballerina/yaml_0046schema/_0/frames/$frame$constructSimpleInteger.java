@@ -1,0 +1,19 @@
+package ballerina.yaml_0046schema._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.RegExpValue;
+
+/**
+ * Saved locals for constructSimpleInteger, kept across a suspension and read back on resume.
+ */
+public class $frame$constructSimpleInteger extends FunctionFrame {
+
+  public Object _0;
+  public Object _1;
+  public RegExpValue _2;
+  public FPValue _3;
+  public int state;
+  public int functionInvocation;
+
+}

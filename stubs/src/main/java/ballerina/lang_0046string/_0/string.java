@@ -47,6 +47,18 @@ public class string {
         return found < 0 ? null : (long) value.codePointCount(0, found);
     }
 
+    /** The strings of the array with the separator between each two of them. */
+    public static BString join(Strand strand, BString separator, ArrayValue strs) {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < strs.size(); i++) {
+            if (i > 0) {
+                joined.append(separator.getValue());
+            }
+            joined.append(((BString) strs.get(i)).getValue());
+        }
+        return StringUtils.fromString(joined.toString());
+    }
+
     /** The UTF-8 bytes of the string. */
     public static ArrayValue toBytes(Strand strand, BString str) {
         return new ArrayValueImpl(str.getValue().getBytes(StandardCharsets.UTF_8), false);

@@ -41,6 +41,11 @@ public class value {
         return StringUtils.fromString(StringUtils.getStringValue(value));
     }
 
+    /** value:toBalString: the value as expression text, strings quoted and nil as (). */
+    public static BString toBalString(Strand strand, Object value) {
+        return StringUtils.fromString(value == null ? "()" : StringUtils.getExpressionStringValue(value));
+    }
+
     /** value:toJsonString: the JSON text of the value. */
     public static BString toJsonString(Strand strand, Object value) {
         return StringUtils.fromString(StringUtils.getJsonString(value));

@@ -27,9 +27,6 @@ public class ErrorValue extends BError implements RefValue {
         this.cause = cause;
         this.details = details != null ? details
                 : new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, true));
-        if (cause != null) {
-            initCause(cause);
-        }
     }
 
     public ErrorValue(BString message) {

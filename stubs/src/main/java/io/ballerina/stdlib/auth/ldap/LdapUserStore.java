@@ -147,11 +147,13 @@ public class LdapUserStore {
         }
     }
 
-    /** The DN of the user's entry, found under userSearchBase with userNameSearchFilter; null if none. */
+    /**
+     * The DN of the user's entry, found under userSearchBase with userNameSearchFilter, whose '?'
+     * stands for the username; null if there is none.
+     */
     private static String findUserDn(Connection connection, String username) throws NamingException {
         BMap<BString, Object> config = connection.config();
-        String filter = "(&(objectClass=" + text(config, "userEntryObjectClass") + ")("
-                + text(config, "userNameAttribute") + "=" + escape(username) + "))";
+        String filter = text(config, "userNameSearchFilter").replace("?", escape(username));
         SearchControls controls = new SearchControls();
         controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         controls.setReturningAttributes(new String[0]);

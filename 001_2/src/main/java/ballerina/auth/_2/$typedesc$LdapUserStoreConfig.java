@@ -1,0 +1,37 @@
+package ballerina.auth._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for LdapUserStoreConfig; its instances are $value$LdapUserStoreConfig maps.
+ */
+public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$LdapUserStoreConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$LdapUserStoreConfig(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        $annotations = annotations;
+    }
+
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$LdapUserStoreConfig).getZeroValue();
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$LdapUserStoreConfig $value = new $value$LdapUserStoreConfig(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.auth._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of the read-only LdapUserStoreConfig; it is frozen from the start.
+ */
+public final class $value$_ballerina_0047auth_00582_0058LdapUserStoreConfig___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$_ballerina_0047auth_00582_0058LdapUserStoreConfig___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina_0047auth_00582_0058LdapUserStoreConfig___readonly_(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -29,6 +29,11 @@ public class array {
         }
     }
 
+    /** Removes the member at the index and returns it; the later members move down by one. */
+    public static Object remove(Strand strand, ArrayValue arr, long index) {
+        return arr.shift(index);
+    }
+
     /** The Base64 text of the bytes, with padding. */
     public static BString toBase64(Strand strand, ArrayValue arr) {
         return StringUtils.fromString(Base64.getEncoder().encodeToString(arr.getBytes()));

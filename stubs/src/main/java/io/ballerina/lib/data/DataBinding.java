@@ -2,7 +2,7 @@
  * Stand-in of the data-binding core shared by the natives of ballerina/data.jsondata and
  * ballerina/data.yaml: it turns the plain Java tree that a parser gives (Map, List, String, Number,
  * Boolean, null) into a value of a target type, and a runtime value back into such a tree (where
- * decimal values stay as they are).
+ * decimal values stay as they are). A record field with a name annotation goes by that name in the data.
  */
 package io.ballerina.lib.data;
 
@@ -16,6 +16,8 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -35,10 +37,12 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TableValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.runtime.internal.values.XmlValue;
+import io.ballerina.stdlib.constraint.Constraints;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,6 +172,22 @@ public final class DataBinding {
         throw new BindingException("incompatible expected type '" + type + "' for value '" + describe(plain) + "'");
     }
 
+    /**
+     * The bound value checked against the constraint annotations of its type, unless the options set
+     * `enableConstraintValidation` to false. The check is the constraint module's, and is made once
+     * that module is loaded, as only then can a type carry its annotations.
+     */
+    public static Object validateConstraints(Object value, BTypedesc typedesc, BMap<?, ?> options) {
+        if (options != null && Boolean.FALSE.equals(options.get(StringUtils.fromString("enableConstraintValidation")))
+                || io.ballerina.stdlib.constraint.ModuleUtils.getModule() == null) {
+            return value;
+        }
+        if (Constraints.validate(value, typedesc) instanceof BError error) {
+            throw new BindingException(error.getErrorMessage().getValue());
+        }
+        return value;
+    }
+
     /** Members whose kind matches the source come first, so 5 goes to int before float and "5" stays a string. */
     private static Object toUnion(Object plain, BUnionType union, Projection projection) {
         BindingException last = null;
@@ -201,10 +221,15 @@ public final class DataBinding {
     private static Object toRecord(Map<?, ?> map, BRecordType type, Projection projection) {
         Map<String, Field> fields = type.getFields();
         Type restType = type.getRestFieldType();
+        Map<String, String> dataNames = dataNames(type);
+        Map<String, String> fieldNames = new HashMap<>();
+        dataNames.forEach((field, dataName) -> fieldNames.put(dataName, field));
         Map<String, Object> entries = new LinkedHashMap<>();
         for (Map.Entry<?, ?> e : map.entrySet()) {
-            String key = String.valueOf(e.getKey());
-            Field field = fields.get(key);
+            String dataKey = String.valueOf(e.getKey());
+            String key = fieldNames.getOrDefault(dataKey, dataKey);
+            // A field named otherwise in the data does not take the key of its own name.
+            Field field = dataNames.containsKey(key) && !fieldNames.containsKey(dataKey) ? null : fields.get(key);
             if (field != null) {
                 if (e.getValue() == null && projection.nilAsOptionalField() && isOptional(field)
                         && !TypeChecker.checkIsType(null, field.getFieldType())) {
@@ -230,6 +255,29 @@ public final class DataBinding {
             }
         }
         return newRecord(type, entries);
+    }
+
+    /**
+     * The names the record's fields take in the data: a field annotated with a name annotation
+     * (`@Name {value: "..."}`, a NameConfig) takes the annotation's value.
+     */
+    private static Map<String, String> dataNames(BRecordType type) {
+        Map<String, String> names = new HashMap<>();
+        if (!(AnnotationUtils.getAnnotations(type) instanceof BMap<?, ?> annotations)) {
+            return names;
+        }
+        for (String field : type.getFields().keySet()) {
+            if (annotations.get(StringUtils.fromString("$field$." + field)) instanceof BMap<?, ?> fieldAnnotations) {
+                for (Map.Entry<?, ?> e : fieldAnnotations.entrySet()) {
+                    if (StringUtils.getStringValue(e.getKey()).endsWith(":Name")
+                            && e.getValue() instanceof BMap<?, ?> config
+                            && config.get(StringUtils.fromString("value")) instanceof BString name) {
+                        names.put(field, name.getValue());
+                    }
+                }
+            }
+        }
+        return names;
     }
 
     /** A record made as its module makes it (its own record class), with the field defaults the entries leave out. */
@@ -359,9 +407,12 @@ public final class DataBinding {
             return value;
         }
         if (value instanceof BMap<?, ?> map) {
+            Map<String, String> dataNames = TypeChecker.getImpliedType(map.getType()) instanceof BRecordType type
+                    ? dataNames(type) : Map.of();
             Map<String, Object> plain = new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : map.entrySet()) {
-                plain.put(StringUtils.getStringValue(e.getKey()), toPlain(e.getValue()));
+                String key = StringUtils.getStringValue(e.getKey());
+                plain.put(dataNames.getOrDefault(key, key), toPlain(e.getValue()));
             }
             return plain;
         }

@@ -71,18 +71,18 @@ public class Native {
 
     /** The YAML text of the value as lines; with `isStream` the value is an array of documents. */
     public static Object toYamlStringArray(Object value, BMap config) {
-        DumperOptions dumperOptions = new DumperOptions();
-        dumperOptions.setIndent((int) config.getUnboxedIntValue(StringUtils.fromString("indentationPolicy")));
-        dumperOptions.setCanonical(flag(config, "canonical"));
-        dumperOptions.setDefaultFlowStyle(flag(config, "flowStyle") ? DumperOptions.FlowStyle.FLOW
-                : DumperOptions.FlowStyle.BLOCK);
-        DumperOptions.ScalarStyle stringStyle = !flag(config, "forceQuotes") ? null
-                : flag(config, "useSingleQuotes") ? DumperOptions.ScalarStyle.SINGLE_QUOTED
-                : DumperOptions.ScalarStyle.DOUBLE_QUOTED;
-        Yaml yaml = new Yaml(new SafeConstructor(new LoaderOptions()), new ValueRepresenter(dumperOptions, stringStyle),
-                dumperOptions, resolver(config));
         String text;
         try {
+            DumperOptions dumperOptions = new DumperOptions();
+            dumperOptions.setIndent((int) config.getUnboxedIntValue(StringUtils.fromString("indentationPolicy")));
+            dumperOptions.setCanonical(flag(config, "canonical"));
+            dumperOptions.setDefaultFlowStyle(flag(config, "flowStyle") ? DumperOptions.FlowStyle.FLOW
+                    : DumperOptions.FlowStyle.BLOCK);
+            DumperOptions.ScalarStyle stringStyle = !flag(config, "forceQuotes") ? null
+                    : flag(config, "useSingleQuotes") ? DumperOptions.ScalarStyle.SINGLE_QUOTED
+                    : DumperOptions.ScalarStyle.DOUBLE_QUOTED;
+            Yaml yaml = new Yaml(new SafeConstructor(new LoaderOptions()),
+                    new ValueRepresenter(dumperOptions, stringStyle), dumperOptions, resolver(config));
             Object plain = DataBinding.toPlain(value);
             if (flag(config, "isStream")) {
                 if (!(plain instanceof List<?> documents)) {
@@ -115,7 +115,8 @@ public class Native {
                 documents.add(plain(document));
             }
             Object source = documents.size() == 1 ? documents.get(0) : documents.isEmpty() ? null : documents;
-            return DataBinding.fromPlain(source, typedesc.getDescribingType(), DataBinding.Projection.of(options));
+            return DataBinding.validateConstraints(DataBinding.fromPlain(source, typedesc.getDescribingType(),
+                    DataBinding.Projection.of(options)), typedesc, options);
         } catch (YAMLException e) {
             return ModuleUtils.createError("failed to parse YAML: " + e.getMessage());
         } catch (DataBinding.BindingException e) {

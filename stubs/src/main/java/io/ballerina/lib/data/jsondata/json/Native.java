@@ -93,6 +93,7 @@ public class Native {
     }
 
     private static Object bind(Object plain, BMap options, BTypedesc typedesc) {
-        return DataBinding.fromPlain(plain, typedesc.getDescribingType(), DataBinding.Projection.of(options));
+        return DataBinding.validateConstraints(DataBinding.fromPlain(plain, typedesc.getDescribingType(),
+                DataBinding.Projection.of(options)), typedesc, options);
     }
 }

@@ -1,0 +1,37 @@
+package ballerina.jwt._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor of the key-store form of IssuerSignatureConfig.config {keyStore, keyAlias, keyPassword}; its instances are $value$$anonType$config$IssuerSignatureConfig$_0 maps.
+ */
+public class $typedesc$$anonType$config$IssuerSignatureConfig$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$config$IssuerSignatureConfig$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$config$IssuerSignatureConfig$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        $annotations = annotations;
+    }
+
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$$anonType$config$IssuerSignatureConfig$_0).getZeroValue();
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$config$IssuerSignatureConfig$_0 $value = new $value$$anonType$config$IssuerSignatureConfig$_0(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

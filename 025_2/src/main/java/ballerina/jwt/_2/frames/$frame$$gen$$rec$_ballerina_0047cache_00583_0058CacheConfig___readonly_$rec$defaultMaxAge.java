@@ -1,0 +1,15 @@
+package ballerina.jwt._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved locals of the read-only CacheConfig defaultMaxAge default.
+ */
+public class $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge extends FunctionFrame {
+    public DecimalValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.jwt._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the module init-then-start run.
+ */
+public class $frame$$moduleExecute extends FunctionFrame {
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -116,7 +116,7 @@ public final class $value$ConnectionConfig<K, V> extends MapValueImpl<K, V> impl
                 return oldVal;
             }
         }
-        return super.putValue(key , value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

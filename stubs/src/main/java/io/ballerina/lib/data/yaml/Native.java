@@ -1,8 +1,11 @@
 /*
  * Stand-in of the natives of ballerina/data.yaml: YAML text parsed with SnakeYAML and bound to an
  * expected type, and a value written as YAML lines. Plain scalars are read by the schema the options
- * name: FAILSAFE_SCHEMA reads every scalar as a string; JSON_SCHEMA and CORE_SCHEMA read null, true/
- * false, integers (decimal or 0x hex) and floats (with .inf and .nan) in the YAML 1.2 core forms.
+ * name: FAILSAFE_SCHEMA reads every scalar as a string; CORE_SCHEMA reads null (~, null, empty), true/
+ * false in three cases, integers (decimal or 0x hex) and floats (with .inf and .nan); JSON_SCHEMA only
+ * null, true, false and numbers written as in JSON. When writing, collections deeper than `blockLevel`
+ * are written in flow style, and a string that would read back as another type is quoted (single or
+ * double quotes as `useSingleQuotes` says; `forceQuotes` quotes every string).
  */
 package io.ballerina.lib.data.yaml;
 
@@ -24,22 +27,33 @@ import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
 import org.yaml.snakeyaml.constructor.SafeConstructor;
 import org.yaml.snakeyaml.error.YAMLException;
+import org.yaml.snakeyaml.events.AliasEvent;
+import org.yaml.snakeyaml.events.DocumentStartEvent;
+import org.yaml.snakeyaml.events.Event;
+import org.yaml.snakeyaml.events.NodeEvent;
+import org.yaml.snakeyaml.nodes.Node;
+import org.yaml.snakeyaml.nodes.NodeId;
 import org.yaml.snakeyaml.nodes.Tag;
+import org.yaml.snakeyaml.representer.Represent;
 import org.yaml.snakeyaml.representer.Representer;
 import org.yaml.snakeyaml.resolver.Resolver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 public class Native {
     private static final String FAILSAFE_SCHEMA = "FAILSAFE_SCHEMA";
+    private static final String JSON_SCHEMA = "JSON_SCHEMA";
 
     private Native() {
     }
@@ -78,11 +92,12 @@ public class Native {
             dumperOptions.setCanonical(flag(config, "canonical"));
             dumperOptions.setDefaultFlowStyle(flag(config, "flowStyle") ? DumperOptions.FlowStyle.FLOW
                     : DumperOptions.FlowStyle.BLOCK);
-            DumperOptions.ScalarStyle stringStyle = !flag(config, "forceQuotes") ? null
-                    : flag(config, "useSingleQuotes") ? DumperOptions.ScalarStyle.SINGLE_QUOTED
-                    : DumperOptions.ScalarStyle.DOUBLE_QUOTED;
-            Yaml yaml = new Yaml(new SafeConstructor(new LoaderOptions()),
-                    new ValueRepresenter(dumperOptions, stringStyle), dumperOptions, resolver(config));
+            Resolver resolver = resolver(config);
+            ValueRepresenter representer = new ValueRepresenter(dumperOptions, resolver,
+                    config.getUnboxedIntValue(StringUtils.fromString("blockLevel")), flag(config, "forceQuotes"),
+                    flag(config, "useSingleQuotes") ? DumperOptions.ScalarStyle.SINGLE_QUOTED
+                            : DumperOptions.ScalarStyle.DOUBLE_QUOTED);
+            Yaml yaml = new Yaml(new SafeConstructor(new LoaderOptions()), representer, dumperOptions, resolver);
             Object plain = DataBinding.toPlain(value);
             if (flag(config, "isStream")) {
                 if (!(plain instanceof List<?> documents)) {
@@ -107,9 +122,13 @@ public class Native {
     private static Object parse(String text, BMap options, BTypedesc typedesc) {
         LoaderOptions loaderOptions = new LoaderOptions();
         loaderOptions.setAllowDuplicateKeys(flag(options, "allowMapEntryRedefinition"));
+        loaderOptions.setWarnOnDuplicateKeys(false);
         Yaml yaml = new Yaml(new SafeConstructor(loaderOptions), new Representer(new DumperOptions()),
                 new DumperOptions(), loaderOptions, resolver(options));
         try {
+            if (!flag(options, "allowAnchorRedefinition")) {
+                checkAnchorsDefinedOnce(yaml, text);
+            }
             List<Object> documents = new ArrayList<>();
             for (Object document : yaml.loadAll(text)) {
                 documents.add(plain(document));
@@ -121,6 +140,20 @@ public class Native {
             return ModuleUtils.createError("failed to parse YAML: " + e.getMessage());
         } catch (DataBinding.BindingException e) {
             return ModuleUtils.createError(e.getMessage());
+        }
+    }
+
+    /** Each anchor is defined once in its document. */
+    private static void checkAnchorsDefinedOnce(Yaml yaml, String text) {
+        Set<String> anchors = new HashSet<>();
+        for (Event event : yaml.parse(new StringReader(text))) {
+            if (event instanceof DocumentStartEvent) {
+                anchors.clear();
+            } else if (event instanceof NodeEvent node && !(event instanceof AliasEvent) && node.getAnchor() != null
+                    && !anchors.add(node.getAnchor())) {
+                throw new YAMLException("the anchor '" + node.getAnchor() + "' is defined again at "
+                        + event.getStartMark().toString().strip());
+            }
         }
     }
 
@@ -156,8 +189,9 @@ public class Native {
 
     private static Resolver resolver(BMap<?, ?> record) {
         Object schema = record == null ? null : record.get(StringUtils.fromString("schema"));
-        return schema != null && FAILSAFE_SCHEMA.equals(StringUtils.getStringValue(schema))
-                ? new FailsafeSchemaResolver() : new CoreSchemaResolver();
+        String name = schema == null ? "" : StringUtils.getStringValue(schema);
+        return name.equals(FAILSAFE_SCHEMA) ? new FailsafeSchemaResolver()
+                : name.equals(JSON_SCHEMA) ? new JsonSchemaResolver() : new CoreSchemaResolver();
     }
 
     /** Every plain scalar is a string. */
@@ -178,16 +212,59 @@ public class Native {
         }
     }
 
-    /** Decimal values are written as plain numbers; strings take the forced quote style, if any. */
+    private static final class JsonSchemaResolver extends Resolver {
+        @Override
+        protected void addImplicitResolvers() {
+            addImplicitResolver(Tag.NULL, Pattern.compile("^null$"), "n");
+            addImplicitResolver(Tag.BOOL, Pattern.compile("^(?:true|false)$"), "tf");
+            addImplicitResolver(Tag.INT, Pattern.compile("^-?(?:0|[1-9][0-9]*)$"), "-0123456789");
+            addImplicitResolver(Tag.FLOAT, Pattern.compile("^-?(?:0|[1-9][0-9]*)(?:\\.[0-9]+)?(?:[eE][-+]?[0-9]+)?$"),
+                    "-0123456789");
+        }
+    }
+
+    /**
+     * Decimal values are written as plain numbers. A string that the schema would read as another type
+     * (or every string, when quotes are forced) is quoted. Mappings and sequences nested deeper than the
+     * block level are written in flow style.
+     */
     private static final class ValueRepresenter extends Representer {
-        ValueRepresenter(DumperOptions options, DumperOptions.ScalarStyle stringStyle) {
+        private final long blockLevel;
+        private int depth;
+
+        ValueRepresenter(DumperOptions options, Resolver resolver, long blockLevel, boolean forceQuotes,
+                         DumperOptions.ScalarStyle quoteStyle) {
             super(options);
+            this.blockLevel = blockLevel;
             this.representers.put(DecimalValue.class, data -> representScalar(Tag.FLOAT,
                     ((DecimalValue) data).decimalValue().toPlainString()));
             this.representers.put(BigDecimal.class, data -> representScalar(Tag.FLOAT,
                     ((BigDecimal) data).toPlainString()));
-            if (stringStyle != null) {
-                this.representers.put(String.class, data -> representScalar(Tag.STR, data.toString(), stringStyle));
+            Represent string = this.representers.get(String.class);
+            this.representers.put(String.class, data -> forceQuotes
+                    || !Tag.STR.equals(resolver.resolve(NodeId.scalar, data.toString(), true))
+                    ? representScalar(Tag.STR, data.toString(), quoteStyle) : string.representData(data));
+        }
+
+        @Override
+        protected Node representMapping(Tag tag, Map<?, ?> mapping, DumperOptions.FlowStyle flowStyle) {
+            depth++;
+            try {
+                return super.representMapping(tag, mapping, depth > blockLevel ? DumperOptions.FlowStyle.FLOW
+                        : flowStyle);
+            } finally {
+                depth--;
+            }
+        }
+
+        @Override
+        protected Node representSequence(Tag tag, Iterable<?> sequence, DumperOptions.FlowStyle flowStyle) {
+            depth++;
+            try {
+                return super.representSequence(tag, sequence, depth > blockLevel ? DumperOptions.FlowStyle.FLOW
+                        : flowStyle);
+            } finally {
+                depth--;
             }
         }
     }

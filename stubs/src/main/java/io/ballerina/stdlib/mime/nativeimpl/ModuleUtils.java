@@ -46,7 +46,8 @@ public final class ModuleUtils {
     /** A ReadableByteChannel object of the io module over the given Java channel. */
     static BObject newReadableByteChannel(Strand strand, java.nio.channels.ReadableByteChannel channel) {
         BObject byteChannel = ValueCreator.getValueCreator("ballerina", "io", "1", false)
-                .createObjectValue("ReadableByteChannel", strand.scheduler, strand, null, new Object[0]);
+                .createObjectValue("ReadableByteChannel", strand == null ? null : strand.scheduler, strand, null,
+                        new Object[0]);
         byteChannel.addNativeData("byteChannel", channel);
         return byteChannel;
     }

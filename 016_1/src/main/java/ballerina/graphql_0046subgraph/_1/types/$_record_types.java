@@ -39,4 +39,10 @@ public class $_record_types {
     private static void addRepresentationFields(LinkedHashMap fields) {
         fields.put("__typename", new BField(PredefinedTypes.TYPE_STRING, "__typename", 274877907201L));
     }
+
+    public static void $populate$type$$anonType$ANY$_0() {
+        BRecordType $type$ = (BRecordType) $_init.$type$$anonType$ANY$_0;
+        $type$.setFields(new LinkedHashMap<>());
+        $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+    }
 }

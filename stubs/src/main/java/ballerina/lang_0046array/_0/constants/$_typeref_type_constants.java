@@ -13,8 +13,12 @@ public class $_typeref_type_constants {
     /** Type: lang.array's name for the member type of any list, any|error. */
     public static final BTypeReferenceType $typeRefType$Type =
             new BTypeReferenceType("Type", $_init.$moduleName, 0, false);
+    /** AnydataType: lang.array's name for the member type of an anydata list. */
+    public static final BTypeReferenceType $typeRefType$AnydataType =
+            new BTypeReferenceType("AnydataType", $_init.$moduleName, 0, false);
 
     static {
+        $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
         $typeRefType$Type.setReferredType(new BUnionType(
                 new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 0, false));
     }

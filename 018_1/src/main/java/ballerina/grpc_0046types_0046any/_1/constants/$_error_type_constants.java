@@ -1,0 +1,16 @@
+package ballerina.grpc_0046types_0046any._1.constants;
+
+/**
+ * The module has no anonymous error types; both phases are empty.
+ */
+public class $_error_type_constants {
+
+    private $_error_type_constants() {
+    }
+
+    public static void $error_type_init() {
+    }
+
+    public static void $populate_error_typeS() {
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.grpc_0046types_0046any._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Resume frame for module start, keeping the pending result and one flag.
+ */
+public class $frame$$moduleStart extends FunctionFrame {
+   public Object _ret;
+   public boolean _1;
+   public int state;
+   public int functionInvocation;
+}

@@ -1,0 +1,28 @@
+package ballerina.oauth2._2.constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+/**
+ * Array types are built in two phases: $array_type_init creates the shells and
+ * $populate_array_types sets element types later.
+ */
+public class $_array_type_constants {
+    public static BArrayType $arrayType0;
+
+    private $_array_type_constants() {
+    }
+
+    public static void $array_type_init() {
+        // string[], the list form of the scopes field.
+        $arrayType0 = new BArrayType(6, -1, false, false);
+    }
+
+    static void populateArrayType0() {
+        ((BArrayType) $arrayType0).setElementType(PredefinedTypes.TYPE_STRING, 1, false);
+    }
+
+    public static void $populate_array_types() {
+        populateArrayType0();
+    }
+}

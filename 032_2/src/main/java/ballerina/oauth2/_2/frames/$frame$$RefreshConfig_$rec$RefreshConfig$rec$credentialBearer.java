@@ -1,0 +1,15 @@
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the RefreshConfig.credentialBearer default.
+ */
+public class $frame$$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer extends FunctionFrame {
+
+    public Object _0;
+
+    public int state;
+
+    public int functionInvocation;
+}

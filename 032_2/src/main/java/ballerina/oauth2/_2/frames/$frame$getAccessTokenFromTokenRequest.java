@@ -1,0 +1,25 @@
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of getAccessTokenFromTokenRequest while a call it makes is suspended.
+ */
+public class $frame$getAccessTokenFromTokenRequest extends FunctionFrame {
+
+    public Object _0;
+
+    public MapValue _1;
+
+    public BObject _2;
+
+    public MapValue _3;
+
+    public Object _4;
+
+    public int state;
+
+    public int functionInvocation;
+}

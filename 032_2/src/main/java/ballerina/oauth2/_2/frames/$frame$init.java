@@ -1,0 +1,15 @@
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of init while a call it makes is suspended.
+ */
+public class $frame$init extends FunctionFrame {
+
+    public Object _0;
+
+    public int state;
+
+    public int functionInvocation;
+}

@@ -84,7 +84,7 @@ protected Object putValue(String fieldName, Object key, Object value) {
                   this.nilAsOptionalField = (java.lang.Boolean) value;
                   return nilAsOptionalFieldOldVal;
       }
-  return super.putValue(key, value);
+  return super.putValue((K) key, (V) value);
   }
 
   @Override

@@ -62,7 +62,7 @@ protected Object putValue(String fieldName, Object key, Object value) {
                           value;
                   return valueOldVal;
       }
-  return super.putValue(key, value);
+  return super.putValue((K) key, (V) value);
   }
 
   @Override

@@ -88,7 +88,7 @@ public final class $value$Options<K, V> extends MapValueImpl<K, V> implements Ma
                 return oldValue;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -1,6 +1,7 @@
 package ballerina.data_0046jsondata._0.types;
 
 import ballerina.data_0046jsondata._0.$_init;
+import ballerina.data_0046jsondata._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -21,7 +22,7 @@ public class $_anon_types {
     private static Type getAnonType0(int typeId, String moduleName) {
         return switch (typeId) {
             case 97199299 ->
-                $_init.$type$$anonType$Options$_1;
+                $_typeref_type_constants.$typeRefType$$anonType$Options$_1.getReferredType();
             case 805568332 ->
                 $_init.$type$$anonType$Options$_0;
             default -> {

@@ -1,0 +1,13 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Generated frame class to hold user values of a function at runtime.
+ */
+public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

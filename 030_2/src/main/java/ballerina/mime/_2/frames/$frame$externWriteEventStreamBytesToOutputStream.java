@@ -1,0 +1,21 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Generated frame class to hold user values of a function at runtime.
+ */
+public class $frame$externWriteEventStreamBytesToOutputStream extends FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public ArrayValue _2;
+    public BObject $_param_jobject_var0_$;
+    public BArray $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

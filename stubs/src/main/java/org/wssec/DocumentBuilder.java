@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -36,7 +37,9 @@ public class DocumentBuilder {
     public DocumentBuilder(BObject documentObject, BXml xmlPayload) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        this.document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xmlPayload.toString())));
+        javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        this.document = builder.parse(new InputSource(new StringReader(xmlPayload.toString())));
         documentObject.addNativeData(NATIVE_DOCUMENT, this);
     }
 

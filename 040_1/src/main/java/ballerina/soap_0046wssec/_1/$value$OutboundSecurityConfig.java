@@ -97,7 +97,7 @@ public final class $value$OutboundSecurityConfig<K, V> extends MapValueImpl<K, V
                 this.decryptionAlgorithmIsPresent = true;
                 return (Object)old$;
         }
-        return super.putValue($key, $value);
+        return super.putValue((K) $key, (V) $value);
     }
 
     /**

@@ -21,6 +21,10 @@ public class sign_verify {
     private sign_verify() {
     }
 
+    public static Object signRsaSha1(Strand strand, ArrayValue input, MapValueImpl<?, ?> privateKey) {
+        return sign("SHA1withRSA", input, privateKey);
+    }
+
     public static Object signRsaSha256(Strand strand, ArrayValue input, MapValueImpl<?, ?> privateKey) {
         return sign("SHA256withRSA", input, privateKey);
     }
@@ -35,6 +39,11 @@ public class sign_verify {
 
     public static Object signSha256withEcdsa(Strand strand, ArrayValue input, MapValueImpl<?, ?> privateKey) {
         return sign("SHA256withECDSA", input, privateKey);
+    }
+
+    public static Object verifyRsaSha1Signature(Strand strand, ArrayValue data, ArrayValue signature,
+                                                MapValueImpl<?, ?> publicKey) {
+        return verify("SHA1withRSA", data, signature, publicKey);
     }
 
     public static Object verifyRsaSha256Signature(Strand strand, ArrayValue data, ArrayValue signature,

@@ -1,6 +1,6 @@
 /*
- * Stand-in of the module ballerina/lang.regexp:0: the lang library function regexp:isFullMatch, handed
- * on to java.util.regex.
+ * Stand-in of the module ballerina/lang.regexp:0: the lang library functions regexp:isFullMatch and
+ * regexp:replace, handed on to java.util.regex.
  */
 package ballerina.lang_0046regexp._0;
 
@@ -11,6 +11,15 @@ import io.ballerina.runtime.internal.values.RegExpValue;
 public class regexp {
 
     private regexp() {
+    }
+
+    /** The string with the first match of the pattern from startIndex on replaced by the replacement string, taken literally. */
+    public static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex) {
+        String value = str.getValue();
+        int start = value.offsetByCodePoints(0, (int) startIndex);
+        return io.ballerina.runtime.api.utils.StringUtils.fromString(value.substring(0, start) + re.getPattern()
+                .matcher(value.substring(start)).replaceFirst(java.util.regex.Matcher.quoteReplacement(
+                        ((BString) replacement).getValue())));
     }
 
     /** True when the whole string matches the pattern. */

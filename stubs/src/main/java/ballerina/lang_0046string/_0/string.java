@@ -59,6 +59,13 @@ public class string {
         return StringUtils.fromString(joined.toString());
     }
 
+    /** True when the regular expression matches somewhere in the string from startIndex on. */
+    public static boolean includesMatch(Strand strand, BString str, io.ballerina.runtime.internal.values.RegExpValue re,
+                                        long startIndex) {
+        String value = str.getValue();
+        return re.getPattern().matcher(value).region(value.offsetByCodePoints(0, (int) startIndex), value.length()).find();
+    }
+
     /** The UTF-8 bytes of the string. */
     public static ArrayValue toBytes(Strand strand, BString str) {
         return new ArrayValueImpl(str.getValue().getBytes(StandardCharsets.UTF_8), false);

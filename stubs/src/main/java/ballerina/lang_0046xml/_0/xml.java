@@ -1,16 +1,20 @@
 /*
- * Stand-in of the module ballerina/lang.xml:0: the lang library functions xml:elementChildren and
- * xml:getChildren over xml values held as text, handed on to the JDK's DOM parser and serializer.
+ * Stand-in of the module ballerina/lang.xml:0: the lang library functions xml:fromString,
+ * xml:elementChildren and xml:getChildren over xml values held as text, handed on to the JDK's DOM
+ * parser and serializer.
  */
 package ballerina.lang_0046xml._0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,6 +29,17 @@ import javax.xml.transform.stream.StreamResult;
 public class xml {
 
     private xml() {
+    }
+
+    /** The xml value of the text, or an error when the text is not well-formed xml content. */
+    public static Object fromString(Strand strand, BString s) {
+        XmlValue value = new XmlValue(s.getValue());
+        try {
+            parse(value);
+            return value;
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue(StringUtils.fromString(e.getMessage()));
+        }
     }
 
     /** The element children of the elements of x, only those with the expanded name nm ("{ns}local") if given. */
@@ -62,7 +77,10 @@ public class xml {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder()
+            javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+            // Report a malformed text through the exception only, not on the standard error.
+            builder.setErrorHandler(new DefaultHandler());
+            return builder
                     .parse(new InputSource(new StringReader("<wrapper>" + x.getTextValue() + "</wrapper>")))
                     .getDocumentElement();
         } catch (Exception e) {
@@ -72,9 +90,7 @@ public class xml {
 
     private static String serialize(Node node) {
         if (node.getNodeType() == Node.TEXT_NODE) {
-            StringWriter writer = new StringWriter();
-            writer.write(node.getNodeValue().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
-            return writer.toString();
+            return node.getNodeValue().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         }
         try {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();

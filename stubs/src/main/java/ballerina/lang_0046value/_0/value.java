@@ -1,5 +1,5 @@
 /*
- * Stand-in of the module ballerina/lang.value:0: the lang library functions value:cloneReadOnly,
+ * Stand-in of the module ballerina/lang.value:0: the lang library functions value:clone, value:cloneReadOnly,
  * value:toString, value:toJsonString, value:fromJsonString and value:ensureType.
  */
 package ballerina.lang_0046value._0;
@@ -33,6 +33,15 @@ public class value {
     public static Object cloneReadOnly(Strand strand, Object value) {
         if (value instanceof BValue refValue) {
             return refValue.frozenCopy(new HashMap<>());
+        }
+        return value;
+    }
+
+    /** A deep copy (value:clone); a read-only value comes back as it is. */
+    public static Object clone(Strand strand, Object value) {
+        if (value instanceof BValue refValue && !(value instanceof BError)
+                && !(value instanceof io.ballerina.runtime.api.values.BRefValue ref && ref.isFrozen())) {
+            return refValue.copy(new HashMap<>());
         }
         return value;
     }

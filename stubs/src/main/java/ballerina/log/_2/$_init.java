@@ -16,6 +16,11 @@ public class $_init {
 
     public static MapValue $annotation_data = new MapValueImpl<>();
 
+    /** KeyValues: the extra key/value pairs of a log line, a map of any values. */
+    public static io.ballerina.runtime.internal.values.TypedescValue $typedesce$KeyValues =
+            new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(
+                    io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY));
+
     private $_init() {
     }
 

@@ -113,7 +113,7 @@ public class $value$IntegerValue extends AbstractObjectValue implements BObject 
         switch (state) {
             case 0: {
                 BString value = $_string_constants_0.$bString4;
-                ((IntegerValueAccess) null == null ? this : this).setOnInitialization(value, initialValue);
+                (($value$IntegerValue) this).setOnInitialization(value, initialValue);
                 result = null;
                 return result;
             }

@@ -10,6 +10,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.FPValue;
 
 import java.util.Base64;
 
@@ -32,6 +33,16 @@ public class array {
     /** Removes the member at the index and returns it; the later members move down by one. */
     public static Object remove(Strand strand, ArrayValue arr, long index) {
         return arr.shift(index);
+    }
+
+    /** Folds the members into one value: func(accumulator, member) from the first member to the last, starting
+     *  from initial. */
+    public static Object reduce(Strand strand, ArrayValue arr, FPValue func, Object initial) {
+        Object accumulator = initial;
+        for (int index = 0; index < arr.size(); index++) {
+            accumulator = func.getFunction().apply(new Object[]{strand, accumulator, arr.get(index)});
+        }
+        return accumulator;
     }
 
     /** The Base64 text of the bytes, with padding. */

@@ -1,0 +1,31 @@
+package ballerina.sql._1.creators;
+
+import ballerina.sql._1.$_init;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $_records {
+
+    public static MapValue<String, Object> createRecordValue(String recordTypeName) {
+        return createRecordValue0(recordTypeName);
+    }
+
+    /**
+     * An empty record of the named type; the field defaults registered on the type fill it when
+     * its initial values are populated.
+     */
+    public static MapValue<String, Object> createRecordValue0(String recordTypeName) {
+        switch (recordTypeName) {
+            case "ConnectionPool":
+                return new MapValueImpl<>($_init.$type$ConnectionPool);
+            case "ExecutionResult":
+                return new MapValueImpl<>($_init.$type$ExecutionResult);
+            case "DatabaseErrorDetail":
+                return new MapValueImpl<>($_init.$type$DatabaseErrorDetail);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
+    }
+}

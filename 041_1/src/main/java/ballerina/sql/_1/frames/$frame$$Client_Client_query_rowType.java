@@ -1,0 +1,11 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of $Client_Client_query_rowType, restored when the call resumes.
+ */
+public class $frame$$Client_Client_query_rowType extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public io.ballerina.runtime.internal.values.TypedescValue _0;
+    public io.ballerina.runtime.api.values.BObject _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,10 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of $ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections, restored when the call resumes.
+ */
+public class $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public long _0;
+    public int state;
+    public int functionInvocation;
+}

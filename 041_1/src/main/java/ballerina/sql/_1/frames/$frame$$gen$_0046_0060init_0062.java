@@ -1,0 +1,14 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of $gen$_0046_0060init_0062, restored when the call resumes.
+ */
+public class $frame$$gen$_0046_0060init_0062 extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _0;
+    public boolean _55;
+    public Object _52;
+    public Object _53;
+    public io.ballerina.runtime.internal.values.ErrorValue _59;
+    public int state;
+    public int functionInvocation;
+}

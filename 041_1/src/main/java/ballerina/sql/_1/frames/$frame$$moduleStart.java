@@ -1,0 +1,11 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of $moduleStart, restored when the call resumes.
+ */
+public class $frame$$moduleStart extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+}

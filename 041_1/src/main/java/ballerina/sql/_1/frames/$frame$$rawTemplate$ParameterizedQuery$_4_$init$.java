@@ -1,0 +1,13 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of $rawTemplate$ParameterizedQuery$_4_$init$, restored when the call resumes.
+ */
+public class $frame$$rawTemplate$ParameterizedQuery$_4_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _1;
+    public io.ballerina.runtime.internal.values.ArrayValue _2;
+    public io.ballerina.runtime.api.values.BString _5;
+    public io.ballerina.runtime.internal.values.ArrayValue _9;
+    public int state;
+    public int functionInvocation;
+}

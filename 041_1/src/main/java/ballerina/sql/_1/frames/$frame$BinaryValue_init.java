@@ -1,0 +1,11 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of BinaryValue init, restored when the call resumes.
+ */
+public class $frame$BinaryValue_init extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _1;
+    public Object _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,11 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of CharArrayValue init, restored when the call resumes.
+ */
+public class $frame$CharArrayValue_init extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _1;
+    public io.ballerina.runtime.internal.values.ArrayValue _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,10 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of RefOutParameter $init$, restored when the call resumes.
+ */
+public class $frame$RefOutParameter_$init$ extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+}

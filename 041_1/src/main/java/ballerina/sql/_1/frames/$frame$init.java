@@ -1,0 +1,10 @@
+package ballerina.sql._1.frames;
+
+/**
+ * Saved locals of init, restored when the call resumes.
+ */
+public class $frame$init extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,20 @@
+package ballerina.sql._1.types;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $_anon_types {
+
+    /**
+     * No anonymous type of the module is looked up by id; typeName is used only in the error
+     * message.
+     */
+    public static Type getAnonType(int typeId, String typeName) {
+        return getAnonType0(typeId, typeName);
+    }
+
+    private static Type getAnonType0(int typeId, String typeName) {
+        throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.email._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of SmtpConfiguration {port, security, secureSocket}; the fields left out take their defaults from the record type.
+ */
+public final class $value$SmtpConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$SmtpConfiguration(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$SmtpConfiguration(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.email._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Like the $init$ frame, with the client object in _6, which moves the copies to _8 through _14.
+ */
+public class $frame$PopClient_init extends FunctionFrame {
+
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public BString _4;
+    public MapValue _5;
+    public BObject _6;
+    public BString _8;
+    public BString _10;
+    public BString _12;
+    public MapValue _14;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,17 @@
+package ballerina.email._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the result, the client argument, its cast copy and the native result.
+ */
+public class $frame$popClose extends FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

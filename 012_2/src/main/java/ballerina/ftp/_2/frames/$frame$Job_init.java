@@ -1,0 +1,14 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of Job.init while its strand is suspended.
+ */
+public class $frame$Job_init extends FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externCloseInputStream while its strand is suspended.
+ */
+public class $frame$externCloseInputStream extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,18 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the external function register while its strand is suspended.
+ */
+public class $frame$register extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject _2;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

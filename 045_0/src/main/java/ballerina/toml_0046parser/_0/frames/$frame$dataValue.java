@@ -1,0 +1,15 @@
+package ballerina.toml_0046parser._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Locals of dataValue kept while the strand is suspended.
+public class $frame$dataValue extends FunctionFrame {
+    public int functionInvocation;
+    public int state;
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+}

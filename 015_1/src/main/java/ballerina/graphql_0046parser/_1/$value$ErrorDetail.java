@@ -67,8 +67,8 @@ public final class $value$ErrorDetail<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public BString getStringValue(BString key) {
-        switch (key.getValue()) {
+    public BString getStringValue(K key) {
+        switch (((BString) key).getValue()) {
             case "message":
                 return message;
             default:
@@ -115,7 +115,7 @@ public final class $value$ErrorDetail<K, V> extends MapValueImpl<K, V> implement
                 return oldValue;
         }
         // Unknown keys are stored in the inherited map storage.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

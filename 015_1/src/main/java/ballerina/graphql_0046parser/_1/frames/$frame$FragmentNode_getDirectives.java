@@ -1,0 +1,14 @@
+package ballerina.graphql_0046parser._1.frames;
+
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for FragmentNode.getDirectives, restored when the strand resumes.
+ */
+public class $frame$FragmentNode_getDirectives extends FunctionFrame {
+	// Declaring local variables
+	public ArrayValue _1;
+	public int state = 0;
+	public int functionInvocation = 0;
+}

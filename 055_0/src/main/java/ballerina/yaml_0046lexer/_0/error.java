@@ -27,7 +27,7 @@ public class error {
 
     /**
      * Builds a ScanningError that names the character at the peek position, or a fallback text
-     * when peek returns nil, and attaches column, index, peeked, expected and context details.
+     * when peek returns nil, and attaches line, column, actual, expected and context details.
      * Runs as a resumable state machine: each call that may yield records the next state, and the
      * method is re-entered with the strand's frame stack to continue.
      */
@@ -157,16 +157,16 @@ public class error {
                 cause = (ErrorValue) null;
                 detailsType = ballerina.yaml_0046common._0.$_init.$typedesce$ReadErrorDetails;
                 columnKey = $_string_constants_0.$bString1;
-                // The column is reported one-based by adding 1 to the stored column, so a stored 0
-                // becomes 1. addExact throws rather than wrapping when the stored value is
+                // The line is reported one-based by adding 1 to the stored line number, so a stored
+                // 0 becomes 1. addExact throws rather than wrapping when the stored value is
                 // Long.MAX_VALUE.
                 column =
                         MathUtils.addExact(
                                 TypeChecker.anyToInt(state.get($_string_constants_0.$bString11)),
                                 1L);
                 indexKey = $_string_constants_0.$bString163;
-                // The index is kept as a long and also boxed into indexObj, because the details
-                // map entries take objects.
+                // The column is the index in the line, kept as a long and also boxed into
+                // indexObj, because the details map entries take objects.
                 index = TypeChecker.anyToInt(state.get($_string_constants_0.$bString0));
                 indexObj = index;
                 peekedKey = $_string_constants_0.$bString164;
@@ -198,7 +198,7 @@ public class error {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                // The details map holds exactly five keys in this order: column, index, peeked,
+                // The details map holds exactly five keys in this order: line, column, actual,
                 // expected and context. It is built only after both defaults have been obtained.
                 details =
                         detailsType.instantiate(
@@ -356,13 +356,13 @@ public class error {
         // the frame.
         switch (state0) {
             case 0:
-                // Case 0 does not set state0, so a resume never lands here. The message, column
-                // and index are computed only once per invocation.
+                // Case 0 does not set state0, so a resume never lands here. The message, line
+                // and column are computed only once per invocation.
                 message = input.concat($_string_constants_0.$bString31);
                 cause = (ErrorValue) null;
                 detailsType = ballerina.yaml_0046common._0.$_init.$typedesce$ReadErrorDetails;
                 columnKey = $_string_constants_0.$bString1;
-                // The stored column plus 1 gives a one-based column. It throws on long overflow.
+                // The stored line number plus 1 gives a one-based line. It throws on long overflow.
                 column =
                         MathUtils.addExact(
                                 TypeChecker.anyToInt(state.get($_string_constants_0.$bString11)),
@@ -576,7 +576,7 @@ public class error {
                 cause = (ErrorValue) null;
                 detailsType = ballerina.yaml_0046common._0.$_init.$typedesce$ReadErrorDetails;
                 columnKey = $_string_constants_0.$bString1;
-                // A one-based column with exact addition. It throws instead of wrapping on
+                // A one-based line with exact addition. It throws instead of wrapping on
                 // overflow.
                 column =
                         MathUtils.addExact(
@@ -633,7 +633,7 @@ public class error {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                // The details carry column, index, peeked, expected and context, matching the
+                // The details carry line, column, actual, expected and context, matching the
                 // other two generators.
                 details =
                         detailsType.instantiate(

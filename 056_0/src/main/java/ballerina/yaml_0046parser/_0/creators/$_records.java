@@ -1,0 +1,22 @@
+package ballerina.yaml_0046parser._0.creators;
+
+import ballerina.yaml_0046parser._0.$_init;
+import ballerina.yaml_0046parser._0.$value$TagStructure;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Maps a record type name to a new empty record value of that type; unknown names throw.
+ */
+public class $_records {
+
+    public static MapValue<String, Object> createRecordValue(String recordTypeID) {
+        switch (recordTypeID) {
+            case "TagStructure":
+                return new $value$TagStructure<>($_init.$type$TagStructure);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeID));
+    }
+}

@@ -1,0 +1,17 @@
+package ballerina.yaml_0046parser._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of $generateDuplicateError_valueType while its strand is suspended.
+ */
+public class $frame$$generateDuplicateError_valueType extends FunctionFrame {
+
+    public BString _0;
+    public BObject _1;
+    public BString _2;
+    public int state;
+    public int functionInvocation;
+}

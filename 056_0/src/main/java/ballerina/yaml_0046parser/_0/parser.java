@@ -130,6 +130,15 @@ public class parser {
                 $_string_constants_0.$bString129, properties == null ? null : properties.get($_string_constants_0.$bString129));
     }
 
+    /** A quoted or block scalar without a tag of its own has the non-specific tag "!": it stays a string. */
+    static MapValue quotedScalar(Strand strand, Object value, MapValue properties) {
+        MapValue event = scalar(strand, value, properties);
+        if (event.get($_string_constants_0.$bString129) == null) {
+            event.put($_string_constants_0.$bString129, StringUtils.fromString("!"));
+        }
+        return event;
+    }
+
     static MapValue start(Strand strand, BString startType, boolean flowStyle, MapValue properties) {
         return event(strand, ballerina.yaml_0046common._0.$_init.$typedesce$StartEvent,
                 $_string_constants_0.$bString125, startType, $_string_constants_0.$bString126, flowStyle,
@@ -554,7 +563,7 @@ public class parser {
                     lineBreaks = 0;
                 }
                 if (kind.equals(delimiter)) {
-                    events.add(scalar(strand, StringUtils.fromString(text.toString()), properties));
+                    events.add(quotedScalar(strand, StringUtils.fromString(text.toString()), properties));
                     return null;
                 }
                 text.append(lexeme(token).getValue());
@@ -751,7 +760,7 @@ public class parser {
         } else if (!chomping.equals("-") && contentEnd > 0) {
             text.append("\n");
         }
-        events.add(scalar(strand, StringUtils.fromString(text.toString()), properties));
+        events.add(quotedScalar(strand, StringUtils.fromString(text.toString()), properties));
         return null;
     }
 }

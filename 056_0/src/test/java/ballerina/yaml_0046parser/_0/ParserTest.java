@@ -124,9 +124,9 @@ class ParserTest {
      *  line feeds; flow mappings take pairs and keys without value. */
     @Test
     void scalarsAndFlowMappings() {
-        assertEquals(List.of("=a b\nc"), events("\"a\n  b\n\n  c\""));
+        assertEquals(List.of("=a b\nc!!"), events("\"a\n  b\n\n  c\""));
         assertEquals(List.of("+{", "=k", "=a b\nc", "-}"), events("k: a\n  b\n\n  c"));
-        assertEquals(List.of("+{", "=l", "=x\n y\n", "=f", "=x y\nz", "=k", "=t\n\n", "-}"),
+        assertEquals(List.of("+{", "=l", "=x\n y\n!!", "=f", "=x y\nz!!", "=k", "=t\n\n!!", "-}"),
                 events("l: |\n  x\n   y\nf: >-\n  x\n  y\n\n  z\nk: |+\n  t\n"));
         assertEquals(List.of("+{f", "=a", "=1", "=b", "=~", "-}"), events("{a: 1, b}"));
         assertEquals(List.of("+[f", "+{f", "=a", "=1", "-}", "-]"), events("[a: 1]"));

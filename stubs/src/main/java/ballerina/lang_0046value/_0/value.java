@@ -212,6 +212,15 @@ public class value {
         }
     }
 
+    /** value:cloneWithType: a clone of the value cast to the type, or the cast error as a value. */
+    public static Object cloneWithType(Strand strand, Object value, TypedescValue type) {
+        try {
+            return TypeChecker.checkCast(clone(strand, value), type.getDescribingType());
+        } catch (BError e) {
+            return e;
+        }
+    }
+
     /** value:ensureType: the value cast to the type (numbers converted), or the cast error as a value. */
     public static Object ensureType(Strand strand, Object value, TypedescValue type) {
         try {

@@ -10,11 +10,18 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $_init {
     public static final Module $moduleName = new Module("ballerina", "protobuf", "1", false);
 
     public static MapValue $annotation_data = new MapValueImpl<>();
+
+    /** The typedesc of the Descriptor annotation value (record {string value;}). */
+    public static TypedescValue $typedesce$MessageDescriptor = new TypedescValueImpl(new BRecordType(
+            "MessageDescriptor", "MessageDescriptor", $moduleName, 0L, false, 0));
 
     private $_init() {
     }

@@ -5,8 +5,11 @@
 package ballerina.yaml_0046composer._0;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -15,6 +18,12 @@ public class $_init {
     public static final Module $moduleName = new Module("ballerina", "yaml.composer", "0", false);
 
     public static MapValue $annotation_data = new MapValueImpl<>();
+
+    public static Type $type$ComposerState = new BObjectType("ComposerState", $moduleName, 0L);
+
+    // Default of the eventParam parameter of composeDocument: no event read ahead.
+    public static FPValue $composeDocument_eventParam = new FPValue(args -> null, null, "$composeDocument_eventParam",
+            false);
 
     private $_init() {
     }

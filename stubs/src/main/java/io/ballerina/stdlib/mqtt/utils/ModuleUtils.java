@@ -1,0 +1,114 @@
+/*
+ * Stand-in of the module utilities of the ballerina/mqtt natives, over the Eclipse Paho MQTT v3
+ * client: keeps the module, makes its errors and records, and turns the module's configuration
+ * records and messages into Paho connect options and messages and back.
+ */
+package io.ballerina.stdlib.mqtt.utils;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BalEnvironment;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+
+public final class ModuleUtils {
+
+    public static final BString PAYLOAD = StringUtils.fromString("payload");
+    public static final BString QOS = StringUtils.fromString("qos");
+    public static final BString RETAINED = StringUtils.fromString("retained");
+    public static final BString DUPLICATE = StringUtils.fromString("duplicate");
+    public static final BString MESSAGE_ID = StringUtils.fromString("messageId");
+    public static final BString TOPIC = StringUtils.fromString("topic");
+    private static final BString CONNECTION_CONFIG = StringUtils.fromString("connectionConfig");
+    private static final BString USERNAME = StringUtils.fromString("username");
+    private static final BString PASSWORD = StringUtils.fromString("password");
+    private static final BString SECURE_SOCKET = StringUtils.fromString("secureSocket");
+    private static final BString CONNECTION_TIMEOUT = StringUtils.fromString("connectionTimeout");
+    private static final BString KEEP_ALIVE_INTERVAL = StringUtils.fromString("keepAliveInterval");
+    private static final BString CLEAN_START = StringUtils.fromString("cleanStart");
+    private static final BString REASON_CODE = StringUtils.fromString("reasonCode");
+
+    private static Module module;
+
+    private ModuleUtils() {
+    }
+
+    public static void setModule(BalEnvironment env) {
+        module = env.getCurrentModule();
+    }
+
+    public static Module getModule() {
+        return module;
+    }
+
+    private static ValueCreator valueCreator() {
+        return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion(),
+                module.isTestPkg());
+    }
+
+    /** An mqtt Error with the message; a Paho exception gives its reason code to the error's details. */
+    public static BError createError(String message, Throwable cause) {
+        MapValue<BString, Object> details = (MapValue) valueCreator().createRecordValue("ErrorDetails");
+        if (cause instanceof MqttException mqttException) {
+            details.put(REASON_CODE, (long) mqttException.getReasonCode());
+        }
+        String text = cause == null ? message : message + ": " + cause.getMessage();
+        return valueCreator().createErrorValue("Error", StringUtils.fromString(text), null, details);
+    }
+
+    /** Connect options from the connectionConfig of a ListenerConfiguration or ClientConfiguration. */
+    public static MqttConnectOptions connectOptions(BMap config) {
+        MqttConnectOptions options = new MqttConnectOptions();
+        Object connectionConfig = config == null ? null : config.get(CONNECTION_CONFIG);
+        if (!(connectionConfig instanceof BMap connection)) {
+            return options;
+        }
+        if (connection.get(SECURE_SOCKET) != null) {
+            throw new IllegalArgumentException("secure sockets are not supported");
+        }
+        if (connection.get(USERNAME) instanceof BString username) {
+            options.setUserName(username.getValue());
+        }
+        if (connection.get(PASSWORD) instanceof BString password) {
+            options.setPassword(password.getValue().toCharArray());
+        }
+        if (connection.get(CONNECTION_TIMEOUT) instanceof Long timeout) {
+            options.setConnectionTimeout(timeout.intValue());
+        }
+        if (connection.get(KEEP_ALIVE_INTERVAL) instanceof Long keepAlive) {
+            options.setKeepAliveInterval(keepAlive.intValue());
+        }
+        if (connection.get(CLEAN_START) instanceof Boolean cleanStart) {
+            options.setCleanSession(cleanStart);
+        }
+        return options;
+    }
+
+    /** The Paho message of an mqtt Message: its payload, qos and retained flag. */
+    public static MqttMessage toMqttMessage(BMap message) {
+        MqttMessage mqttMessage = new MqttMessage(((BArray) message.get(PAYLOAD)).getBytes());
+        mqttMessage.setQos(((Long) message.get(QOS)).intValue());
+        mqttMessage.setRetained((Boolean) message.get(RETAINED));
+        return mqttMessage;
+    }
+
+    /** The mqtt Message of a message that arrived on the topic. */
+    public static BMap<BString, Object> toMessage(String topic, MqttMessage mqttMessage) {
+        BMap<BString, Object> message = (BMap) valueCreator().createRecordValue("Message");
+        message.put(PAYLOAD, new ArrayValueImpl(mqttMessage.getPayload(), false));
+        message.put(QOS, (long) mqttMessage.getQos());
+        message.put(RETAINED, mqttMessage.isRetained());
+        message.put(DUPLICATE, mqttMessage.isDuplicate());
+        message.put(MESSAGE_ID, (long) mqttMessage.getId());
+        message.put(TOPIC, StringUtils.fromString(topic));
+        return message;
+    }
+}

@@ -16,7 +16,12 @@ public class $_init {
 
     public static MapValue $annotation_data = new MapValueImpl<>();
 
-    private $_init() {
+    public $_init() {
+    }
+
+    /** The anonymous type of the given hash; the one this stand-in holds is (regexp:Span & readonly). */
+    public io.ballerina.runtime.api.types.Type getAnonType(int hash, String shape) {
+        return $value$Span.TYPE;
     }
 
     public static Object $moduleInit(Strand strand) {

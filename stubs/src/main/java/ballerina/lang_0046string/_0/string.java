@@ -82,4 +82,26 @@ public class string {
                     + e.getMessage());
         }
     }
+
+    /** True when the string begins with substr. */
+    public static boolean startsWith(Strand strand, BString str, BString substr) {
+        return str.getValue().startsWith(substr.getValue());
+    }
+
+    /** True when the string ends with substr. */
+    public static boolean endsWith(Strand strand, BString str, BString substr) {
+        return str.getValue().endsWith(substr.getValue());
+    }
+
+    /** The string with the ASCII letters A-Z turned into a-z; other characters are kept. */
+    public static BString toLowerAscii(Strand strand, BString str) {
+        StringBuilder lower = new StringBuilder(str.getValue());
+        for (int index = 0; index < lower.length(); index++) {
+            char character = lower.charAt(index);
+            if (character >= 'A' && character <= 'Z') {
+                lower.setCharAt(index, (char) (character + ('a' - 'A')));
+            }
+        }
+        return StringUtils.fromString(lower.toString());
+    }
 }

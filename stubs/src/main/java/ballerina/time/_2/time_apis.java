@@ -80,6 +80,46 @@ public class time_apis {
         }
     }
 
+    /** The Utc moved by the given (possibly negative or fractional) number of seconds. */
+    public static ArrayValue utcAddSeconds(Strand strand, ArrayValue utc, DecimalValue seconds) {
+        BigDecimal total = BigDecimal.valueOf((Long) utc.get(0)).add(((DecimalValue) utc.get(1)).value)
+                .add(seconds.value);
+        BigDecimal whole = total.setScale(0, RoundingMode.FLOOR);
+        ArrayValue moved = new ArrayValueImpl(new Object[] {whole.longValueExact(),
+                new DecimalValue(total.subtract(whole))}, UTC_TYPE);
+        moved.freezeDirect();
+        return moved;
+    }
+
+    /** The seconds from utc2 to utc1 (utc1 - utc2). */
+    public static DecimalValue utcDiffSeconds(Strand strand, ArrayValue utc1, ArrayValue utc2) {
+        return new DecimalValue(BigDecimal.valueOf((Long) utc1.get(0)).add(((DecimalValue) utc1.get(1)).value)
+                .subtract(BigDecimal.valueOf((Long) utc2.get(0))).subtract(((DecimalValue) utc2.get(1)).value));
+    }
+
+    /**
+     * The civil time of a Utc in UTC: year, month, day, hour, minute, second (decimal), dayOfWeek (0 is
+     * Sunday), utcOffset (zero hours and minutes) and timeAbbrev "Z".
+     */
+    public static MapValue utcToCivil(Strand strand, ArrayValue utc) {
+        LocalDateTime local = LocalDateTime.ofEpochSecond((Long) utc.get(0), 0, ZoneOffset.UTC);
+        MapValue civil = new io.ballerina.runtime.internal.values.MapValueImpl<>();
+        civil.put(StringUtils.fromString("year"), (long) local.getYear());
+        civil.put(StringUtils.fromString("month"), (long) local.getMonthValue());
+        civil.put(StringUtils.fromString("day"), (long) local.getDayOfMonth());
+        civil.put(StringUtils.fromString("hour"), (long) local.getHour());
+        civil.put(StringUtils.fromString("minute"), (long) local.getMinute());
+        civil.put(StringUtils.fromString("second"), new DecimalValue(BigDecimal.valueOf(local.getSecond())
+                .add(((DecimalValue) utc.get(1)).value)));
+        civil.put(StringUtils.fromString("dayOfWeek"), (long) (local.getDayOfWeek().getValue() % 7));
+        MapValue offset = new io.ballerina.runtime.internal.values.MapValueImpl<>();
+        offset.put(StringUtils.fromString("hours"), 0L);
+        offset.put(StringUtils.fromString("minutes"), 0L);
+        civil.put(StringUtils.fromString("utcOffset"), offset);
+        civil.put(StringUtils.fromString("timeAbbrev"), StringUtils.fromString("Z"));
+        return civil;
+    }
+
     /** Seconds from an arbitrary fixed point, by a clock that never goes back. */
     public static DecimalValue monotonicNow(Strand strand) {
         return new DecimalValue(BigDecimal.valueOf(System.nanoTime(), 9));

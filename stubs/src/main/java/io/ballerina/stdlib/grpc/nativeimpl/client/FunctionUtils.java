@@ -1,6 +1,6 @@
 /*
  * Stand-in of the gRPC client natives: a plaintext io.grpc channel per client; calls carry each
- * message as raw bytes (see GrpcTransport).
+ * message as raw bytes (see GrpcTransport) and the headers as metadata.
  */
 package io.ballerina.stdlib.grpc.nativeimpl.client;
 
@@ -10,14 +10,16 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.stdlib.grpc.nativeimpl.GrpcTransport;
+import io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.ReplyListener;
 import io.grpc.CallOptions;
+import io.grpc.ClientCall;
 import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
-import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
-import io.grpc.stub.ClientCalls;
 
 import java.net.URI;
+import java.util.concurrent.BlockingQueue;
 
 public class FunctionUtils {
 
@@ -36,7 +38,7 @@ public class FunctionUtils {
         try {
             URI uri = URI.create(url.getValue());
             if (uri.getHost() == null || uri.getPort() < 0) {
-                throw new IllegalArgumentException("url needs a host and a port: " + url.getValue());
+                throw new IllegalArgumentException("The url needs a host and a port: " + url.getValue());
             }
             ManagedChannel channel = NettyChannelBuilder.forAddress(uri.getHost(), uri.getPort()).usePlaintext()
                     .build();
@@ -48,17 +50,44 @@ public class FunctionUtils {
         }
     }
 
-    /** A unary call: the decoded reply, or the module error of the call's status. */
-    public static Object externExecuteSimpleRPC(Module module, BObject client, BString methodID, Object payload) {
+    /**
+     * Starts a call of the method on the stream connection: the call, its queue of replies and its
+     * kind are kept on the connection. A server-streaming call sends its one message at once.
+     */
+    public static Object externExecuteStreaming(Module module, BObject client, BString methodID, BMap headers,
+                                                BObject connection, MethodDescriptor.MethodType type,
+                                                Object message) {
         ManagedChannel channel = (ManagedChannel) client.getNativeData(CHANNEL);
-        try {
-            byte[] reply = ClientCalls.blockingUnaryCall(channel,
-                    GrpcTransport.method(methodID.getValue(), MethodDescriptor.MethodType.UNARY),
-                    CallOptions.DEFAULT, GrpcTransport.encode(payload));
-            return GrpcTransport.decode(reply);
-        } catch (StatusRuntimeException e) {
-            return GrpcTransport.toError(module, e.getStatus());
+        ClientCall<byte[], byte[]> call = channel.newCall(GrpcTransport.method(methodID.getValue(), type),
+                CallOptions.DEFAULT);
+        ReplyListener listener = new ReplyListener(module);
+        connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.CALL, call);
+        connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.LISTENER, listener);
+        connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.BIDIRECTIONAL,
+                type == MethodDescriptor.MethodType.BIDI_STREAMING);
+        call.start(listener, GrpcTransport.metadata(headers));
+        call.request(Integer.MAX_VALUE);
+        if (type == MethodDescriptor.MethodType.SERVER_STREAMING || type == MethodDescriptor.MethodType.UNARY) {
+            call.sendMessage(GrpcTransport.encode(message));
+            call.halfClose();
         }
+        return null;
+    }
+
+    /** A unary call: the decoded reply (its headers put in replyHeaders), or the error of the call. */
+    public static Object externExecuteSimpleRPC(Module module, BObject client, BString methodID, Object payload,
+                                                BMap headers, BMap replyHeaders, BObject connection) {
+        externExecuteStreaming(module, client, methodID, headers, connection, MethodDescriptor.MethodType.UNARY,
+                payload);
+        ReplyListener listener = (ReplyListener) connection.getNativeData(
+                io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.LISTENER);
+        Object reply = listener.next();
+        if (reply == null) {
+            return GrpcTransport.creator(module).createErrorValue("InternalError",
+                    StringUtils.fromString("No reply was received for the call"), null, null);
+        }
+        GrpcTransport.putHeaders(listener.headers(), replyHeaders);
+        return reply;
     }
 
     public static Object externClose(BObject client) {

@@ -1,29 +1,81 @@
 /*
- * Stand-in of the gRPC streaming-client natives: a StreamingClient holds an io.grpc client call
+ * Stand-in of the gRPC streaming-client natives: a stream connection holds an io.grpc client call
  * whose replies are queued until received.
  */
 package io.ballerina.stdlib.grpc.nativeimpl.streamingclient;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.grpc.nativeimpl.GrpcTransport;
 import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
 
 public class FunctionUtils {
 
     public static final String CALL = "call";
-    public static final String REPLIES = "replies";
+    public static final String LISTENER = "listener";
     public static final String BIDIRECTIONAL = "bidirectional";
-    /** Queued when the call has ended without error. */
-    public static final Object END = new Object();
 
     private FunctionUtils() {
+    }
+
+    /** Queues the decoded replies of a call, then its end: nothing, or the error of its status. */
+    public static class ReplyListener extends ClientCall.Listener<byte[]> {
+        private static final Object END = new Object();
+        private final Module module;
+        private final BlockingQueue<Object> replies = new LinkedBlockingQueue<>();
+        private final CompletableFuture<Metadata> headers = new CompletableFuture<>();
+
+        public ReplyListener(Module module) {
+            this.module = module;
+        }
+
+        @Override
+        public void onHeaders(Metadata metadata) {
+            headers.complete(metadata);
+        }
+
+        @Override
+        public void onMessage(byte[] message) {
+            replies.add(GrpcTransport.decode(message));
+        }
+
+        @Override
+        public void onClose(Status status, Metadata trailers) {
+            headers.complete(new Metadata());
+            replies.add(status.isOk() ? END : GrpcTransport.toError(module, status));
+            replies.add(END);
+        }
+
+        /** The next reply, the error the call ended with, or null once it has ended. */
+        public Object next() {
+            try {
+                Object reply = replies.take();
+                if (reply == END) {
+                    replies.add(END);
+                    return null;
+                }
+                return reply;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+
+        public Metadata headers() {
+            return headers.join();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -46,28 +98,18 @@ public class FunctionUtils {
         return null;
     }
 
-    /** The next reply, () once the call has ended, or the error it ended with. */
-    @SuppressWarnings("unchecked")
     public static Object externReceive(BObject connection) {
-        BlockingQueue<Object> replies = (BlockingQueue<Object>) connection.getNativeData(REPLIES);
-        try {
-            Object reply = replies.take();
-            if (reply == END) {
-                replies.add(END);
-                return null;
-            }
-            return reply;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
+        return ((ReplyListener) connection.getNativeData(LISTENER)).next();
     }
 
     public static boolean externIsBidirectional(BObject connection) {
         return Boolean.TRUE.equals(connection.getNativeData(BIDIRECTIONAL));
     }
 
+    /** The headers the server sent with its reply. */
     public static Object externGetHeaderMap(BObject connection, boolean isBidirectional) {
-        return new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        BMap headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        GrpcTransport.putHeaders(((ReplyListener) connection.getNativeData(LISTENER)).headers(), headers);
+        return headers;
     }
 }

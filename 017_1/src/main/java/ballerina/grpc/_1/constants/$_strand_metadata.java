@@ -1,0 +1,14 @@
+package ballerina.grpc._1.constants;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+
+public class $_strand_metadata {
+
+    public static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "grpc",
+            "1", null, "main");
+    public static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "grpc",
+            "1", null, "createObjectValue");
+
+    private $_strand_metadata() {
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type, kept while its strand yields.
+ */
+public class $frame$$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type extends FunctionFrame {
+    public Object _0;
+    public int functionInvocation;
+    public int state;
+}

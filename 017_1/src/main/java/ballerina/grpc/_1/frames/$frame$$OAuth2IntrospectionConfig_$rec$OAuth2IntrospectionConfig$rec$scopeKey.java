@@ -1,0 +1,13 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey, kept while its strand yields.
+ */
+public class $frame$$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey extends FunctionFrame {
+    public BString _0;
+    public int functionInvocation;
+    public int state;
+}

@@ -1,0 +1,12 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $gen$$rec$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_$rec$console, kept while its strand yields.
+ */
+public class $frame$$gen$$rec$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_$rec$console extends FunctionFrame {
+    public boolean _0;
+    public int functionInvocation;
+    public int state;
+}

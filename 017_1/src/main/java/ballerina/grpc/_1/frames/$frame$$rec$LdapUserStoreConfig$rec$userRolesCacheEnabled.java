@@ -1,0 +1,14 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved locals of $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled, kept while its strand yields.
+ */
+public class $frame$$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled extends FunctionFrame {
+    public boolean _0;
+    public FPValue _1;
+    public int functionInvocation;
+    public int state;
+}

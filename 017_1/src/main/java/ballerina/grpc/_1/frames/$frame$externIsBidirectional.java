@@ -1,0 +1,17 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externIsBidirectional, kept while its strand yields.
+ */
+public class $frame$externIsBidirectional extends FunctionFrame {
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public boolean _0;
+    public BObject _1;
+    public Object _2;
+    public int functionInvocation;
+    public int state;
+}

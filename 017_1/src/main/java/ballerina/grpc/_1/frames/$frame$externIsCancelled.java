@@ -1,0 +1,16 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externIsCancelled, kept while its strand yields.
+ */
+public class $frame$externIsCancelled extends FunctionFrame {
+    public BObject $_param_jobject_var0_$;
+    public boolean $_ret_jobject_var_$;
+    public boolean _0;
+    public BObject _1;
+    public int functionInvocation;
+    public int state;
+}

@@ -1,0 +1,18 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externSend, kept while its strand yields.
+ */
+public class $frame$externSend extends FunctionFrame {
+    public BObject $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public Object _0;
+    public BObject _1;
+    public Object _2;
+    public int functionInvocation;
+    public int state;
+}

@@ -11,7 +11,11 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.stdlib.http.api.HttpHeaders;
 import io.ballerina.stdlib.mime.nativeimpl.MimeEntityBody;
+
+import java.util.List;
+import java.util.Map;
 
 public final class ExternEntity {
     /** Native data of a message: its mime Entity. */
@@ -85,10 +89,9 @@ public final class ExternEntity {
     }
 
     /** Gives a message that came over the wire its headers and body. */
-    public static void fillIncoming(BObject message, java.util.Map<String, java.util.List<String>> headers,
-                                    byte[] body) {
-        io.ballerina.stdlib.http.api.HttpHeaders messageHeaders = ExternHeaders.headers(message, null);
-        for (java.util.Map.Entry<String, java.util.List<String>> header : headers.entrySet()) {
+    public static void fillIncoming(BObject message, Map<String, List<String>> headers, byte[] body) {
+        HttpHeaders messageHeaders = ExternHeaders.headers(message, null);
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
             if (header.getKey() == null || header.getKey().startsWith(":")) {
                 continue;
             }

@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.BalEnvironment;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -33,7 +34,7 @@ public final class ModuleUtils {
     /** An error of the http module's error type of that name. */
     public static BError error(String errorType, String message, Throwable cause) {
         BError causeError = cause == null ? null : cause instanceof BError bError ? bError
-                : io.ballerina.runtime.internal.ErrorUtils.createInteropError(cause);
+                : ErrorUtils.createInteropError(cause);
         return creator().createErrorValue(errorType, StringUtils.fromString(message), causeError, null);
     }
 

@@ -3,7 +3,7 @@
  * of its requests. A request goes to the attached service whose base path is the longest prefix of
  * its path, then to the service's resource whose accessor and path match; the resource's
  * parameters get the Caller, the Request, the Headers, the path parameters, the query parameters
- * (by name) and the payload; what it returns becomes the response.
+ * (by name) and the payload; what it returns goes back through the Caller's returnResponse.
  */
 package io.ballerina.stdlib.http.api.service.endpoint;
 
@@ -32,12 +32,10 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
-import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternEntity;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
 import io.ballerina.stdlib.http.api.nativeimpl.ModuleUtils;
-import io.ballerina.stdlib.http.api.nativeimpl.connection.Respond;
 import io.ballerina.stdlib.mime.nativeimpl.MimeEntityBody;
 
 import java.io.IOException;
@@ -248,6 +246,10 @@ public class HttpServerConnector {
         request.set(StringUtils.fromString("extraPathInfo"), StringUtils.fromString("/" + String.join("/", rest)));
         ExternEntity.fillIncoming(request, exchange.getRequestHeaders(), body);
 
+        BObject caller = ModuleUtils.newObject("Caller", strand, config, StringUtils.fromString(resource.getAccessor()));
+        caller.addNativeData(HTTP_EXCHANGE, inbound);
+        strand.setProperty("httpRequest", request);
+        strand.setProperty("httpCaller", caller);
         Map<String, List<String>> query = parseQuery(rawQuery);
         Parameter[] parameters = ((BFunctionType) resource.getType()).getParameters();
         Object[] args = new Object[parameters.length];
@@ -259,8 +261,6 @@ public class HttpServerConnector {
             String httpObject = httpObjectName(parameter.type);
             try {
                 if ("Caller".equals(httpObject)) {
-                    BObject caller = ModuleUtils.newObject("Caller", strand);
-                    caller.addNativeData(HTTP_EXCHANGE, inbound);
                     args[i] = caller;
                     hasCaller = true;
                 } else if ("Request".equals(httpObject)) {
@@ -296,76 +296,19 @@ public class HttpServerConnector {
         } catch (BError panic) {
             result = panic;
         }
-        if (inbound.isResponded()) {
+        if (inbound.isResponded() || result == null && hasCaller) {
             return;
         }
-        if (result == null) {
-            if (!hasCaller) {
-                inbound.sendText(202, "");
-            }
-            return;
+        Object sent;
+        try {
+            sent = result instanceof BError error ? caller.call(strand, "returnErrorResponse", error)
+                    : caller.call(strand, "returnResponse", result);
+        } catch (BError panic) {
+            sent = panic;
         }
-        writeResult(strand, inbound, result, exchange.getRequestMethod());
-    }
-
-    /** Makes the response of what a resource returned and sends it. */
-    static void writeResult(Strand strand, InboundExchange inbound, Object result, String method) {
-        if (result instanceof BError error) {
+        if (sent instanceof BError error && !inbound.isResponded()) {
             inbound.sendText(500, error.getErrorMessage().getValue());
-            return;
         }
-        if (result instanceof BObject object && "Response".equals(httpObjectName(object.getType()))) {
-            Respond.write(strand, inbound, object);
-            return;
-        }
-        int status = "POST".equalsIgnoreCase(method) ? 201 : 200;
-        Object body = result;
-        String mediaType = null;
-        Map<String, List<String>> headers = new LinkedHashMap<>();
-        if (result instanceof BMap<?, ?> record && record.get(StringUtils.fromString("status")) instanceof BObject code) {
-            status = (int) TypeChecker.anyToInt(code.get(StringUtils.fromString("code")));
-            body = record.get(StringUtils.fromString("body"));
-            Object type = record.get(StringUtils.fromString("mediaType"));
-            mediaType = type == null ? null : type.toString();
-            if (record.get(StringUtils.fromString("headers")) instanceof BMap<?, ?> headerValues) {
-                for (Map.Entry<?, ?> header : headerValues.entrySet()) {
-                    List<String> values = new ArrayList<>();
-                    if (header.getValue() instanceof BArray array) {
-                        for (int i = 0; i < array.size(); i++) {
-                            values.add(String.valueOf(array.get(i)));
-                        }
-                    } else {
-                        values.add(String.valueOf(header.getValue()));
-                    }
-                    headers.put(header.getKey().toString(), values);
-                }
-            }
-        }
-        byte[] bytes;
-        String contentType;
-        if (body == null) {
-            bytes = new byte[0];
-            contentType = null;
-        } else if (body instanceof BString text) {
-            bytes = text.getValue().getBytes(StandardCharsets.UTF_8);
-            contentType = "text/plain";
-        } else if (body instanceof XmlValue xml) {
-            bytes = xml.toString().getBytes(StandardCharsets.UTF_8);
-            contentType = "application/xml";
-        } else if (TypeChecker.checkIsType(body, new BArrayType(PredefinedTypes.TYPE_BYTE))) {
-            bytes = ((BArray) body).getBytes();
-            contentType = "application/octet-stream";
-        } else {
-            bytes = StringUtils.getJsonString(body).getBytes(StandardCharsets.UTF_8);
-            contentType = "application/json";
-        }
-        if (mediaType != null) {
-            contentType = mediaType;
-        }
-        if (contentType != null && headers.keySet().stream().noneMatch("content-type"::equalsIgnoreCase)) {
-            headers.put("content-type", List.of(contentType));
-        }
-        inbound.send(status, headers, bytes);
     }
 
     /** The name of an object type of the http module ("Caller", "Request", ...), or null. */

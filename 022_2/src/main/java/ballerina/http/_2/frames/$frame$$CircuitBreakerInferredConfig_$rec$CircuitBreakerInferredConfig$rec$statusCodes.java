@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of $CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$statusCodes across a yield.
+ */
+public class $frame$$CircuitBreakerInferredConfig_$rec$CircuitBreakerInferredConfig$rec$statusCodes extends FunctionFrame {
+    public ArrayValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

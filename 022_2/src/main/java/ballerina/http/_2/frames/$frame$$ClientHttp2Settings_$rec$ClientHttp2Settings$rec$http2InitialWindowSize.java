@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize across a yield.
+ */
+public class $frame$$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize extends FunctionFrame {
+    public long _0;
+    public int functionInvocation;
+
+    public int state;
+}

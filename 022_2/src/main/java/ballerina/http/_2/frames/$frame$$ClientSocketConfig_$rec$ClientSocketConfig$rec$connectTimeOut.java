@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Saved locals of $ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut across a yield.
+ */
+public class $frame$$ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut extends FunctionFrame {
+    public DecimalValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

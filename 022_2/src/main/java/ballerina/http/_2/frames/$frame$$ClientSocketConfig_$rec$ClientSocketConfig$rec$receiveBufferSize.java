@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize across a yield.
+ */
+public class $frame$$ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize extends FunctionFrame {
+    public long _0;
+    public int functionInvocation;
+
+    public int state;
+}

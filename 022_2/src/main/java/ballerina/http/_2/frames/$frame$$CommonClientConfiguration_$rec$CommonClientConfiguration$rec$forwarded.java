@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded across a yield.
+ */
+public class $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded extends FunctionFrame {
+    public BString _0;
+    public int functionInvocation;
+
+    public int state;
+}

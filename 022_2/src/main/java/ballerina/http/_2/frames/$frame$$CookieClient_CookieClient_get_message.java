@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $CookieClient_CookieClient_get_message across a yield.
+ */
+public class $frame$$CookieClient_CookieClient_get_message extends FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public int functionInvocation;
+
+    public int state;
+}

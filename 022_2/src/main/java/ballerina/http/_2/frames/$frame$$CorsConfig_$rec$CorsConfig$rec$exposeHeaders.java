@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of $CorsConfig_$rec$CorsConfig$rec$exposeHeaders across a yield.
+ */
+public class $frame$$CorsConfig_$rec$CorsConfig$rec$exposeHeaders extends FunctionFrame {
+    public ArrayValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

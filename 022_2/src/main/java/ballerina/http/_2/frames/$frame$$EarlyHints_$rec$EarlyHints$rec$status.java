@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $EarlyHints_$rec$EarlyHints$rec$status across a yield.
+ */
+public class $frame$$EarlyHints_$rec$EarlyHints$rec$status extends FunctionFrame {
+    public BObject _0;
+    public int functionInvocation;
+
+    public int state;
+}

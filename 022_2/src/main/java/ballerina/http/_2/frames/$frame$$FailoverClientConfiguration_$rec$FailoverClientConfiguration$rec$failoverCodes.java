@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of $FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$failoverCodes across a yield.
+ */
+public class $frame$$FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$failoverCodes extends FunctionFrame {
+    public ArrayValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

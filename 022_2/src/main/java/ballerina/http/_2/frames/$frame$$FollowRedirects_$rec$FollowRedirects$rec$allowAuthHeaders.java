@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders across a yield.
+ */
+public class $frame$$FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders extends FunctionFrame {
+    public boolean _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of $HttpResourceConfig_$rec$HttpResourceConfig$rec$produces across a yield.
+ */
+public class $frame$$HttpResourceConfig_$rec$HttpResourceConfig$rec$produces extends FunctionFrame {
+    public ArrayValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests across a yield.
+ */
+public class $frame$$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests extends FunctionFrame {
+    public long _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections across a yield.
+ */
+public class $frame$$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections extends FunctionFrame {
+    public long _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of $StatusCodeClientObject_$options$___headers across a yield.
+ */
+public class $frame$$StatusCodeClientObject_$options$___headers extends FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,19 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of $StatusCodeClientObject_$put$___targetType across a yield.
+ */
+public class $frame$$StatusCodeClientObject_$put$___targetType extends FunctionFrame {
+    public TypedescValue _0;
+    public ArrayValue _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+    public int functionInvocation;
+
+    public int state;
+}

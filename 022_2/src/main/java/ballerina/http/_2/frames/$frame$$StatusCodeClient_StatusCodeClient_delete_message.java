@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $StatusCodeClient_StatusCodeClient_delete_message across a yield.
+ */
+public class $frame$$StatusCodeClient_StatusCodeClient_delete_message extends FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public int functionInvocation;
+
+    public int state;
+}

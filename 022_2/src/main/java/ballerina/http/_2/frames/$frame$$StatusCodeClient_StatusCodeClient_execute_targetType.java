@@ -1,0 +1,20 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of $StatusCodeClient_StatusCodeClient_execute_targetType across a yield.
+ */
+public class $frame$$StatusCodeClient_StatusCodeClient_execute_targetType extends FunctionFrame {
+    public TypedescValue _0;
+    public BString _1;
+    public BString _2;
+    public Object _3;
+    public Object _4;
+    public Object _5;
+    public int functionInvocation;
+
+    public int state;
+}

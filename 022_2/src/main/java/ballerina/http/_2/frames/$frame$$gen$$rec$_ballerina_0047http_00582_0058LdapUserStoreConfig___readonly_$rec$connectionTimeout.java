@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Saved locals of $gen$$rec$_ballerina_0047http_00582_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout across a yield.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout extends FunctionFrame {
+    public DecimalValue _0;
+    public Object _1;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Saved locals of $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval across a yield.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval extends FunctionFrame {
+    public DecimalValue _0;
+    public int functionInvocation;
+
+    public int state;
+}

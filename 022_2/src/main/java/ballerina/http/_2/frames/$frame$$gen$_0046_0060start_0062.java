@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $gen$_0046_0060start_0062 across a yield.
+ */
+public class $frame$$gen$_0046_0060start_0062 extends FunctionFrame {
+    public Object _0;
+    public int functionInvocation;
+
+    public int state;
+}

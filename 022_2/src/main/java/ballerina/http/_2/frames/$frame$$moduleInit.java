@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $moduleInit across a yield.
+ */
+public class $frame$$moduleInit extends FunctionFrame {
+    public boolean _1;
+    public Object _ret;
+    public int functionInvocation;
+
+    public int state;
+}

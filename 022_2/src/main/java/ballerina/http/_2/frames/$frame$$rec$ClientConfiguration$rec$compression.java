@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $rec$ClientConfiguration$rec$compression across a yield.
+ */
+public class $frame$$rec$ClientConfiguration$rec$compression extends FunctionFrame {
+    public Object _0;
+    public int functionInvocation;
+
+    public int state;
+}

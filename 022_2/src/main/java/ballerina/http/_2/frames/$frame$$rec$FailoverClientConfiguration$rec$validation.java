@@ -1,0 +1,13 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $rec$FailoverClientConfiguration$rec$validation across a yield.
+ */
+public class $frame$$rec$FailoverClientConfiguration$rec$validation extends FunctionFrame {
+    public boolean _0;
+    public int functionInvocation;
+
+    public int state;
+}

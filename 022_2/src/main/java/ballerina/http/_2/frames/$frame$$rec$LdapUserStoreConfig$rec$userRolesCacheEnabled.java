@@ -1,0 +1,15 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved locals of $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled across a yield.
+ */
+public class $frame$$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled extends FunctionFrame {
+    public boolean _0;
+    public FPValue _1;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $rec$LoadBalanceClientConfiguration$rec$forwarded across a yield.
+ */
+public class $frame$$rec$LoadBalanceClientConfiguration$rec$forwarded extends FunctionFrame {
+    public BString _0;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,21 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of externInitEndpoint across a yield.
+ */
+public class $frame$externInitEndpoint extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public MapValue _2;
+    public BObject $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int functionInvocation;
+
+    public int state;
+}

@@ -1,0 +1,137 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BResourceMethodType;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.HashMap;
+
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * A service attached to the module's Listener on 127.0.0.1, called through the module's Client.
+ */
+class ListenerTest {
+
+    private static Strand strand;
+    private static ValueCreator http;
+    private static BObject listener;
+    private static BObject client;
+
+    /**
+     * The service: get greeting/[name]?punctuation answers with a text, post echo answers through the
+     * Caller with the request's text, get fail returns an error.
+     */
+    private static BObject service() {
+        BServiceType type = new BServiceType("GreetingService", null, 0);
+        type.setResourceMethods(new BResourceMethodType[] {
+            resource(type, "$get$greeting$^", "get", new String[] {"greeting", "^"},
+                    new Parameter("name", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("punctuation", false, null, PredefinedTypes.TYPE_STRING)),
+            resource(type, "$post$echo", "post", new String[] {"echo"},
+                    new Parameter("caller", false, null, $_init.$type$Caller),
+                    new Parameter("request", false, null, $_init.$type$Request)),
+            resource(type, "$get$fail", "get", new String[] {"fail"})
+        });
+        return new AbstractObjectValue(type) {
+            @Override
+            public Object call(Strand strand, String name, Object... args) {
+                switch (name) {
+                    case "$get$greeting$^":
+                        return fromString("Hello, " + args[0] + args[1]);
+                    case "$post$echo": {
+                        BObject response = http.createObjectValue("Response", strand.scheduler, strand, null, new Object[0]);
+                        response.call(strand, "setTextPayload", fromString("echo: " + ((BObject) args[1]).call(strand, "getTextPayload")));
+                        return ((BObject) args[0]).call(strand, "respond", response);
+                    }
+                    default:
+                        return new ErrorValue(fromString("no greeting today"));
+                }
+            }
+
+            @Override
+            public Object get(io.ballerina.runtime.api.values.BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(io.ballerina.runtime.api.values.BString fieldName, Object value) {
+            }
+        };
+    }
+
+    private static BResourceMethodType resource(BServiceType service, String name, String accessor, String[] path,
+                                                Parameter... parameters) {
+        return new BResourceMethodType(name, null, service, new BFunctionType(null, parameters, null, null, 0, ""),
+                new Type[path.length], 0, accessor, path);
+    }
+
+    @BeforeAll
+    static void startListener() throws Exception {
+        $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
+        strand = Scheduler.getStrand();
+        $_init.$moduleInit(strand);
+        $_init.$moduleStart(strand);
+        http = ValueCreator.getValueCreator("ballerina", "http", "2", false);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BMap<Object, Object> config = (BMap<Object, Object>) $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
+        config.put(fromString("host"), fromString("127.0.0.1"));
+        listener = http.createObjectValue("Listener", strand.scheduler, strand, null, new Object[] {(long) port, config});
+        assertNull(listener.call(strand, "attach", service(), new ArrayValueImpl(new io.ballerina.runtime.api.values.BString[] {fromString("api")}, false)));
+        assertNull(listener.call(strand, "start"));
+        client = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString("http://127.0.0.1:" + port + "/api")});
+    }
+
+    @AfterAll
+    static void stopListener() {
+        listener.call(strand, "gracefulStop");
+    }
+
+    private static Object get(String path, Type targetType) {
+        return client.call(strand, "get", fromString(path), null, new TypedescValueImpl(targetType));
+    }
+
+    @Test
+    void clientGetsWhatTheServiceAnswers() {
+        assertEquals("Hello, Ann!", get("/greeting/Ann?punctuation=!", PredefinedTypes.TYPE_STRING).toString());
+        BObject response = (BObject) client.call(strand, "post", fromString("/echo"), fromString("ping"), null, null,
+                new TypedescValueImpl($_init.$type$Response));
+        assertEquals(200L, response.get(fromString("statusCode")));
+        assertEquals("echo: ping", response.call(strand, "getTextPayload").toString());
+    }
+
+    @Test
+    void statusesWithoutAResourceOrFromAnErrorAreClientErrors() {
+        BObject missing = (BObject) get("/nothing", $_init.$type$Response);
+        assertEquals(404L, missing.get(fromString("statusCode")));
+        Object notFound = get("/nothing", PredefinedTypes.TYPE_STRING);
+        assertTrue(notFound instanceof BError && ((BError) notFound).getType().getName().equals("ClientRequestError"), String.valueOf(notFound));
+        Object failed = get("/fail", PredefinedTypes.TYPE_STRING);
+        assertTrue(failed instanceof BError && ((BError) failed).getType().getName().equals("RemoteServerError"), String.valueOf(failed));
+    }
+}

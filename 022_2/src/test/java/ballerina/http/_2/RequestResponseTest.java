@@ -1,0 +1,98 @@
+package ballerina.http._2;
+
+import ballerina.http._2.creators.$_errors;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+/**
+ * Requests and responses as the module builds and reads them: payloads with their content type,
+ * query parameters, payload binding and the status of error responses.
+ */
+class RequestResponseTest {
+
+    private static Strand strand;
+
+    @BeforeAll
+    static void startModule() {
+        $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
+        strand = Scheduler.getStrand();
+        $_init.$moduleInit(strand);
+        $_init.$moduleStart(strand);
+    }
+
+    private static BObject response(String contentType, String body) {
+        BObject response = http_commons.newObject(strand, "Response");
+        if (body != null) {
+            response.call(strand, "setTextPayload", fromString(body), fromString(contentType));
+        }
+        return response;
+    }
+
+    @Test
+    void outboundRequestCarriesPayloadHeadersAndQuery() {
+        MapValueImpl<BString, Object> message = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
+        message.put(fromString("id"), 7L);
+        BObject request = (BObject) http_commons.buildRequest(strand, message, null);
+        assertEquals("application/json", request.call(strand, "getContentType").toString());
+        assertEquals(7L, ((MapValue<?, ?>) request.call(strand, "getJsonPayload")).get(fromString("id")));
+
+        BObject text = (BObject) http_commons.buildRequest(strand, fromString("hi"), fromString("text/csv"));
+        assertEquals("text/csv", text.call(strand, "getContentType").toString());
+        assertEquals("hi", text.call(strand, "getTextPayload").toString());
+        assertEquals("NoContentError", ((BError) ((BObject) http_commons.buildRequest(strand, null, null))
+                .call(strand, "getTextPayload")).getType().getName());
+
+        request.set(fromString("rawPath"), fromString("/a?x=1&x=2&y=a%20b"));
+        ArrayValue xs = (ArrayValue) request.call(strand, "getQueryParamValues", fromString("x"));
+        assertEquals(List.of("1", "2"), List.of(xs.getBString(0).getValue(), xs.getBString(1).getValue()));
+        assertEquals("a b", request.call(strand, "getQueryParamValue", fromString("y")).toString());
+        assertNull(request.call(strand, "getQueryParamValue", fromString("z")));
+    }
+
+    @Test
+    void inboundPayloadBindsToTargetTypeAndErrorsMapToStatus() {
+        TypedescValueImpl jsonMap = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
+        Object bound = http_client_payload_builder.performDataBinding(strand,
+                response("application/json", "{\"a\":[1,2]}"), jsonMap);
+        assertEquals(2L, ((ArrayValue) ((MapValue<?, ?>) bound).get(fromString("a"))).get(1));
+        assertEquals("hi", http_client_payload_builder.performDataBinding(strand, response("text/plain", "hi"),
+                new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString());
+        assertNull(http_client_payload_builder.performDataBinding(strand, response("", null),
+                new TypedescValueImpl(new BUnionType(new io.ballerina.runtime.api.types.Type[] {
+                        PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 0, false))));
+        assertEquals("PayloadBindingClientError", ((BError) http_client_payload_builder.performDataBinding(strand,
+                response("application/json", "not json"), jsonMap)).getType().getName());
+
+        ErrorValue notFound = (ErrorValue) $_errors.createErrorValue("ResourceNotFoundError", fromString("no"),
+                null, null);
+        BObject errorResponse = (BObject) http_status_error_utils.getErrorResponse(strand, notFound, null);
+        assertEquals(404L, errorResponse.get(fromString("statusCode")));
+        assertEquals("no", ((MapValue<?, ?>) errorResponse.call(strand, "getJsonPayload")).get(fromString("message"))
+                .toString());
+        assertEquals(500L, http_status_error_utils.getStatusCode(strand, new ErrorValue(fromString("boom"))));
+        assertInstanceOf(BString.class, errorResponse.call(strand, "getHeader", fromString("Content-Type")));
+    }
+}

@@ -21,4 +21,9 @@ public class map {
         Type elementType = type instanceof BMapType mapType ? mapType.getConstrainedType() : PredefinedTypes.TYPE_ANY;
         return new ArrayValueImpl(m.values().toArray(), new BArrayType(elementType));
     }
+
+    /** Whether the map has a member with the key. */
+    public static boolean hasKey(Strand strand, MapValue m, io.ballerina.runtime.api.values.BString k) {
+        return m.containsKey(k);
+    }
 }

@@ -22,6 +22,14 @@ public class natives {
         print("ERROR", msg, error, keyValues);
     }
 
+    /** Logs msg at DEBUG level, only when the configurable ballerina/log level is "DEBUG". */
+    public static void printDebug(Strand strand, BString msg, Object error, Object stackTrace, MapValue keyValues) {
+        Object level = io.ballerina.runtime.internal.configurable.ConfigMap.get("ballerina", "log", "level");
+        if (level != null && "DEBUG".equals(level.toString())) {
+            print("DEBUG", msg, error, keyValues);
+        }
+    }
+
     private static void print(String level, BString msg, Object error, MapValue keyValues) {
         StringBuilder line = new StringBuilder("time=").append(OffsetDateTime.now()).append(" level=").append(level)
                 .append(" message=").append(quote(msg.getValue()));

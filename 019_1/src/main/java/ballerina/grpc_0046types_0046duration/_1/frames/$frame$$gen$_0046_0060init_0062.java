@@ -1,0 +1,12 @@
+package ballerina.grpc_0046types_0046duration._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Resume frame of the module init function, holding its result and state.
+ */
+public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,563 @@
+package ballerina.grpc_0046types_0046timestamp._1;
+
+import ballerina.grpc_0046types_0046timestamp._1.constants.$_module_constants;
+import ballerina.grpc_0046types_0046timestamp._1.constants.$_strand_metadata;
+import ballerina.grpc_0046types_0046timestamp._1.creators.$_objects;
+import ballerina.grpc_0046types_0046timestamp._1.frames.$frame$$gen$_0046_0060init_0062;
+import ballerina.grpc_0046types_0046timestamp._1.frames.$frame$$gen$_0046_0060start_0062;
+import ballerina.grpc_0046types_0046timestamp._1.frames.$frame$$gen$_0046_0060stop_0062;
+import ballerina.grpc_0046types_0046timestamp._1.frames.$frame$$moduleInit;
+import ballerina.grpc_0046types_0046timestamp._1.frames.$frame$$moduleStart;
+import ballerina.grpc_0046types_0046timestamp._1.types.$_types;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+
+import java.util.Map;
+import java.util.Stack;
+
+public class $_init extends ValueCreator {
+    public static Type $type$TimestampStream;
+
+    public static Type $type$$anonType$return$next$_0;
+
+    public static MapValue $annotation_data;
+
+    public static boolean $moduleStartAttempted;
+
+    public static boolean $moduleStarted;
+
+    public static boolean $parentModuleStartAttempted;
+
+    public static int $noOfDependantModules;
+
+    public static io.ballerina.runtime.api.Module $moduleName;
+
+    static {
+        $moduleStartAttempted = false;
+        $moduleStarted = false;
+        $parentModuleStartAttempted = false;
+        $noOfDependantModules = 0;
+        $moduleName = $_module_constants.$module0;
+    }
+
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        // The module's records are made through their typedescs only.
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
+    }
+
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand currentStrand, Map fields,
+                                     Object[] typeData) {
+        return $_objects.createObjectValue(objectTypeName, scheduler, currentStrand, fields, typeData);
+    }
+
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        // The module declares no error type of its own.
+        throw new ErrorValue(StringUtils.fromString("No such error: " + errorTypeName));
+    }
+
+    public Object call(Strand strand, String functionName, Object[] args) {
+        // The module has no function that is called by name.
+        throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
+    }
+
+    /**
+     * The module's own init: it only creates the annotation map, as the module has no init
+     * function and no module variables.
+     */
+    public static Object $gen$_0046_0060init_0062(Strand __strand) {
+        Object returnValue = null;
+        int state = 0;
+        int runOnce = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$gen$_0046_0060init_0062 frame = ($frame$$gen$_0046_0060init_0062) __strand.frames.pop();
+            returnValue = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runOnce != 0) {
+            runOnce = 0;
+            switch (state) {
+                case 0:
+                case 1:
+                    $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                            new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
+                    returnValue = null;
+                    return returnValue;
+                default:
+                    break;
+            }
+            $frame$$gen$_0046_0060init_0062 frame = new $frame$$gen$_0046_0060init_0062();
+            frame._0 = returnValue;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return returnValue;
+    }
+
+    /**
+     * Types are created before this instance is registered as the value creator.
+     */
+    public static Object $currentModuleInit() {
+        $_types.$createTypes();
+        addValueCreator("ballerina", "grpc.types.timestamp", "1", false, new $_init());
+        return null;
+    }
+
+    /**
+     * Shutdown runs on its own scheduler, because the main scheduler may already have stopped. The
+     * registry goes in slot 1 and slot 0 is left empty for the strand.
+     */
+    public static void $currentModuleStop(RuntimeRegistry registry) {
+        Scheduler stopScheduler = new Scheduler(1, false);
+        Object[] args = new Object[2];
+        args[1] = registry;
+        FutureValue future = stopScheduler.scheduleFunction(args, new FPValue($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $_strand_metadata.$strand_metadata$main$);
+        future.strand.frames = new Stack<>();
+        stopScheduler.start();
+        if (future.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(future.panic);
+        }
+        $moduleStop(stopScheduler, future);
+    }
+
+    public static Object $lambda$stopdynamic(Object[] args) {
+        Scheduler.setDaemonStrand((Strand) args[0]);
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
+        return null;
+    }
+
+    public static Object $lambda$$gen$ballerina_0047grpc_0046types_0046timestamp_00581_0046_0046_0060stop_0062(Object[] args) {
+        return $gen$_0046_0060stop_0062((Strand) args[0]);
+    }
+
+    /**
+     * Stops this module only when the last dependant module stops; each $moduleInit call must be
+     * matched by one call here.
+     */
+    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+        $noOfDependantModules -= 1;
+        if ($noOfDependantModules > 0) {
+            return;
+        }
+        // The stop function runs only if start was entered.
+        if ($moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina_0047grpc_0046types_0046timestamp_00581_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $_strand_metadata.$strand_metadata$main$);
+            future.strand.frames = new Stack<>();
+            scheduler.start();
+            if (future.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            } else {
+                RuntimeUtils.handleRuntimeErrorReturns(future.result);
+            }
+        }
+        // Dependencies are stopped after this module, in the order they were initialised.
+        ballerina.lang_0046annotations._0.$_init.$moduleStop(scheduler, future);
+        ballerina.jballerina_0046java._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046value._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046stream._0.$_init.$moduleStop(scheduler, future);
+        ballerina.grpc._1.$_init.$moduleStop(scheduler, future);
+        ballerina.time._2.$_init.$moduleStop(scheduler, future);
+    }
+
+    public static Object $gen$_0046_0060start_0062(Strand __strand) {
+        // Set before anything else runs, so $moduleStop runs the stop function even if start later
+        // yields or panics.
+        $moduleStartAttempted = true;
+        Object returnValue = null;
+        int state = 0;
+        int runOnce = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$gen$_0046_0060start_0062 frame = ($frame$$gen$_0046_0060start_0062) __strand.frames.pop();
+            returnValue = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runOnce != 0) {
+            runOnce = 0;
+            switch (state) {
+                case 0:
+                case 1:
+                    // Set only once start has completed.
+                    $moduleStarted = true;
+                    returnValue = null;
+                    return returnValue;
+                default:
+                    break;
+            }
+            $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
+            frame._0 = returnValue;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return returnValue;
+    }
+
+    public static Object $gen$_0046_0060stop_0062(Strand __strand) {
+        Object returnValue = null;
+        int state = 0;
+        int runOnce = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            invocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$gen$_0046_0060stop_0062 frame = ($frame$$gen$_0046_0060stop_0062) __strand.frames.pop();
+            returnValue = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runOnce != 0) {
+            runOnce = 0;
+            switch (state) {
+                case 0:
+                case 1:
+                    returnValue = null;
+                    return returnValue;
+                default:
+                    break;
+            }
+            $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
+            frame._0 = returnValue;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return returnValue;
+    }
+
+    public static Object $moduleInit(Strand __strand) {
+        int hasError = 0;
+        Object result = null;
+        int state = 0;
+        int runOnce = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            // Only the first dependant module runs the initialisation.
+            $noOfDependantModules++;
+            if ($noOfDependantModules != 1) {
+                return null;
+            }
+            invocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$moduleInit frame = ($frame$$moduleInit) __strand.frames.pop();
+            result = frame._ret;
+            hasError = frame._1 ? 1 : 0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runOnce != 0) {
+            runOnce = 0;
+            switch (state) {
+                case 0:
+                case 1:
+                    state = 1;
+                    result = ballerina.lang_0046annotations._0.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 2:
+                    state = 2;
+                    result = ballerina.jballerina_0046java._0.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 3:
+                    state = 3;
+                    result = ballerina.lang_0046value._0.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 4:
+                    state = 4;
+                    result = ballerina.lang_0046stream._0.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 5:
+                    state = 5;
+                    result = ballerina.grpc._1.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 6:
+                    state = 6;
+                    result = ballerina.time._2.$_init.$moduleInit(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 7:
+                    state = 7;
+                    // This module's own step runs last, after every dependency has finished
+                    // without error.
+                    result = $gen$_0046_0060init_0062(__strand);
+                    if (!__strand.isYielded()) {
+                        return result;
+                    }
+                    yieldLocation = "$moduleInit";
+                    yieldStatus = "BLOCKED";
+                    break;
+                default:
+                    return result;
+            }
+            // Save state so the scheduler can resume this function later.
+            $frame$$moduleInit frame = new $frame$$moduleInit();
+            frame._ret = result;
+            frame._1 = hasError != 0;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return result;
+    }
+
+    public static Object $moduleStart(Strand __strand) {
+        int hasError = 0;
+        Object result = null;
+        int state = 0;
+        int runOnce = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (__strand.resumeIndex <= 0) {
+            // Start runs at most once, even with several dependants.
+            if ($parentModuleStartAttempted) {
+                return null;
+            }
+            $parentModuleStartAttempted = true;
+            invocation = __strand.functionInvocation++;
+        } else {
+            __strand.resumeIndex--;
+            $frame$$moduleStart frame = ($frame$$moduleStart) __strand.frames.pop();
+            result = frame._ret;
+            hasError = frame._1 ? 1 : 0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runOnce != 0) {
+            runOnce = 0;
+            switch (state) {
+                case 0:
+                case 1:
+                    state = 1;
+                    result = ballerina.lang_0046annotations._0.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 2:
+                    state = 2;
+                    result = ballerina.jballerina_0046java._0.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 3:
+                    state = 3;
+                    result = ballerina.lang_0046value._0.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 4:
+                    state = 4;
+                    result = ballerina.lang_0046stream._0.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 5:
+                    state = 5;
+                    result = ballerina.grpc._1.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 6:
+                    state = 6;
+                    result = ballerina.time._2.$_init.$moduleStart(__strand);
+                    if (__strand.isYielded()) {
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // A non-null result from a dependency is an error: the steps after it never
+                    // run.
+                    hasError = result != null ? 1 : 0;
+                    if (hasError > 0) {
+                        return result;
+                    }
+                case 7:
+                    state = 7;
+                    // This module's own step runs last, after every dependency has finished
+                    // without error.
+                    result = $gen$_0046_0060start_0062(__strand);
+                    if (!__strand.isYielded()) {
+                        return result;
+                    }
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
+                    break;
+                default:
+                    return result;
+            }
+            // Save state so the scheduler can resume this function later.
+            $frame$$moduleStart frame = new $frame$$moduleStart();
+            frame._ret = result;
+            frame._1 = hasError != 0;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            __strand.frames.push(frame);
+            __strand.resumeIndex++;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.grpc_0046types_0046wrappers._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Resume frame of moduleInit: the pending result and whether a dependency step failed.
+ */
+public class $frame$$moduleInit extends FunctionFrame {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+}

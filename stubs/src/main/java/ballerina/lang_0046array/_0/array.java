@@ -31,6 +31,25 @@ public class array {
     }
 
     /** Removes the member at the index and returns it; the later members move down by one. */
+    /** The index of the first member equal to the value at or after startIndex, or nil. */
+    public static Object indexOf(Strand strand, ArrayValue arr, Object val, long startIndex) {
+        for (long index = startIndex; index < arr.size(); index++) {
+            if (io.ballerina.runtime.internal.TypeChecker.isEqual(arr.get(index), val)) {
+                return index;
+            }
+        }
+        return null;
+    }
+
+    /** An iterator object over the members in order. */
+    public static io.ballerina.runtime.api.values.BObject iterator(Strand strand, ArrayValue arr) {
+        java.util.List<Object> members = new java.util.ArrayList<>();
+        for (long index = 0; index < arr.size(); index++) {
+            members.add(arr.get(index));
+        }
+        return new io.ballerina.runtime.internal.values.IteratorObjectValue(members.iterator());
+    }
+
     public static Object remove(Strand strand, ArrayValue arr, long index) {
         return arr.shift(index);
     }

@@ -30,6 +30,16 @@ public class natives {
         }
     }
 
+    /** Logs msg at INFO level, with the error's message and the key values. */
+    public static void printInfo(Strand strand, BString msg, Object error, Object stackTrace, MapValue keyValues) {
+        print("INFO", msg, error, keyValues);
+    }
+
+    /** Logs msg at WARN level, with the error's message and the key values. */
+    public static void printWarn(Strand strand, BString msg, Object error, Object stackTrace, MapValue keyValues) {
+        print("WARN", msg, error, keyValues);
+    }
+
     private static void print(String level, BString msg, Object error, MapValue keyValues) {
         StringBuilder line = new StringBuilder("time=").append(OffsetDateTime.now()).append(" level=").append(level)
                 .append(" message=").append(quote(msg.getValue()));

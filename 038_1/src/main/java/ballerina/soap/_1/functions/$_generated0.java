@@ -253,7 +253,7 @@ public class $_generated0 {
                     state = 1;
                     // If the call yields, the result may be incomplete. The value is stored anyway
                     // and is overwritten when this state is re-run.
-                    $fieldValue$responseLimits = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$responseLimits.getFunction()
+                    $fieldValue$responseLimits = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits.getFunction()
                             .apply(new Object[]{$ctx$});
                     // On a yield, the break leaves the switch and falls into the frame-saving code
                     // below the switch. The method then returns without building the record.
@@ -265,7 +265,7 @@ public class $_generated0 {
                     $fieldName$cache = $_string_constants_0.$bString6;
                 case 2:
                     state = 2;
-                    $fieldValue$cache = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$cache.getFunction()
+                    $fieldValue$cache = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache.getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -275,7 +275,7 @@ public class $_generated0 {
                     $fieldName$cookieConfig = $_string_constants_0.$bString7;
                 case 3:
                     state = 3;
-                    $fieldValue$cookieConfig = $_init.$rec$ClientConfiguration$rec$cookieConfig.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$cookieConfig = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -284,7 +284,7 @@ public class $_generated0 {
                     $fieldName$auth = $_string_constants_0.$bString8;
                 case 4:
                     state = 4;
-                    $fieldValue$auth = $_init.$rec$ClientConfiguration$rec$auth.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$auth = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -293,7 +293,7 @@ public class $_generated0 {
                     $fieldName$retryConfig = $_string_constants_0.$bString9;
                 case 5:
                     state = 5;
-                    $fieldValue$retryConfig = $_init.$rec$ClientConfiguration$rec$retryConfig.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$retryConfig = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -302,7 +302,7 @@ public class $_generated0 {
                     $fieldName$poolConfig = $_string_constants_0.$bString10;
                 case 6:
                     state = 6;
-                    $fieldValue$poolConfig = $_init.$rec$ClientConfiguration$rec$poolConfig.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$poolConfig = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -314,7 +314,7 @@ public class $_generated0 {
                     // The timeout default is converted to a decimal, not cast. A non-decimal
                     // numeric default is therefore converted, for example an int 60 becomes
                     // decimal 60.
-                    $fieldValue$timeout = TypeChecker.anyToDecimal($_init.$rec$ClientConfiguration$rec$timeout.getFunction()
+                    $fieldValue$timeout = TypeChecker.anyToDecimal($_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout.getFunction()
                             .apply(new Object[]{$ctx$}));
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -324,7 +324,7 @@ public class $_generated0 {
                     $fieldName$forwarded = $_string_constants_0.$bString12;
                 case 8:
                     state = 8;
-                    $fieldValue$forwarded = (BString) $_init.$rec$ClientConfiguration$rec$forwarded.getFunction()
+                    $fieldValue$forwarded = (BString) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded.getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -334,7 +334,7 @@ public class $_generated0 {
                     $fieldName$socketConfig = $_string_constants_0.$bString13;
                 case 9:
                     state = 9;
-                    $fieldValue$socketConfig = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$socketConfig.getFunction()
+                    $fieldValue$socketConfig = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig.getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -344,7 +344,7 @@ public class $_generated0 {
                     $fieldName$proxy = $_string_constants_0.$bString14;
                 case 10:
                     state = 10;
-                    $fieldValue$proxy = $_init.$rec$ClientConfiguration$rec$proxy.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$proxy = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -353,7 +353,7 @@ public class $_generated0 {
                     $fieldName$httpVersion = $_string_constants_0.$bString15;
                 case 11:
                     state = 11;
-                    $fieldValue$httpVersion = $_init.$rec$ClientConfiguration$rec$httpVersion.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$httpVersion = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -362,7 +362,7 @@ public class $_generated0 {
                     $fieldName$followRedirects = $_string_constants_0.$bString16;
                 case 12:
                     state = 12;
-                    $fieldValue$followRedirects = $_init.$rec$ClientConfiguration$rec$followRedirects.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$followRedirects = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -371,7 +371,7 @@ public class $_generated0 {
                     $fieldName$secureSocket = $_string_constants_0.$bString17;
                 case 13:
                     state = 13;
-                    $fieldValue$secureSocket = $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket.getFunction()
+                    $fieldValue$secureSocket = ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$ClientConfiguration).getDefaultValues().get("secureSocket").getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -381,7 +381,7 @@ public class $_generated0 {
                     $fieldName$circuitBreaker = $_string_constants_0.$bString18;
                 case 14:
                     state = 14;
-                    $fieldValue$circuitBreaker = $_init.$rec$ClientConfiguration$rec$circuitBreaker.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$circuitBreaker = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -390,7 +390,7 @@ public class $_generated0 {
                     $fieldName$http2Settings = $_string_constants_0.$bString19;
                 case 15:
                     state = 15;
-                    $fieldValue$http2Settings = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http2Settings.getFunction()
+                    $fieldValue$http2Settings = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings.getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -400,7 +400,7 @@ public class $_generated0 {
                     $fieldName$compression = $_string_constants_0.$bString20;
                 case 16:
                     state = 16;
-                    $fieldValue$compression = $_init.$rec$ClientConfiguration$rec$compression.getFunction().apply(new Object[]{$ctx$});
+                    $fieldValue$compression = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression.getFunction().apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
                         yieldStatus = "BLOCKED";
@@ -409,7 +409,7 @@ public class $_generated0 {
                     $fieldName$http1Settings = $_string_constants_0.$bString21;
                 case 17:
                     state = 17;
-                    $fieldValue$http1Settings = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http1Settings.getFunction()
+                    $fieldValue$http1Settings = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings.getFunction()
                             .apply(new Object[]{$ctx$});
                     if ($ctx$.isYielded()) {
                         yieldLocation = "ballerina.soap.1.1.0:$ClientConfig_$rec$ClientConfig$rec$httpConfig";
@@ -421,7 +421,7 @@ public class $_generated0 {
                     state = 18;
                     // This unboxes to a primitive boolean. A null result from the default function
                     // would throw a NullPointerException here, before the yield check runs.
-                    $fieldValue$validation = (Boolean) $_init.$rec$ClientConfiguration$rec$validation.getFunction()
+                    $fieldValue$validation = (Boolean) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation.getFunction()
                             .apply(new Object[]{$ctx$});
                     // The record is built only after the last default returns without yielding.
                     // All 18 field values must be present by this point.
@@ -877,7 +877,7 @@ public class $_generated0 {
                     resumePoint = 1;
                     // The value from the default function is converted to decimal here. On a yield
                     // it is still converted, and the frame stores the converted value.
-                    result = TypeChecker.anyToDecimal($_init.$RollingWindow_$rec$RollingWindow$rec$timeWindow
+                    result = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$RollingWindow).getDefaultValues().get("timeWindow")
                         .getFunction().apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -951,7 +951,7 @@ public class $_generated0 {
                     // The default value is converted to a Ballerina int, a Java long. A yielded
                     // call saves whatever long came back, and rerunning the call replaces it on
                     // resumption.
-                    result = TypeChecker.anyToInt($_init.$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold
+                    result = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$RollingWindow).getDefaultValues().get("requestVolumeThreshold")
                         .getFunction().apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -1019,7 +1019,7 @@ public class $_generated0 {
                 case 0:
                 case 1:
                     resumePoint = 1;
-                    result = TypeChecker.anyToDecimal($_init.$RollingWindow_$rec$RollingWindow$rec$bucketSize
+                    result = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$RollingWindow).getDefaultValues().get("bucketSize")
                         .getFunction().apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -1697,7 +1697,7 @@ public class $_generated0 {
                 case 0: //entry
                 case 1: 
                     __currentInstruction$ = 1;
-                    o$0 = $_init.$CookieConfig_$rec$CookieConfig$rec$maxCookiesPerDomain.getFunction().apply(new Object[]{__strand});
+                    o$0 = ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CookieConfig).getDefaultValues().get("maxCookiesPerDomain").getFunction().apply(new Object[]{__strand});
                     // The maxCookiesPerDomain value is converted to a Java long.
                     res = TypeChecker.anyToInt(o$0);
                     if (!__strand.isYielded()) {
@@ -1755,7 +1755,7 @@ public class $_generated0 {
                 case 0: //entry
                 case 1: 
                     __currentInstruction$ = 1;
-                    o$0 = $_init.$CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount.getFunction().apply(new Object[]{__strand});
+                    o$0 = ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CookieConfig).getDefaultValues().get("maxTotalCookieCount").getFunction().apply(new Object[]{__strand});
                     // The maxTotalCookieCount value is converted to a Java long.
                     res = TypeChecker.anyToInt(o$0);
                     if (!__strand.isYielded()) {
@@ -1812,7 +1812,7 @@ public class $_generated0 {
                 case 0: //entry
                 case 1: 
                     __currentInstruction$ = 1;
-                    o$0 = $_init.$CookieConfig_$rec$CookieConfig$rec$enabled.getFunction().apply(new Object[]{__strand});
+                    o$0 = ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CookieConfig).getDefaultValues().get("enabled").getFunction().apply(new Object[]{__strand});
                     // This is a plain cast and unboxing, not a TypeChecker conversion. A null
                     // result throws NullPointerException, and a non-Boolean throws
                     // ClassCastException.
@@ -1871,7 +1871,7 @@ public class $_generated0 {
                 case 0: //entry
                 case 1: 
                     __currentInstruction$ = 1;
-                    o$0 = $_init.$CookieConfig_$rec$CookieConfig$rec$blockThirdPartyCookies.getFunction().apply(new Object[]{__strand});
+                    o$0 = ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CookieConfig).getDefaultValues().get("blockThirdPartyCookies").getFunction().apply(new Object[]{__strand});
                     // The same cast-and-unbox rule as enabled applies: null or non-Boolean values
                     // throw instead of converting.
                     res = (Boolean) o$0;
@@ -2564,7 +2564,7 @@ public class $_generated0 {
                 $state$ = 1;
                 // The cast to MapValueImpl fails with ClassCastException if the default function
                 // returns another map type.
-                $retValue$ = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$responseLimits.getFunction().apply(
+                $retValue$ = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits.getFunction().apply(
                         new Object[]{$strand$});
                 if (!$strand$.isYielded()) {
                     break;
@@ -2648,7 +2648,7 @@ public class $_generated0 {
                     state = 1;
                     // The initializer's result is cast to MapValueImpl. A value of any other map
                     // type fails here with a ClassCastException.
-                    result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$cache.getFunction().apply(new Object[] { strand });
+                    result = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache.getFunction().apply(new Object[] { strand });
                     // When the callee did not yield, its return value is final. Breaking out skips
                     // the frame save and returns the value directly.
                     if (!strand.isYielded()) {
@@ -2726,7 +2726,7 @@ public class $_generated0 {
                     state = 1;
                     // No cast is applied, so whatever the initializer returns, including null, is
                     // passed through unchanged.
-                    result = $_init.$rec$ClientConfiguration$rec$cookieConfig.getFunction().apply(new Object[] { strand });
+                    result = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -2790,7 +2790,7 @@ public class $_generated0 {
                     }
                 case 1:
                     state = 1;
-                    result = $_init.$rec$ClientConfiguration$rec$auth.getFunction().apply(new Object[] { strand });
+                    result = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -2854,7 +2854,7 @@ public class $_generated0 {
                     }
                 case 1:
                     state = 1;
-                    result = $_init.$rec$ClientConfiguration$rec$retryConfig.getFunction().apply(new Object[] { strand });
+                    result = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -2918,7 +2918,7 @@ public class $_generated0 {
                     }
                 case 1:
                     state = 1;
-                    result = $_init.$rec$ClientConfiguration$rec$poolConfig.getFunction().apply(new Object[] { strand });
+                    result = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -2985,7 +2985,7 @@ public class $_generated0 {
                     // TypeChecker.anyToDecimal converts the returned value to a DecimalValue. The
                     // conversion also runs when the callee has yielded, so it then acts on a
                     // result that is not final.
-                    result = TypeChecker.anyToDecimal($_init.$rec$ClientConfiguration$rec$timeout.getFunction().apply(new Object[] { strand }));
+                    result = TypeChecker.anyToDecimal($_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout.getFunction().apply(new Object[] { strand }));
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -3051,7 +3051,7 @@ public class $_generated0 {
                     state = 1;
                     // The cast to BString fails with a ClassCastException if the initializer
                     // returns a value of any other type.
-                    result = (BString) $_init.$rec$ClientConfiguration$rec$forwarded.getFunction().apply(new Object[] { strand });
+                    result = (BString) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -3115,7 +3115,7 @@ public class $_generated0 {
                     }
                 case 1:
                     state = 1;
-                    result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$socketConfig.getFunction().apply(new Object[] { strand });
+                    result = (MapValueImpl) $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -3179,7 +3179,7 @@ public class $_generated0 {
                     }
                 case 1:
                     state = 1;
-                    result = $_init.$rec$ClientConfiguration$rec$proxy.getFunction().apply(new Object[] { strand });
+                    result = $_init.$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy.getFunction().apply(new Object[] { strand });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -4128,7 +4128,7 @@ public class $_generated0 {
                 case 1:
                 {
                     // The unboxing cast needs a non-null Boolean from the default function.
-                    result = (boolean) $_init.$FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders.getFunction().apply(
+                    result = (boolean) ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$FollowRedirects).getDefaultValues().get("allowAuthHeaders").getFunction().apply(
                             new Object[]{strand});
                     if (!strand.isYielded()) {
                         break;
@@ -4199,7 +4199,7 @@ public class $_generated0 {
                 {
                     // The conversion runs on every return from the default function, including a
                     // yielded one.
-                    result = TypeChecker.anyToInt($_init.$FollowRedirects_$rec$FollowRedirects$rec$maxCount.getFunction().apply(
+                    result = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$FollowRedirects).getDefaultValues().get("maxCount").getFunction().apply(
                             new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -4271,7 +4271,7 @@ public class $_generated0 {
                 case 1:
                 {
                     // The unboxing cast needs a non-null Boolean from the default function.
-                    result = (boolean) $_init.$FollowRedirects_$rec$FollowRedirects$rec$enabled.getFunction().apply(
+                    result = (boolean) ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$FollowRedirects).getDefaultValues().get("enabled").getFunction().apply(
                             new Object[]{strand});
                     if (!strand.isYielded()) {
                         break;
@@ -4343,7 +4343,7 @@ public class $_generated0 {
                 {
                     // TypeChecker.anyToDecimal converts the returned Object to a DecimalValue
                     // before the yield check.
-                    result = TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime.getFunction().apply(
+                    result = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("minEvictableIdleTime").getFunction().apply(
                             new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -4414,7 +4414,7 @@ public class $_generated0 {
                 }
                 case 1:
                 {
-                    result = TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState.getFunction().apply(
+                    result = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("minIdleTimeInStaleState").getFunction().apply(
                             new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
@@ -4507,7 +4507,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$timeBetweenEvictionRuns = $PoolConfiguration$rec$timeBetweenEvictionRuns() ;
-                _0 = TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("timeBetweenEvictionRuns").getFunction().apply(new Object[]{__strand}));
                 // On the normal path the break leaves the switch and returns the value. Only a
                 // yield falls through to the labelling and frame-saving code below.
                 if (!__strand.isYielded()) {
@@ -4591,7 +4591,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$timeBetweenStaleEviction = $PoolConfiguration$rec$timeBetweenStaleEviction() ;
-                _0 = TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("timeBetweenStaleEviction").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4658,7 +4658,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$maxActiveConnections = $PoolConfiguration$rec$maxActiveConnections() ;
-                _0 = TypeChecker.anyToInt($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("maxActiveConnections").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4724,7 +4724,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$maxActiveStreamsPerConnection = $PoolConfiguration$rec$maxActiveStreamsPerConnection() ;
-                _0 = TypeChecker.anyToInt($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("maxActiveStreamsPerConnection").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4789,7 +4789,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$maxIdleConnections = $PoolConfiguration$rec$maxIdleConnections() ;
-                _0 = TypeChecker.anyToInt($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("maxIdleConnections").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4854,7 +4854,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$waitTime = $PoolConfiguration$rec$waitTime() ;
-                _0 = TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToDecimal(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$PoolConfiguration).getDefaultValues().get("waitTime").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4920,7 +4920,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$evictionFactor = $CacheConfig$rec$evictionFactor() ;
-                _0 = TypeChecker.anyToFloat($_init.$CacheConfig_$rec$CacheConfig$rec$evictionFactor.getFunction().apply(new Object[]{__strand}));
+                _0 = TypeChecker.anyToFloat(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CacheConfig).getDefaultValues().get("evictionFactor").getFunction().apply(new Object[]{__strand}));
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -4985,7 +4985,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$enabled = $CacheConfig$rec$enabled() ;
-                _0 = (Boolean) $_init.$CacheConfig_$rec$CacheConfig$rec$enabled.getFunction().apply(new Object[]{__strand});
+                _0 = (Boolean) ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CacheConfig).getDefaultValues().get("enabled").getFunction().apply(new Object[]{__strand});
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -5050,7 +5050,7 @@ public class $_generated0 {
                 state = 1;
 
                 // $rec$isShared = $CacheConfig$rec$isShared() ;
-                _0 = (Boolean) $_init.$CacheConfig_$rec$CacheConfig$rec$isShared.getFunction().apply(new Object[]{__strand});
+                _0 = (Boolean) ((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CacheConfig).getDefaultValues().get("isShared").getFunction().apply(new Object[]{__strand});
                 if (!__strand.isYielded()) {
                     break;
                 }
@@ -5129,7 +5129,7 @@ public class $_generated0 {
                     // The callee may yield instead of finishing. In that case the value it returns
                     // is not final and is only carried in the frame until the call is repeated on
                     // resume.
-                    result = TypeChecker.anyToInt($_init.$CacheConfig_$rec$CacheConfig$rec$capacity.getFunction()
+                    result = TypeChecker.anyToInt(((io.ballerina.runtime.internal.types.BRecordType) $_init.$type$CacheConfig).getDefaultValues().get("capacity").getFunction()
                             .apply(new Object[]{__strand}));
                     // Only a completed call leaves the switch normally. A yielded call falls
                     // through into default to save its progress.

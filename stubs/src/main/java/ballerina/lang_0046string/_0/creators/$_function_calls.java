@@ -17,6 +17,9 @@ public class $_function_calls {
             case "$includesMatch_startIndex":
                 // includesMatch(str, re, startIndex = 0)
                 return 0L;
+            case "$substring_endIndex":
+                // substring(str, startIndex, endIndex = str.length())
+                return (long) ((io.ballerina.runtime.api.values.BString) args[0]).length();
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
         }

@@ -18,6 +18,13 @@ public class $_function_calls {
             // The stack trace parameter of printError defaults to nil: no stack trace is logged.
             case "$printError_stackTrace":
                 return null;
+            // The error parameter of printInfo and printWarn defaults to nil, as does the stack
+            // trace one.
+            case "$printInfo_error":
+            case "$printInfo_stackTrace":
+            case "$printWarn_error":
+            case "$printWarn_stackTrace":
+                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + funcName));
         }

@@ -19,4 +19,17 @@ public class BServiceType extends BObjectType {
     public BResourceMethodType[] getResourceMethods() {
         return resourceMethods;
     }
+
+    /** A copy that is still a service type, with the same members and resource methods. */
+    @Override
+    public BServiceType duplicate() {
+        BServiceType copy = new BServiceType(typeName, pkg, flags);
+        copy.setFields(getFields());
+        copy.methodTypes = methodTypes;
+        copy.initMethod = initMethod;
+        copy.generatedInitMethod = generatedInitMethod;
+        copy.typeIdSet = typeIdSet;
+        copy.resourceMethods = resourceMethods;
+        return copy;
+    }
 }

@@ -31,6 +31,11 @@ public class array {
     }
 
     /** Removes the member at the index and returns it; the later members move down by one. */
+    /** The default of indexOf's startIndex: the search starts at the first member. */
+    public static long $indexOf_startIndex(Strand strand, ArrayValue arr, Object val) {
+        return 0L;
+    }
+
     /** The index of the first member equal to the value at or after startIndex, or nil. */
     public static Object indexOf(Strand strand, ArrayValue arr, Object val, long startIndex) {
         for (long index = startIndex; index < arr.size(); index++) {

@@ -1,0 +1,18 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the retryConfig record of Participant2pcClientConfig; its values are maps of that record type
+ * (TypedescValueImpl.instantiate fills in the count and interval defaults).
+ */
+public class $typedesc$$anonType$Participant2pcClientConfig$_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$Participant2pcClientConfig$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+}

@@ -220,6 +220,48 @@ public class $_init extends ValueCreator {
 
     public static TypedescValue $typedesce$SubscriptionClient;
 
+    public static Type $type$$anonType$COMMON_SERVICE_PATH$_0;
+
+    public static Type $type$$anonType$HUB_CALLBACK$_0;
+
+    public static Type $type$$anonType$HUB_CHALLENGE$_0;
+
+    public static Type $type$$anonType$CONTENT_TYPE$_0;
+
+    public static Type $type$$anonType$HTTP$_0;
+
+    public static Type $type$$anonType$HUB_REASON$_0;
+
+    public static Type $type$$anonType$MODE_DENIED$_0;
+
+    public static Type $type$$anonType$HTTPS$_0;
+
+    public static Type $type$$anonType$MODE_SUBSCRIBE$_0;
+
+    public static Type $type$$anonType$HUB_MODE$_0;
+
+    public static Type $type$$anonType$HUB_SECRET$_0;
+
+    public static Type $type$$anonType$X_HUB_SIGNATURE$_0;
+
+    public static Type $type$$anonType$MODE_UNSUBSCRIBE$_0;
+
+    public static Type $type$$anonType$SHA_512$_0;
+
+    public static Type $type$$anonType$ACCEPT_HEADER$_0;
+
+    public static Type $type$$anonType$HUB_LEASE_SECONDS$_0;
+
+    public static Type $type$$anonType$ACCEPT_LANGUAGE_HEADER$_0;
+
+    public static Type $type$$anonType$HUB_TOPIC$_0;
+
+    public static Type $type$$anonType$SHA_384$_0;
+
+    public static Type $type$$anonType$SHA_256$_0;
+
+    public static Type $type$$anonType$SHA1$_0;
+
     public static MapValue $annotation_data;
 
     public static FPValue $RequestQueryParams_$rec$RequestQueryParams$rec$hubLeaseSeconds;

@@ -1,0 +1,29 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor of the service's acknowledgement of a content distribution; its instances are $value$Acknowledgement maps.
+ */
+public class $typedesc$Acknowledgement extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$Acknowledgement(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public Object instantiate(Strand $strand) {
+        return instantiate($strand, new BMapInitialValueEntry[0]);
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$Acknowledgement $value = new $value$Acknowledgement(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor of the headers and body a service answer carries to the hub; its instances are $value$CommonResponse maps.
+ */
+public class $typedesc$CommonResponse extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$CommonResponse(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public Object instantiate(Strand $strand) {
+        return instantiate($strand, new BMapInitialValueEntry[0]);
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$CommonResponse $value = new $value$CommonResponse(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of the resource discovery settings of a subscriber service.
+ */
+public final class $value$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.websub._2.constants;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+
+/**
+ * One StrandMetadata per place that starts a strand; the module only starts its main strand.
+ */
+public class $_strand_metadata {
+
+    private $_strand_metadata() {}
+
+    public static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "websub", "2", null, "main");
+}

@@ -1,0 +1,14 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of $rec$ListenerConfiguration$rec$server while its strand is suspended.
+ */
+public class $frame$$rec$ListenerConfiguration$rec$server extends FunctionFrame {
+    public Object _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}

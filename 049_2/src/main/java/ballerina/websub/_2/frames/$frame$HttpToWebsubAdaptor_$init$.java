@@ -1,0 +1,15 @@
+package ballerina.websub._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of HttpToWebsubAdaptor.$init$ while its strand is suspended.
+ */
+public class $frame$HttpToWebsubAdaptor_$init$ extends FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public BObject _3;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,6 +1,5 @@
 package ballerina.soap_0046soap12._1.functions;
 
-import ballerina.http._2.$_init;
 import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$circuitBreaker;
 import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$compression;
 import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http1Settings;
@@ -73,8 +72,7 @@ public class $_generated1 {
                     // State 1 is stored before the call, so a frame saved after a yield resumes by
                     // calling the inner function again.
                     state = 1;
-                    value = $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket.getFunction()
-                            .apply(new Object[]{__strand});
+                    value = ballerina.http._2.functions.$_generated1.$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket(__strand);
                     // When the strand did not yield, the result is final and is returned without
                     // saving a frame.
                     if (!__strand.isYielded()) {
@@ -145,7 +143,7 @@ public class $_generated1 {
                     reshedule = 0;
                 case 1:
                     state = 1;
-                    value = $_init.$rec$ClientConfiguration$rec$circuitBreaker.getFunction().apply(new Object[]{__strand});
+                    value = ballerina.http._2.functions.$_generated2.$rec$ClientConfiguration$rec$circuitBreaker(__strand);
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -210,7 +208,7 @@ public class $_generated1 {
                     state = 1;
                     // A result of another type throws ClassCastException here instead of being
                     // passed on.
-                    value = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http2Settings.getFunction().apply(new Object[]{__strand});
+                    value = (MapValueImpl) ballerina.http._2.functions.$_generated2.$rec$ClientConfiguration$rec$http2Settings(__strand);
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -272,7 +270,7 @@ public class $_generated1 {
                     reshedule = 0;
                 case 1:
                     state = 1;
-                    value = $_init.$rec$ClientConfiguration$rec$compression.getFunction().apply(new Object[]{__strand});
+                    value = ballerina.http._2.functions.$_generated2.$rec$ClientConfiguration$rec$compression(__strand);
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -335,7 +333,7 @@ public class $_generated1 {
                     reshedule = 0;
                 case 1:
                     state = 1;
-                    value = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http1Settings.getFunction().apply(new Object[]{__strand});
+                    value = (MapValueImpl) ballerina.http._2.functions.$_generated2.$rec$ClientConfiguration$rec$http1Settings(__strand);
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -398,9 +396,7 @@ public class $_generated1 {
                     reshedule = 0;
                 case 1:
                     state = 1;
-                    // Unboxing the Boolean result throws NullPointerException if the inner
-                    // function returns null, such as when it yields with no value.
-                    value = (Boolean) $_init.$rec$ClientConfiguration$rec$validation.getFunction().apply(new Object[]{__strand});
+                    value = ballerina.http._2.functions.$_generated2.$rec$ClientConfiguration$rec$validation(__strand);
                     if (!__strand.isYielded()) {
                         break;
                     }

@@ -23,8 +23,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import ballerina.oauth2._2.$_init;
-import ballerina.oauth2._2.constants.$_typeref_type_constants;
 import ballerina.websocket._2.constants.$_array_type_constants;
 import ballerina.websocket._2.constants.$_string_constants_0;
 import ballerina.websocket._2.frames.$frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders;

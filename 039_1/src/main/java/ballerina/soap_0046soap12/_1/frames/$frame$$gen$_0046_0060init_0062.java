@@ -1,0 +1,18 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of one suspended call, restored when the strand resumes it.
+ */
+public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
+
+    public Object _0;
+    public Object _52;
+    public Object _53;
+    public boolean _55;
+    public ErrorValue _59;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of one suspended call, restored when the strand resumes it.
+ */
+public class $frame$$gen$_0046_0060start_0062 extends FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

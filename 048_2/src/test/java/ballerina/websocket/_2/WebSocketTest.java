@@ -1,0 +1,153 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * A service on the module's Listener (127.0.0.1), talked to through the module's Client.
+ */
+class WebSocketTest {
+
+    private static Strand strand;
+    private static ValueCreator websocket;
+    private static BObject listener;
+    private static int port;
+    /** The status codes the service's onClose saw, in order. */
+    private static final BlockingQueue<Object> closedWith = new LinkedBlockingQueue<>();
+
+    /**
+     * The service: answers a text message with "echo: " + text, closes the connection through its
+     * Caller on "bye", and notes the status code of a close.
+     */
+    private static BObject echoService() {
+        BServiceType type = new BServiceType("EchoService", null, 0);
+        type.setMethods(new BMethodType[] {new BMethodType("onTextMessage", null, type, null, 0),
+            new BMethodType("onClose", null, type, null, 0)});
+        return new AbstractObjectValue(type) {
+            @Override
+            public Object call(Strand strand, String name, Object... args) {
+                if (name.equals("onClose")) {
+                    closedWith.add(args[1]);
+                    return null;
+                }
+                if (args[1].toString().equals("bye")) {
+                    return ((BObject) args[0]).call(strand, "close", 4000L, fromString("done"), new DecimalValue("5"));
+                }
+                return fromString("echo: " + args[1]);
+            }
+
+            @Override
+            public Object get(BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(BString fieldName, Object value) {
+            }
+        };
+    }
+
+    @BeforeAll
+    static void startListener() throws Exception {
+        $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
+        strand = Scheduler.getStrand();
+        $_init.$moduleInit(strand);
+        $_init.$moduleStart(strand);
+        websocket = ValueCreator.getValueCreator("ballerina", "websocket", "2", false);
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        listener = websocket.createObjectValue("Listener", strand.scheduler, strand, null,
+                new Object[] {(long) port, $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0])});
+        assertNull(listener.call(strand, "attach", echoService(), fromString("/echo")));
+        assertNull(listener.call(strand, "start"));
+    }
+
+    @AfterAll
+    static void stopListener() {
+        listener.call(strand, "gracefulStop");
+    }
+
+    private static BObject client(String url) {
+        return websocket.createObjectValue("Client", strand.scheduler, strand, null,
+                new Object[] {fromString(url), websocket.createRecordValue("ClientConfiguration")});
+    }
+
+    @Test
+    void clientSendsTextAndReadsTheServiceReply() {
+        BObject client = client("ws://127.0.0.1:" + port + "/echo");
+        assertNull(client.call(strand, "writeTextMessage", fromString("hello")));
+        assertEquals("echo: hello", client.call(strand, "readTextMessage").toString());
+        assertTrue((Boolean) client.call(strand, "isOpen"));
+    }
+
+    @Test
+    void closeEndsTheConnectionOnBothSidesAndLaterReadsFail() throws Exception {
+        BObject client = client("ws://127.0.0.1:" + port + "/echo");
+        assertNull(client.call(strand, "close", 1001L, fromString("bye"), new DecimalValue("5")));
+        Object statusCode;
+        do {
+            statusCode = closedWith.poll(5, TimeUnit.SECONDS);
+        } while (statusCode != null && !statusCode.equals(1001L));
+        assertEquals(1001L, statusCode);
+        assertFalse((Boolean) client.call(strand, "isOpen"));
+        BError error = (BError) client.call(strand, "readTextMessage");
+        assertEquals("ConnectionClosureError", error.getType().getName());
+    }
+
+    @Test
+    void serviceClosesTheConnectionThroughItsCaller() {
+        BObject client = client("ws://127.0.0.1:" + port + "/echo");
+        assertNull(client.call(strand, "writeTextMessage", fromString("bye")));
+        BError error = (BError) client.call(strand, "readTextMessage");
+        assertEquals("ConnectionClosureError", error.getType().getName());
+        assertTrue(error.getMessage().contains("4000, reason: done"), error.getMessage());
+    }
+
+    @Test
+    void closeWithAnInvalidStatusCodeIsRefusedAndKeepsTheConnection() {
+        BObject client = client("ws://127.0.0.1:" + port + "/echo");
+        for (long code : new long[] {999L, 1005L, 3000L - 1, 5000L}) {
+            BError error = (BError) client.call(strand, "close", code, null, new DecimalValue("1"));
+            assertEquals("ConnectionClosureError", error.getType().getName());
+            assertTrue(error.getMessage().endsWith(String.valueOf(code)), error.getMessage());
+        }
+        assertTrue((Boolean) client.call(strand, "isOpen"));
+    }
+
+    @Test
+    void unreachableServerGivesTheModuleConnectionError() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        BError error = assertThrows(BError.class, () -> client("ws://127.0.0.1:" + closedPort + "/echo"));
+        assertEquals("ConnectionError", error.getType().getName());
+    }
+}

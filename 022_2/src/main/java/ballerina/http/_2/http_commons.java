@@ -62,7 +62,7 @@ public class http_commons {
                     return $_errors.createErrorValue("InitializingOutboundRequestError", StringUtils.fromString(
                             "json conversion error: the message is not anydata"), null, null);
                 }
-                request.call(strand, "setPayload", message, null);
+                request.call(strand, "setPayload", message, mediaType instanceof BString ? mediaType : null);
             }
         }
         if (mediaType instanceof BString contentType) {

@@ -113,12 +113,30 @@ public class http_request {
      * setPayload: picks the setter from the payload's kind.
      */
     static Object setAnyPayload(Strand strand, BObject message, Object payload, Object contentType) {
+        if (payload instanceof io.ballerina.runtime.internal.values.MapValue<?, ?> form && contentType instanceof BString type
+                && type.getValue().toLowerCase().startsWith("application/x-www-form-urlencoded")) {
+            return setPayload(strand, message, "setText", formText(form), contentType);
+        }
         if (payload instanceof BString || payload instanceof XmlValue || payload instanceof StreamValue
                 || payload instanceof ArrayValue array && (array.getElementType().getTag()
                 == io.ballerina.runtime.internal.types.BType.BYTE || array.size() > 0 && array.get(0) instanceof BObject)) {
             return setPayload(strand, message, entityMethodFor(payload), payload, contentType);
         }
         return setPayload(strand, message, "setJson", http_commons.processJsonContent(strand, payload), contentType);
+    }
+
+    /** A map of strings as form text: name=value pairs joined by '&', each part URL-encoded. */
+    static BString formText(io.ballerina.runtime.internal.values.MapValue<?, ?> form) {
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<?, ?> entry : form.entrySet()) {
+            if (text.length() > 0) {
+                text.append('&');
+            }
+            text.append(java.net.URLEncoder.encode(String.valueOf(entry.getKey()), java.nio.charset.StandardCharsets.UTF_8))
+                    .append('=').append(java.net.URLEncoder.encode(io.ballerina.runtime.api.utils.StringUtils
+                            .getStringValue(entry.getValue()), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return io.ballerina.runtime.api.utils.StringUtils.fromString(text.toString());
     }
 
     static String entityMethodFor(Object payload) {

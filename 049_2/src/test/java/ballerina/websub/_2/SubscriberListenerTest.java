@@ -164,8 +164,8 @@ class SubscriberListenerTest {
         String form = HUB_REQUESTS.poll(10, TimeUnit.SECONDS);
         assertNotNull(form);
         assertTrue(form.startsWith("application/x-www-form-urlencoded"), form);
-        assertTrue(form.contains("hub.mode") && form.contains("subscribe"), form);
-        assertTrue(form.contains("topic.example") && form.contains("/news"), form);
+        assertTrue(form.contains("hub.mode=subscribe"), form);
+        assertTrue(form.contains("hub.topic=https%3A%2F%2Ftopic.example%2Fnews"), form);
     }
 
     @Test

@@ -113,7 +113,7 @@ public final  class $value$ServiceConfiguration<K, V> extends MapValueImpl<K, V>
 		}		
 
 		// Other keys go to the inherited map, which applies its own checks.
-		return super.putValue(key, value);		
+		return super.putValue((K) key, (V) value);		
 	}		
 
 	@Override

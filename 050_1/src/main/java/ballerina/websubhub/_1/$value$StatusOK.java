@@ -70,7 +70,7 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
                 Set codeValues = new LinkedHashSet<>();
                 // The finite type holds only 200, so the cast accepts exactly this constant.
                 codeValues.add(200L);
-                ((StatusOKValue) this).setOnInitialization($_string_constants_0.$bString0, TypeChecker.checkCast((Long) 200L, new BFiniteType("", "", codeValues, 6)));
+                (($value$StatusOK) this).setOnInitialization($_string_constants_0.$bString0, TypeChecker.checkCast((Long) 200L, new BFiniteType("", "", codeValues, 6)));
                 result = null;
                 break;
             }

@@ -1,6 +1,5 @@
 package ballerina.websubhub._1;
 
-import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.websubhub._1.constants.$_array_type_constants;
 import ballerina.websubhub._1.constants.$_module_constants;
 import ballerina.websubhub._1.constants.$_union_type_constants;
@@ -403,7 +402,7 @@ public class websubhub$1 {
                             // The return type is a type reference from the http module's
                             // constants, not a websubhub type.
                             fieldDefault = new FPValue((Function<Object[], Object>) $_generated9websubhub$1::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda36$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, 32L,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ResponseLimitConfigs, 32L,
                                             "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits"), null, false);
                             AnnotationUtils.processFPValueAnnotations(fieldDefault, $_init.$annotation_data,
                                     "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits");
@@ -421,7 +420,7 @@ public class websubhub$1 {
                             ((BRecordType) $_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("timeout", $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$timeout);
 
                             fieldDefault = new FPValue((Function<Object[], Object>) $_generated9websubhub$1::$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings$lambda38$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp2Settings, 32L,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientHttp2Settings, 32L,
                                             "$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings"), null, false);
                             AnnotationUtils.processFPValueAnnotations(fieldDefault, $_init.$annotation_data,
                                     "$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings");
@@ -431,7 +430,7 @@ public class websubhub$1 {
                                     $_init.$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings);
 
                             fieldDefault = new FPValue((Function<Object[], Object>) $_generated9websubhub$1::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda39$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L,
                                             "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings"), null, false);
                             AnnotationUtils.processFPValueAnnotations(fieldDefault, $_init.$annotation_data,
                                     "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings");
@@ -464,7 +463,7 @@ public class websubhub$1 {
                                     $_init.$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime);
 
                             fieldDefault = new FPValue((Function<Object[], Object>) $_generated9websubhub$1::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow$lambda42$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$RollingWindow, 32L,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RollingWindow, 32L,
                                             "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow"), null, false);
                             AnnotationUtils.processFPValueAnnotations(fieldDefault, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow");
@@ -1745,7 +1744,7 @@ public class websubhub$1 {
                                 }
                                 {
                                     FPValue __init$lambda105$ = new FPValue($_generated9websubhub$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$lambda105$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$Chunking,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Chunking,
                                         32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking"), null, false);
                                     AnnotationUtils.processFPValueAnnotations(__init$lambda105$,
                                                                               $_init.$annotation_data,
@@ -1757,7 +1756,7 @@ public class websubhub$1 {
                                 }
                                 {
                                     FPValue __init$lambda106$ = new FPValue($_generated9websubhub$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$lambda106$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[] {}, null, $_typeref_type_constants.$typeRefType$KeepAlive,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[] {}, null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$KeepAlive,
                                         32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive"), null, false);
                                     AnnotationUtils.processFPValueAnnotations(__init$lambda106$,
                                                                               $_init.$annotation_data,

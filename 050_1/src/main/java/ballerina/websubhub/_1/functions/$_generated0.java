@@ -1,6 +1,5 @@
 package ballerina.websubhub._1.functions;
 
-import ballerina.http._2.$_init;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.websubhub._1.constants.$_module_constants;
 import ballerina.websubhub._1.constants.$_union_type_constants;
@@ -1557,7 +1556,7 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     {
-                        typedesc = $_init.$typedesce$ClientHttp1Settings;
+                        typedesc = ballerina.http._2.$_init.$typedesce$ClientHttp1Settings;
                         proxyKey = $_string_constants_0.$bString112;
                         FPValue newFunc = new FPValue(ballerina.websubhub._1.lambdas.$_generated6functions.$_generated0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy$lambda71$,
                                 new BFunctionType($_module_constants.$module0, new Parameter[0], null,
@@ -1725,7 +1724,7 @@ public class $_generated0 {
                             // execution restarts at the saved state and skips the setup work
                             // already stored in the frame.
                             case 0:
-                                __dynamicArg0 = $_init.$typedesce$ClientHttp2Settings;
+                                __dynamicArg0 = ballerina.http._2.$_init.$typedesce$ClientHttp2Settings;
                                 __dynamicArg2 = $_string_constants_0.$bString115;
                                 // This wraps the default-value lambda for http2InitialWindowSize
                                 // as a function value typed () returns int, so that field
@@ -1919,7 +1918,7 @@ public class $_generated0 {
                         __loop = 0;
                         switch (__state) {
                             case 0:
-                                __dynamicArg0 = $_init.$typedesce$ResponseLimitConfigs;
+                                __dynamicArg0 = ballerina.http._2.$_init.$typedesce$ResponseLimitConfigs;
                                 __dynamicArg2 = $_string_constants_0.$bString117;
                                 __dynamicArg3 = new FPValue(ballerina.websubhub._1.lambdas.$_generated6functions.$_generated0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize$lambda76$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(__dynamicArg3, $_init.$annotation_data, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize");

@@ -1,0 +1,37 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for Unsubscription; its instances are $value$Unsubscription maps.
+ */
+public class $typedesc$Unsubscription extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$Unsubscription(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$Unsubscription(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        $annotations = annotations;
+    }
+
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$Unsubscription).getZeroValue();
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$Unsubscription $value = new $value$Unsubscription(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for VerifiedUnsubscription; its instances are $value$VerifiedUnsubscription maps.
+ */
+public class $typedesc$VerifiedUnsubscription extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$VerifiedUnsubscription(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$VerifiedUnsubscription(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        $annotations = annotations;
+    }
+
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$VerifiedUnsubscription).getZeroValue();
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$VerifiedUnsubscription $value = new $value$VerifiedUnsubscription(this);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

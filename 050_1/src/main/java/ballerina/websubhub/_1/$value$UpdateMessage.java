@@ -1,0 +1,26 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record map of UpdateMessage.
+ */
+public final class $value$UpdateMessage<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$UpdateMessage(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$UpdateMessage(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the function it is named after, kept while that function is suspended.
+ */
+public class $frame$$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode extends FunctionFrame {
+    public long _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the function it is named after, kept while that function is suspended.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig extends FunctionFrame {
+    public MapValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -97,7 +97,7 @@ public final class $value$$anonType$DocumentCacheConfig$_0<K,V> extends MapValue
                 this.maxSize = TypeChecker.anyToInt(value);
                 return old_maxSize;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K,V>> entrySet() {

@@ -2580,7 +2580,8 @@ public class $value$Context extends AbstractObjectValue implements BObject {
                     state = 12;
                     // State 12 is the push. After it, control returns to state 5 for the next
                     // placeholder.
-                    temp = array.push(__strand, pendingTarget, pushValues);
+                    array.push(__strand, pendingTarget, pushValues);
+                    temp = null;
                     if (!__strand.isYielded()) {
                         int marker = 13;
                         resume = 1;

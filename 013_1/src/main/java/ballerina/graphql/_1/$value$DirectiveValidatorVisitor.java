@@ -945,7 +945,8 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
                 state = 6;
                 // The push result is stored in nilValue and not read afterwards. The method
                 // returns nil after the push.
-                nilValue = array.push(strand, errorList, errorEntries);
+                array.push(strand, errorList, errorEntries);
+                nilValue = null;
                 if (!strand.isYielded()) {
                     return null;
                 }
@@ -1837,7 +1838,8 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
                                                                             }
                                                                             case 10:
                                                                                 state = 10;
-                                                                                nilValue = array.push(strand, locationErrors, errorEntries);
+                                                                                array.push(strand, locationErrors, errorEntries);
+                                                                                nilValue = null;
                                                                                 if (strand.isYielded()) {
                                                                                     yieldLocation = "ballerina.graphql.1.14.2:validateDirective(directive_validator_visitor.bal:105)";
                                                                                     yieldStatus = "BLOCKED";

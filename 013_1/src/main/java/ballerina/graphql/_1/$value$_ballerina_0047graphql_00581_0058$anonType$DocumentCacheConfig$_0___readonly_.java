@@ -89,7 +89,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$DocumentCac
                 this.maxSize = TypeChecker.anyToInt(value);
                 return previous;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

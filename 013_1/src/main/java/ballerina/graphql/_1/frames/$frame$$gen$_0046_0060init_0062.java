@@ -25,4 +25,9 @@ public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
     public int state;
     public int functionInvocation;
 
+    public Object _0;
+    public boolean _55;
+    public Object _52;
+    public Object _53;
+    public ErrorValue _59;
 }

@@ -11,4 +11,5 @@ public class $frame$$gen$_0046_0060start_0062 extends FunctionFrame {
     public int state;
     public int functionInvocation;
 
+    public Object _0;
 }

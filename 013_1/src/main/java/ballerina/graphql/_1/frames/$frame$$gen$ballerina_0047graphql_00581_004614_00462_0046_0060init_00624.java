@@ -16,4 +16,9 @@ public class $frame$$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_
     public int state;
     public int functionInvocation;
 
+    public Object _0;
+    public boolean _54;
+    public Object _51;
+    public Object _52;
+    public ErrorValue _58;
 }

@@ -16,4 +16,9 @@ public class $frame$$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_
     public int state;
     public int functionInvocation;
 
+    public Object _0;
+    public boolean _27;
+    public Object _24;
+    public Object _25;
+    public ErrorValue _31;
 }

@@ -11,4 +11,5 @@ public class $frame$$gen$ballerina_0047graphql_00581_004614_00462_0046_0060init_
     public int state;
     public int functionInvocation;
 
+    public Object _0;
 }

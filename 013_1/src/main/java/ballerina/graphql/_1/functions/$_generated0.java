@@ -1,10 +1,10 @@
 package ballerina.graphql._1.functions;
 
-import ballerina.graphql._1.ModuleInit;
-import ballerina.graphql._1.constants.ArrayTypeConstants;
-import ballerina.graphql._1.constants.ModuleConstants;
-import ballerina.graphql._1.constants.StringConstants0;
-import ballerina.graphql._1.constants.TypeRefTypeConstants;
+import ballerina.graphql._1.$_init;
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_module_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.frames.ContextInitFrame;
 import ballerina.graphql._1.frames.FieldCacheConfigFrame;
 import ballerina.graphql._1.frames.GraphiqlFrame;
@@ -173,10 +173,10 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     int index0 = 0;
-                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::initDefaultContext$lambda0$, TypeRefTypeConstants.contextInitTypeRef, null, false);
+                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::initDefaultContext$lambda0$, $_typeref_type_constants.$typeRefType$ContextInit, null, false);
                     // Annotations are attached by the name initDefaultContext from this module's
                     // annotation data.
-                    AnnotationUtils.processFPValueAnnotations(fp0, ModuleInit.annotationData, "initDefaultContext");
+                    AnnotationUtils.processFPValueAnnotations(fp0, $_init.$annotation_data, "initDefaultContext");
                     result = fp0;
 
                 // Case 0 falls through into case 1, which is the shared exit once the value is
@@ -246,12 +246,12 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     int index0 = 0;
-                    TypedescValue typedescValue0 = ModuleInit.graphiqlTypedesc;
-                    BString string0 = StringConstants0.bString78;
-                    BString string1 = StringConstants0.bString169;
-                    BString string2 = StringConstants0.bString182;
+                    TypedescValue typedescValue0 = $_init.$typedesce$Graphiql;
+                    BString string0 = $_string_constants_0.$bString78;
+                    BString string1 = $_string_constants_0.$bString169;
+                    BString string2 = $_string_constants_0.$bString182;
                     boolean bool0 = true;
-                    BString string3 = StringConstants0.bString85;
+                    BString string3 = $_string_constants_0.$bString85;
                     boolean bool1 = false;
                     // The array length must equal the number of entries filled below, or a null
                     // slot reaches instantiate.
@@ -314,7 +314,7 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     int index0 = 0;
-                    returnValue = StringConstants0.bString0;
+                    returnValue = $_string_constants_0.$bString0;
 
                 case 1:
                     int index1 = 1;
@@ -366,11 +366,11 @@ public class $_generated0 {
                 case 0:
                     int index0 = 0;
                     long long0 = -1;
-                    Module module0 = ModuleConstants.module0;
+                    Module module0 = $_module_constants.$module0;
                     Type[] types = new Type[2];
-                    types[0] = ArrayTypeConstants.arrayType47;
+                    types[0] = $_array_type_constants.$arrayType47;
                     types[1] = PredefinedTypes.TYPE_READONLY;
-                    ArrayValueImpl list0 = new ArrayValueImpl(new BIntersectionType("", module0, types, (IntersectableReferenceType) ArrayTypeConstants.arrayType48, 0, true), (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                    ArrayValueImpl list0 = new ArrayValueImpl(new BIntersectionType("", module0, types, (IntersectableReferenceType) $_array_type_constants.$arrayType48, 0, true), (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
                     result = list0;
 
                 case 1:
@@ -567,10 +567,10 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     int index0 = 0;
-                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled$lambda1$, new BFunctionType(ModuleConstants.module14, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled"), null, false);
+                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled$lambda1$, new BFunctionType($_module_constants.$module14, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled"), null, false);
                     // Annotations are looked up in ballerina.auth's annotation data, not this
                     // module's, under the full function name.
-                    AnnotationUtils.processFPValueAnnotations(fp0, ballerina.auth._2.ModuleInit.annotationData, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled");
+                    AnnotationUtils.processFPValueAnnotations(fp0, ballerina.auth._2.$_init.$annotation_data, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled");
                     // The function value is kept in index and saved as frame._1, so a resume at
                     // case 1 reuses the same value.
                     index = fp0;
@@ -644,8 +644,8 @@ public class $_generated0 {
             switch (state) {
                 case 0:
                     int index0 = 0;
-                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout$lambda2$, new BFunctionType(ModuleConstants.module14, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout"), null, false);
-                    AnnotationUtils.processFPValueAnnotations(fp0, ballerina.auth._2.ModuleInit.annotationData, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout");
+                    FPValue fp0 = new FPValue(ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout$lambda2$, new BFunctionType($_module_constants.$module14, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout"), null, false);
+                    AnnotationUtils.processFPValueAnnotations(fp0, ballerina.auth._2.$_init.$annotation_data, "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout");
                     index = fp0;
 
                 case 1:

@@ -3,10 +3,11 @@
  */
 package io.ballerina.runtime.internal.types;
 
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.DecimalValue;
 
-public class BSimpleType extends BType {
+public class BSimpleType extends BType implements IntersectableReferenceType {
     public BSimpleType(String typeName, int tag, boolean readonly) {
         super(typeName, null, tag, readonly);
     }

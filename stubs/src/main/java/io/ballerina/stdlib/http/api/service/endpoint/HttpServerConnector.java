@@ -265,6 +265,8 @@ public class HttpServerConnector {
                     hasCaller = true;
                 } else if ("Request".equals(httpObject)) {
                     args[i] = request;
+                } else if ("RequestContext".equals(httpObject)) {
+                    args[i] = ModuleUtils.newObject("RequestContext", strand);
                 } else if ("Headers".equals(httpObject)) {
                     BObject headers = ModuleUtils.newObject("Headers", strand);
                     headers.addNativeData(REQUEST, request);

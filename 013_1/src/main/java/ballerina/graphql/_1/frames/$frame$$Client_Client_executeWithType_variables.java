@@ -1,0 +1,11 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BString;
+
+public class $frame$$Client_Client_executeWithType_variables extends FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public int state;
+    public int functionInvocation;
+}

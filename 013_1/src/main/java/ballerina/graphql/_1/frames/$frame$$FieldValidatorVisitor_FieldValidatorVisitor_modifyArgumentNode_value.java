@@ -1,0 +1,12 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BObject;
+
+public class $frame$$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public Object _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,19 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$$Field_Field_init_fieldValue extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public MapValue _2;
+    public MapValue _3;
+    public Object _4;
+    public ArrayValue _5;
+    public Object _6;
+    public ArrayValue _7;
+    public int state;
+    public int functionInvocation;
+}

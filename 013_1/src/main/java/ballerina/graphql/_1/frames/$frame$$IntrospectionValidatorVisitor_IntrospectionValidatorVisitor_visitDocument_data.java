@@ -1,0 +1,11 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BObject;
+
+public class $frame$$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data extends FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,9 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$__Type_$rec$__Type$rec$inputFields extends FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

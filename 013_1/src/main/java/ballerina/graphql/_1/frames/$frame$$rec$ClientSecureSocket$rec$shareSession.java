@@ -1,0 +1,11 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $frame$$rec$ClientSecureSocket$rec$shareSession extends FunctionFrame {
+    public boolean _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}

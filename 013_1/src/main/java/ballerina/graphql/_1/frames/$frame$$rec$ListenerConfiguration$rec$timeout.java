@@ -1,0 +1,12 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $frame$$rec$ListenerConfiguration$rec$timeout extends FunctionFrame {
+    public DecimalValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$Context_addError extends FunctionFrame {
+    public Object _1;
+    public MapValue _2;
+    public BMap $_param_jobject_var0_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+public class $frame$Context_addUnresolvedPlaceholder extends FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BObject _3;
+    public BString $_param_jobject_var0_$;
+    public BObject $_param_jobject_var1_$;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+public class $frame$Context_getPlaceholderValue extends FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BObject _3;
+    public BString _4;
+    public int state;
+    public int functionInvocation;
+}

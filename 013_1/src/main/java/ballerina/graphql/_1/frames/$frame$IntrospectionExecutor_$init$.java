@@ -1,0 +1,12 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$IntrospectionExecutor_$init$ extends FunctionFrame {
+    public Object _1;
+    public MapValue _2;
+    public MapValue _3;
+    public int state;
+    public int functionInvocation;
+}

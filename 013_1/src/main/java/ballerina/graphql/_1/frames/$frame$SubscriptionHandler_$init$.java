@@ -1,0 +1,12 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.api.values.BString;
+
+public class $frame$SubscriptionHandler_$init$ extends FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,195 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.AnnotationUtils;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.URLEncoder;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.HashMap;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class GraphqlServiceTest {
+    static Strand strand;
+    static BObject listener;
+    static int port;
+
+    /** The test service: query fields resolved by get resources, the mutation by a remote method. */
+    static class GreetingService extends AbstractObjectValue {
+        private long visits;
+
+        GreetingService(BServiceType type) {
+            super(type);
+        }
+
+        public Object call(Strand strand, String name, Object... args) {
+            switch (name) {
+                case "$get$greeting":
+                    return StringUtils.fromString("Hello");
+                case "$get$echo":
+                    return args[0];
+                case "rename":
+                    return StringUtils.fromString("renamed " + args[0]);
+                case "$get$visits":
+                    return ++visits;
+                case "$get$fail":
+                    return new ErrorValue(StringUtils.fromString("boom"));
+                default:
+                    throw new IllegalArgumentException(name);
+            }
+        }
+
+        public Object get(BString name) {
+            return null;
+        }
+
+        public void set(BString name, Object value) {
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
+        strand = Scheduler.getStrand();
+        $_init.$moduleInit(strand);
+        $_init.$moduleStart(strand);
+        BServiceType type = new BServiceType("GreetingService", new Module("test", "graphql_test", "1"), 1L);
+        MapValue config = ValueCreator.getValueCreator("ballerina", "graphql", "1", false)
+                .createRecordValue("GraphqlServiceConfig");
+        config.put(StringUtils.fromString("schemaString"), StringUtils.fromString(
+                "type Query { greeting: String! echo(text: String!): String fail: String visits: Int! }"
+                        + " type Mutation { rename(name: String!): String! }"));
+        MapValue cacheConfig = new MapValueImpl();
+        cacheConfig.put(StringUtils.fromString("maxAge"), new DecimalValue("60"));
+        config.put(StringUtils.fromString("cacheConfig"), cacheConfig);
+        MapValue annotations = new MapValueImpl();
+        annotations.put(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"), config);
+        MapValue data = new MapValueImpl();
+        data.put(StringUtils.fromString("GreetingService"), annotations);
+        AnnotationUtils.processAnnotations(data, type);
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        listener = new $value$Listener($_init.$type$Listener);
+        assertNull(listener.call(strand, "$init$", (long) port, null));
+        assertNull(listener.call(strand, "attach", new GreetingService(type), null));
+        assertNull(listener.call(strand, "start"));
+    }
+
+    @AfterAll
+    static void stop() {
+        listener.call(strand, "immediateStop");
+    }
+
+    private static HttpResponse<String> post(String json) throws Exception {
+        return post("application/json", json);
+    }
+
+    private static HttpResponse<String> post(String contentType, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/"))
+                .header("Content-Type", contentType).POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static HttpResponse<String> get(String query) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/" + query)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static String errors(String message) {
+        return "{\"errors\":[{\"message\":\"" + message + "\"}]}";
+    }
+
+    @Test
+    void answersAQueryWithTheResolvedData() throws Exception {
+        HttpResponse<String> response = post("{\"query\":\"{ greeting }\"}");
+        assertEquals(200, response.statusCode());
+        assertEquals("{\"data\":{\"greeting\":\"Hello\"}}", response.body().replace(" ", ""));
+    }
+
+    @Test
+    void answersAnInvalidQueryWithTheErrorsList() throws Exception {
+        HttpResponse<String> response = post("{\"query\":\"{ greeting unknown }\"}");
+        assertEquals(400, response.statusCode());
+        assertEquals("{\"errors\":[{\"message\":\"Cannotqueryfield\\\"unknown\\\"ontype\\\"Query\\\".\","
+                + "\"locations\":[{\"line\":1,\"column\":12}]}]}", response.body().replace(" ", ""));
+    }
+
+    @Test
+    void getRequestTakesTheQueryAndItsVariablesFromTheParameters() throws Exception {
+        String query = URLEncoder.encode("query($t: String!) { echo(text: $t) }", StandardCharsets.UTF_8);
+        String variables = URLEncoder.encode("{\"t\":\"x\"}", StandardCharsets.UTF_8);
+        HttpResponse<String> response = get("?query=" + query + "&variables=" + variables);
+        assertEquals("{\"data\":{\"echo\":\"x\"}}", response.body().replace(" ", ""));
+    }
+
+    @Test
+    void requestsWithoutARunnableDocumentAreRejected() throws Exception {
+        assertEquals(errors("Querynotfound"), get("").body().replace(" ", ""));
+        HttpResponse<String> empty = post("{\"query\":\"  \"}");
+        assertEquals(400, empty.statusCode());
+        assertEquals(errors("Anemptyqueryisfound"), empty.body().replace(" ", ""));
+        assertEquals(errors("Content-Type'application/graphql'isnotyetsupported"),
+                post("application/graphql", "{ greeting }").body().replace(" ", ""));
+        assertEquals(errors("Invalid'Content-type'received"), post("text/plain", "{ greeting }").body().replace(" ", ""));
+    }
+
+    @Test
+    void aFailingResolverGivesNullDataAndAnErrorWithItsPath() throws Exception {
+        HttpResponse<String> response = post("{\"query\":\"{ greeting fail }\"}");
+        assertEquals("{\"errors\":[{\"message\":\"boom\",\"locations\":[{\"line\":1,\"column\":12}],"
+                + "\"path\":[\"fail\"]}],\"data\":{\"greeting\":\"Hello\",\"fail\":null}}",
+                response.body().replace(" ", ""));
+    }
+
+    @Test
+    void documentValidatorsRejectFragmentCyclesAndUnknownDirectivesAndApplySkip() throws Exception {
+        String cycle = post("{\"query\":\"{ ...A } fragment A on Query { greeting ...B } fragment B on Query { ...A }\"}")
+                .body().replace(" ", "");
+        assertEquals("{\"errors\":[{\"message\":\"Cannotspreadfragment\\\"A\\\"withinitselfvia\\\"B\\\".\","
+                + "\"locations\":[{\"line\":1,\"column\":41},{\"line\":1,\"column\":70}]}]}", cycle);
+        assertEquals("{\"errors\":[{\"message\":\"Unknowndirective\\\"unknown\\\".\",\"locations\":[{\"line\":1,"
+                + "\"column\":12}]}]}", post("{\"query\":\"{ greeting @unknown }\"}").body().replace(" ", ""));
+        HttpResponse<String> skipped = post("{\"query\":\"{ greeting @skip(if: true) echo(text: \\\"e\\\") }\"}");
+        assertEquals("{\"data\":{\"echo\":\"e\"}}", skipped.body().replace(" ", ""));
+    }
+
+    @Test
+    void mutationsCallRemoteMethodsAndIntrospectionReadsTheSchema() throws Exception {
+        assertEquals("{\"data\":{\"rename\":\"renamedBo\"}}",
+                post("{\"query\":\"mutation { rename(name: \\\"Bo\\\") }\"}").body().replace(" ", ""));
+        assertEquals("{\"data\":{\"__typename\":\"Query\",\"__schema\":{\"queryType\":{\"name\":\"Query\"}},"
+                + "\"__type\":{\"kind\":\"OBJECT\",\"fields\":[{\"name\":\"rename\"}]}}}",
+                post("{\"query\":\"{ __typename __schema { queryType { name } } __type(name: \\\"Mutation\\\") "
+                        + "{ kind fields { name } } }\"}").body().replace(" ", ""));
+    }
+
+    @Test
+    void queryResultsAreServedFromTheCache() throws Exception {
+        String first = post("{\"query\":\"{ visits }\"}").body();
+        assertEquals(first, post("{\"query\":\"{ visits }\"}").body());
+        assertEquals("{\"data\":{\"visits\":1}}", first.replace(" ", ""));
+    }
+}

@@ -62,7 +62,6 @@ import ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004612_0046
 import ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004612_00469_0046_0060init_0062139;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Each method sets one module-level constant and then calls the next step, so the steps run as a

@@ -20,8 +20,4 @@ public class BLock {
             lock.unlock();
         }
     }
-
-    public boolean isLockFree() {
-        return !lock.isLocked();
-    }
 }

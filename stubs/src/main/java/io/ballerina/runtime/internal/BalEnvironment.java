@@ -31,12 +31,4 @@ public class BalEnvironment {
     public Module getCurrentModule() {
         return currentModule;
     }
-
-    public String getFunctionName() {
-        return funcName;
-    }
-
-    public Parameter[] getFunctionPathParameters() {
-        return funcPathParams;
-    }
 }

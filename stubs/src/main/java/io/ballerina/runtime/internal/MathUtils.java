@@ -23,14 +23,6 @@ public class MathUtils {
         }
     }
 
-    public static long multiplyExact(long a, long b) {
-        try {
-            return Math.multiplyExact(a, b);
-        } catch (ArithmeticException e) {
-            throw ErrorUtils.createNumberOverflowError("int");
-        }
-    }
-
     public static long divide(long a, long b) {
         if (b == 0) {
             throw ErrorUtils.createDivisionByZeroError();

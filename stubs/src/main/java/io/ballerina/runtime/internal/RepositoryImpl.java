@@ -22,22 +22,10 @@ public class RepositoryImpl {
         balVersion = version;
     }
 
-    public static String getBallerinaHome() {
-        return balHome;
-    }
-
-    public static String getBallerinaVersion() {
-        return balVersion;
-    }
-
     public static void addServiceListener(BObject listener, BObject service, Object attachPoint) {
         SERVICE_LISTENERS.put(service, listener);
         if (attachPoint != null) {
             SERVICE_PATHS.put(service, attachPoint);
         }
-    }
-
-    public static BObject getListener(BObject service) {
-        return SERVICE_LISTENERS.get(service);
     }
 }

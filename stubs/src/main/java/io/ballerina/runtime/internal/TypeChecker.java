@@ -564,21 +564,6 @@ public class TypeChecker {
         return lhs.equals(rhs);
     }
 
-    /** Exact equality (===): the same value for references, equal values for simple ones. */
-    public static boolean isReferenceEqual(Object lhs, Object rhs) {
-        if (lhs == rhs) {
-            return true;
-        }
-        if (lhs == null || rhs == null) {
-            return false;
-        }
-        if (lhs instanceof BString || lhs instanceof Number || lhs instanceof Boolean
-                || lhs instanceof DecimalValue) {
-            return isEqual(lhs, rhs);
-        }
-        return false;
-    }
-
     /** The value of an annotation on a typedesc, by annotation tag. */
     public static Object getAnnotValue(TypedescValue typedesc, BString annotTag) {
         if (!(typedesc instanceof TypedescValueImpl impl) || impl.annotations == null) {

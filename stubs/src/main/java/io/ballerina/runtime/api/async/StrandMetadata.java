@@ -19,23 +19,7 @@ public class StrandMetadata {
         this.parentFunctionName = parentFunctionName;
     }
 
-    public String getModuleOrg() {
-        return moduleOrg;
-    }
-
-    public String getModuleName() {
-        return moduleName;
-    }
-
-    public String getModuleVersion() {
-        return moduleVersion;
-    }
-
     public String getTypeName() {
         return typeName;
-    }
-
-    public String getParentFunctionName() {
-        return parentFunctionName;
     }
 }

@@ -29,10 +29,6 @@ public class RuntimeRegistry {
         stopHandlers.push(stopHandler);
     }
 
-    public Set<BObject> getListeners() {
-        return listeners;
-    }
-
     /** Stops each listener with gracefulStop, then runs the stop handlers, last registered first. */
     public void gracefulStop(Strand strand) {
         for (BObject listener : listeners) {

@@ -45,10 +45,6 @@ public class Scheduler {
         daemonStrand = strand;
     }
 
-    public static Strand getDaemonStrand() {
-        return daemonStrand;
-    }
-
     /** The strand of the running function, or a new one for a call from outside the program. */
     public static Strand getStrand() {
         Strand strand = CURRENT.get();
@@ -118,13 +114,5 @@ public class Scheduler {
 
     public void gracefulExit() {
         exiting = true;
-    }
-
-    public boolean isExiting() {
-        return exiting;
-    }
-
-    public boolean isImmortal() {
-        return immortal;
     }
 }

@@ -61,10 +61,6 @@ public class Strand {
         return name;
     }
 
-    public StrandMetadata getMetadata() {
-        return metadata;
-    }
-
     /** Waits until one of the futures is done and gives its result; its panic is thrown. */
     public WaitResult handleWaitAny(List<FutureValue> futures) {
         FutureValue done = null;

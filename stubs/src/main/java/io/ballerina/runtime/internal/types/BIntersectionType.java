@@ -30,14 +30,6 @@ public class BIntersectionType extends BType implements IntersectableReferenceTy
         return effectiveType;
     }
 
-    public void setEffectiveType(Type effectiveType) {
-        this.effectiveType = effectiveType;
-    }
-
-    public List<Type> getConstituentTypes() {
-        return constituentTypes;
-    }
-
     @Override
     public <V> V getZeroValue() {
         return effectiveType.getZeroValue();

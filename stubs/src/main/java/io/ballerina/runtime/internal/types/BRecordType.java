@@ -53,10 +53,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
         return defaultValues;
     }
 
-    public String getInternalName() {
-        return internalName;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {

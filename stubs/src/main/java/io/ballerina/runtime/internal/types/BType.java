@@ -96,10 +96,6 @@ public abstract class BType implements Type {
         return null;
     }
 
-    public <V> V getEmptyValue() {
-        return getZeroValue();
-    }
-
     @Override
     public String toString() {
         return getQualifiedName();

@@ -19,10 +19,6 @@ public class BTypeIdSet {
         ids.add(new TypeId(pkg, name, isPrimary));
     }
 
-    public List<TypeId> getIds() {
-        return ids;
-    }
-
     public boolean containsAll(BTypeIdSet other) {
         return ids.containsAll(other.ids);
     }

@@ -46,10 +46,6 @@ public class BUnionType extends BType implements IntersectableReferenceType {
         return memberTypes;
     }
 
-    public List<Type> getOriginalMemberTypes() {
-        return originalMemberTypes;
-    }
-
     @Override
     public <V> V getZeroValue() {
         for (Type member : memberTypes) {

@@ -240,12 +240,6 @@ public class ArrayValueImpl implements ArrayValue {
         return shift(0);
     }
 
-    public void unshift(Object[] items) {
-        for (int i = items.length - 1; i >= 0; i--) {
-            values.add(0, items[i]);
-        }
-    }
-
     public void setLength(long length) {
         if (frozen) {
             throw ErrorUtils.createImmutableValueUpdateError(type);

@@ -150,10 +150,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return type;
     }
 
-    public void setTypeForcefully(Type type) {
-        this.type = type;
-    }
-
     @Override
     public io.ballerina.runtime.api.values.BTypedesc getTypedesc() {
         return typedesc != null ? typedesc : new TypedescValueImpl(type);

@@ -13,10 +13,6 @@ public class RegExpValue extends RegExpCommonValue {
         this.disjunction = disjunction;
     }
 
-    public RegExpDisjunction getRegExpDisjunction() {
-        return disjunction;
-    }
-
     public Pattern getPattern() {
         if (pattern == null) {
             pattern = Pattern.compile(disjunction.stringValue());

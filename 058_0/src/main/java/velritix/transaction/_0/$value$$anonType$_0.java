@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -38,30 +37,31 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
     /**
      * Registers a remote participant with an initiated transaction. An unknown transaction answers
      * 404 Transaction-Unknown; a participant already registered, or a protocol the transaction's
-     * coordination type does not have, answers 400. Otherwise the participant is added and the
-     * answer gives, per protocol, the URL of the coordinator's 2PC service.
+     * coordination type does not have, answers 400 through the caller. Otherwise the participant is
+     * added and the answer gives, per protocol, the URL of the coordinator's 2PC service.
      */
-    public Object register(Strand strand, BString transactionBlockId, MapValue regReq) {
+    public Object register(Strand strand, BObject conn, BString transactionBlockId, MapValue regReq) {
         BString transactionId = (BString) regReq.get(StringUtils.fromString("transactionId"));
         BString participantId = (BString) regReq.get(StringUtils.fromString("participantId"));
         ArrayValue protocols = (ArrayValue) regReq.get(StringUtils.fromString("participantProtocols"));
         BObject transaction = (BObject) $_init.initiatedTransactions.get(transactionId);
         if (transaction == null) {
-            return badRequest(strand, 404, $_init.TRANSACTION_UNKNOWN.getValue());
+            return $value$$anonType$_1.response(strand, 404, $_init.$typedesce$RequestError, ERROR_MESSAGE,
+                    $_init.TRANSACTION_UNKNOWN);
         }
         MapValue participants = (MapValue) transaction.get(StringUtils.fromString("participants"));
         if (participants.containsKey(participantId)) {
-            return badRequest(strand, 400, "Already-Registered: " + participantId);
+            return commons.respondToBadRequest(strand, conn,
+                    StringUtils.fromString("Already-Registered: " + participantId));
         }
-        ArrayValue supported = (ArrayValue) $_init.coordinationTypeToProtocolsMap.get(
-                transaction.get(StringUtils.fromString("coordinationType")));
+        if (!commons.protocolCompatible(strand, (BString) transaction.get(StringUtils.fromString("coordinationType")),
+                protocols)) {
+            return commons.respondToBadRequest(strand, conn,
+                    StringUtils.fromString("Invalid-Protocol: " + participantId));
+        }
         ArrayValue coordinatorProtocols = new ArrayValueImpl($_array_type_constants.$arrayType6);
         for (long index = 0; index < protocols.size(); index++) {
-            MapValue protocol = (MapValue) protocols.getRefValue(index);
-            BString name = (BString) protocol.get(NAME);
-            if (supported == null || !contains(supported, name)) {
-                return badRequest(strand, 400, "Invalid-Protocol: " + name);
-            }
+            BString name = commons.protoName(strand, protocols.getRefValue(index));
             BString url = StringUtils.fromString("http://" + $_init.coordinatorHost.getValue() + ":"
                     + $_init.coordinatorPort + $_init.initiator2pcCoordinatorBasePath.getValue() + "/"
                     + transactionBlockId.getValue() + "/" + name.getValue());
@@ -79,27 +79,13 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
         return $value$$anonType$_1.response(strand, 200, body);
     }
 
-    private static boolean contains(ArrayValue names, BString name) {
-        for (long index = 0; index < names.size(); index++) {
-            if (TypeChecker.isEqual(names.getRefValue(index), name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static BObject badRequest(Strand strand, long statusCode, String errorMessage) {
-        return $value$$anonType$_1.response(strand, statusCode, $_init.$typedesce$RequestError, ERROR_MESSAGE,
-                StringUtils.fromString(errorMessage));
-    }
-
     @Override
     public Object call(Strand strand, String methodName, Object... args) {
         switch (methodName) {
             case "$init$":
                 return $init$(strand);
             case "$post$*$register":
-                return register(strand, (BString) args[0], (MapValue) args[1]);
+                return register(strand, (BObject) args[0], (BString) args[1], (MapValue) args[2]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }

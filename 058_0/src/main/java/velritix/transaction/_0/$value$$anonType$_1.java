@@ -58,9 +58,9 @@ public class $value$$anonType$_1 extends AbstractObjectValue implements BObject 
     /**
      * Commits or aborts the participated transaction as the coordinator decided: commit needs the
      * prepared state (else 400 Not-Prepared); a resource manager failure answers 500 Failed-EOT; any
-     * other command is a bad request. A finished transaction is removed.
+     * other command is a bad request, answered through the caller. A finished transaction is removed.
      */
-    public Object notify(Strand strand, BString transactionBlockId, MapValue notifyReq) {
+    public Object notify(Strand strand, BObject conn, BString transactionBlockId, MapValue notifyReq) {
         BString transactionId = (BString) notifyReq.get(TRANSACTION_ID);
         BString command = (BString) notifyReq.get(MESSAGE);
         BString participatedTxnId = commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId);
@@ -84,7 +84,7 @@ public class $value$$anonType$_1 extends AbstractObjectValue implements BObject 
             outcome = $_init.NOTIFY_RESULT_ABORTED_STR;
             transaction.set(state, $_init.TXN_STATE_ABORTED);
         } else {
-            return response(strand, 400, $_init.$typedesce$RequestError, StringUtils.fromString("errorMessage"),
+            return commons.respondToBadRequest(strand, conn,
                     StringUtils.fromString("Invalid-Notify-Command: " + command));
         }
         commons.removeParticipatedTransaction(strand, participatedTxnId);
@@ -113,9 +113,9 @@ public class $value$$anonType$_1 extends AbstractObjectValue implements BObject 
             case "$init$":
                 return $init$(strand);
             case "$post$*$prepare":
-                return prepare(strand, (BString) args[0], (MapValue) args[1]);
+                return prepare(strand, (BString) args[1], (MapValue) args[2]);
             case "$post$*$notify":
-                return notify(strand, (BString) args[0], (MapValue) args[1]);
+                return notify(strand, (BObject) args[0], (BString) args[1], (MapValue) args[2]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }

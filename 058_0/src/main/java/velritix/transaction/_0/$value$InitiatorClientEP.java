@@ -1,6 +1,5 @@
 package velritix.transaction._0;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -58,8 +57,7 @@ public class $value$InitiatorClientEP extends AbstractObjectValue implements BOb
         }
         if (statusCode >= 300) {
             Object errorMessage = ((MapValue) payload).get(StringUtils.fromString("errorMessage"));
-            return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString(String.valueOf(errorMessage)),
-                    null, null);
+            return transaction_block.prepareError(strand, StringUtils.fromString(String.valueOf(errorMessage)), null);
         }
         return TypeChecker.checkCast(ballerina.lang_0046value._0.value.cloneWithType(strand, payload,
                 $_init.$typedesce$RegistrationResponse), $_init.$type$RegistrationResponse);

@@ -1,6 +1,5 @@
 package velritix.transaction._0;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -72,11 +71,11 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue implement
         }
         Object message = ((MapValue) payload).get(StringUtils.fromString("message"));
         if (statusCode == 404) {
-            return new ErrorValue(PredefinedTypes.TYPE_ERROR, $_init.TRANSACTION_UNKNOWN, null, null);
+            return transaction_block.prepareError(strand, $_init.TRANSACTION_UNKNOWN, null);
         }
         if (statusCode >= 300 || message == null) {
-            return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString(
-                    "Participant answered " + statusCode + ": " + message), null, null);
+            return transaction_block.prepareError(strand, StringUtils.fromString(
+                    "Participant answered " + statusCode + ": " + message), null);
         }
         return StringUtils.fromString(message.toString());
     }

@@ -24,7 +24,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $value$RemoteParticipant extends AbstractObjectValue implements BObject {
 
-    private static final BString NAME = StringUtils.fromString("name");
     private static final BString URL = StringUtils.fromString("url");
 
     public BString participantId;
@@ -50,7 +49,7 @@ public class $value$RemoteParticipant extends AbstractObjectValue implements BOb
         Object result = null;
         for (long index = 0; index < participantProtocols.size(); index++) {
             MapValue remoteProtocol = (MapValue) participantProtocols.getRefValue(index);
-            if (TypeChecker.isEqual(remoteProtocol.get(NAME), protocol)) {
+            if (TypeChecker.isEqual(commons.protoName(strand, remoteProtocol), protocol)) {
                 result = client(strand, (BString) remoteProtocol.get(URL)).prepare(strand, transactionId);
                 break;
             }
@@ -70,7 +69,7 @@ public class $value$RemoteParticipant extends AbstractObjectValue implements BOb
         Object result = null;
         for (long index = 0; index < participantProtocols.size(); index++) {
             MapValue remoteProtocol = (MapValue) participantProtocols.getRefValue(index);
-            if (protocolName == null || TypeChecker.isEqual(remoteProtocol.get(NAME), protocolName)) {
+            if (protocolName == null || TypeChecker.isEqual(commons.protoName(strand, remoteProtocol), protocolName)) {
                 result = client(strand, (BString) remoteProtocol.get(URL)).notify(strand, transactionId, action);
                 if (result instanceof ErrorValue) {
                     return result;

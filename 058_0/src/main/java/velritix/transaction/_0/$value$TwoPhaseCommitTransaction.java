@@ -1,6 +1,5 @@
 package velritix.transaction._0;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -57,11 +56,12 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue implem
     /**
      * Asks every participant to prepare for the protocol. The decision is commit only when each
      * answers prepared or read-only; an error, aborted or unknown answer decides abort. Read-only
-     * participants leave the transaction: they take no part in the notify phase.
+     * and aborted participants have finished (an aborted one has already dropped the transaction):
+     * they leave it and take no part in the notify phase.
      */
     public BString prepareParticipants(Strand strand, BString protocol) {
         boolean commit = true;
-        List<Object> readOnly = new ArrayList<>();
+        List<Object> finished = new ArrayList<>();
         for (Object entry : participants.entrySet()) {
             Map.Entry<?, ?> keyValue = (Map.Entry<?, ?>) entry;
             BObject participant = (BObject) keyValue.getValue();
@@ -71,12 +71,15 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue implem
                 continue;
             }
             if ($_init.PREPARE_RESULT_READ_ONLY.equals(result)) {
-                readOnly.add(keyValue.getKey());
+                finished.add(keyValue.getKey());
             } else if (!$_init.PREPARE_RESULT_PREPARED.equals(result)) {
                 commit = false;
+                if ($_init.PREPARE_RESULT_ABORTED.equals(result)) {
+                    finished.add(keyValue.getKey());
+                }
             }
         }
-        for (Object key : readOnly) {
+        for (Object key : finished) {
             participants.remove(key);
         }
         return commit ? $_init.PREPARE_DECISION_COMMIT : $_init.PREPARE_DECISION_ABORT;
@@ -95,7 +98,7 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue implem
             }
         }
         if (failure != null) {
-            return new ErrorValue(PredefinedTypes.TYPE_ERROR, $_init.OUTCOME_HAZARD, failure, null);
+            return transaction_block.prepareError(strand, $_init.OUTCOME_HAZARD, failure);
         }
         return $_init.COMMAND_COMMIT.equals(action) ? $_init.NOTIFY_RESULT_COMMITTED : $_init.NOTIFY_RESULT_ABORTED;
     }

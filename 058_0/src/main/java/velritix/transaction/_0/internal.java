@@ -1,6 +1,7 @@
 package velritix.transaction._0;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
@@ -11,10 +12,12 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.UnknownHostException;
 import java.time.Instant;
+import java.util.UUID;
 
 /**
  * The module's host functions: timeouts, the coordinator's default host and port, the local
- * resource managers and the timestamp conversions.
+ * resource managers, the timestamp conversions, new transaction ids and the transaction context
+ * of the strand.
  */
 public class internal {
 
@@ -82,5 +85,37 @@ public class internal {
     /** A timestamp as an ISO-8601 instant. */
     public static BString externToString(Strand strand, BObject timestamp) {
         return StringUtils.fromString(Instant.ofEpochMilli(externToMillisecondsInt(strand, timestamp)).toString());
+    }
+
+    /** A new transaction id: a random (version 4) UUID. */
+    public static BString uuid(Strand strand) {
+        return StringUtils.fromString(UUID.randomUUID().toString());
+    }
+
+    /**
+     * The strand runs in the transaction of the context from now on; prevAttempt is the Info of the
+     * attempt that this one retries, or nil.
+     */
+    public static Object setTransactionContext(Strand strand, BMap txnCtx, Object prevAttempt) {
+        strand.currentTrxContext = new Strand.TransactionLocalContext(txnCtx, prevAttempt);
+        return null;
+    }
+
+    /** The strand no longer runs in a transaction. */
+    public static Object setContextAsNonTransactional(Strand strand) {
+        strand.currentTrxContext = null;
+        return null;
+    }
+
+    /**
+     * The strand takes part in the transaction of its context as a remote participant, in the
+     * block; outside a transaction it is an error.
+     */
+    public static Object registerRemoteParticipant(Strand strand, BString transactionBlockId) {
+        if (strand.currentTrxContext == null) {
+            return transaction_block.prepareError(strand, StringUtils.fromString("Not in a transaction"), null);
+        }
+        strand.currentTrxContext.participantBlockId = transactionBlockId;
+        return null;
     }
 }

@@ -230,7 +230,7 @@ public class $_types {
     /**
      * The HTTP services: the initiator's post [transactionBlockId]/register (a RegistrationRequest
      * payload) and the participant's post [transactionBlockId]/prepare and notify (PrepareRequest
-     * and NotifyRequest payloads).
+     * and NotifyRequest payloads); each resource gets the http Caller first.
      */
     static void $populate$service$types() {
         BServiceType initiator = (BServiceType) $_init.$type$$anonType$_0;
@@ -247,7 +247,8 @@ public class $_types {
 
     private static BResourceMethodType resource(BServiceType service, String methodName, Type payloadType,
                                                 String payloadName, Type returnType, String[] path) {
-        Parameter[] parameters = {new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING),
+        Parameter[] parameters = {new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller),
+                new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter(payloadName, false, null, payloadType)};
         BFunctionType functionType = new BFunctionType($_module_constants.$module1, parameters, null, returnType, 0L,
                 methodName);

@@ -6,8 +6,11 @@ package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.FutureValue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +28,8 @@ public class Strand {
     public BError panic;
     public boolean blockedOnExtern;
     public Object returnValue;
+    /** The transaction this strand runs in, or null: the transaction module sets and clears it. */
+    public TransactionLocalContext currentTrxContext;
     private final Map<String, Object> properties;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
@@ -86,6 +91,23 @@ public class Strand {
         public WaitResult(boolean done, Object result) {
             this.done = done;
             this.result = result;
+        }
+    }
+
+    /**
+     * A transaction as its strand keeps it: its TransactionContext record, its previous attempt (an
+     * Info, or null), the rollback handlers registered through lang.transaction, and the block in
+     * which the strand takes part as a remote participant (null on the initiator's side).
+     */
+    public static class TransactionLocalContext {
+        public final BMap<BString, Object> context;
+        public final Object prevAttempt;
+        public final List<Object> rollbackHandlers = new ArrayList<>();
+        public BString participantBlockId;
+
+        public TransactionLocalContext(BMap<BString, Object> context, Object prevAttempt) {
+            this.context = context;
+            this.prevAttempt = prevAttempt;
         }
     }
 }

@@ -27,8 +27,8 @@ import java.util.Set;
 
 /**
  * Creates every type of the module into its $_init field, then the type constants, then fills the
- * error types. Records start open with no declared fields; their field defaults are registered on
- * the record type by the module init chain. Classes carry a type id of their own name, so a value
+ * record types ($_record_types) and the error types. The field defaults are registered on the
+ * record type by the module init chain. Classes carry a type id of their own name, so a value
  * of one class does not pass a check against another class; object types (interfaces) have none
  * and are matched by shape.
  */
@@ -203,7 +203,7 @@ public class $_types {
         $_init.$type$CookieOptions = new BRecordType("CookieOptions", "CookieOptions", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$CorsConfig = new BRecordType("CorsConfig", "CorsConfig", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$Created = new BRecordType("Created", "Created", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$CredentialsConfig = new BRecordType("CredentialsConfig", "CredentialsConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$CredentialsConfig = new BRecordType("CredentialsConfig", "CredentialsConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$DefaultStatusCodeResponse = new BRecordType("DefaultStatusCodeResponse", "DefaultStatusCodeResponse", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$Detail = new BRecordType("Detail", "Detail", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$EarlyHints = new BRecordType("EarlyHints", "EarlyHints", $_module_constants.$module0, 1L, false, 0);
@@ -212,7 +212,7 @@ public class $_types {
         $_init.$type$FailedDependency = new BRecordType("FailedDependency", "FailedDependency", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$FailoverClientConfiguration = new BRecordType("FailoverClientConfiguration", "FailoverClientConfiguration", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$FailoverInferredConfig = new BRecordType("FailoverInferredConfig", "FailoverInferredConfig", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$FileUserStoreConfig = new BRecordType("FileUserStoreConfig", "FileUserStoreConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$FileUserStoreConfig = new BRecordType("FileUserStoreConfig", "FileUserStoreConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$FileUserStoreConfigWithScopes = new BRecordType("FileUserStoreConfigWithScopes", "FileUserStoreConfigWithScopes", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$FollowRedirects = new BRecordType("FollowRedirects", "FollowRedirects", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$Forbidden = new BRecordType("Forbidden", "Forbidden", $_module_constants.$module0, 1L, false, 0);
@@ -232,10 +232,10 @@ public class $_types {
         $_init.$type$InsufficientStorage = new BRecordType("InsufficientStorage", "InsufficientStorage", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$InternalServerError = new BRecordType("InternalServerError", "InternalServerError", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$JwtDecoder = new BRecordType("JwtDecoder", "JwtDecoder", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$JwtIssuerConfig = new BRecordType("JwtIssuerConfig", "JwtIssuerConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$JwtIssuerConfig = new BRecordType("JwtIssuerConfig", "JwtIssuerConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$JwtValidatorConfig = new BRecordType("JwtValidatorConfig", "JwtValidatorConfig", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$JwtValidatorConfigWithScopes = new BRecordType("JwtValidatorConfigWithScopes", "JwtValidatorConfigWithScopes", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$LdapUserStoreConfig = new BRecordType("LdapUserStoreConfig", "LdapUserStoreConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$LdapUserStoreConfig = new BRecordType("LdapUserStoreConfig", "LdapUserStoreConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$LdapUserStoreConfigWithScopes = new BRecordType("LdapUserStoreConfigWithScopes", "LdapUserStoreConfigWithScopes", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$LengthRequired = new BRecordType("LengthRequired", "LengthRequired", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$Link = new BRecordType("Link", "Link", $_module_constants.$module0, 1L, false, 0);
@@ -264,12 +264,12 @@ public class $_types {
         $_init.$type$NotFound = new BRecordType("NotFound", "NotFound", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$NotImplemented = new BRecordType("NotImplemented", "NotImplemented", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$NotModified = new BRecordType("NotModified", "NotModified", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$OAuth2ClientCredentialsGrantConfig = new BRecordType("OAuth2ClientCredentialsGrantConfig", "OAuth2ClientCredentialsGrantConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$OAuth2ClientCredentialsGrantConfig = new BRecordType("OAuth2ClientCredentialsGrantConfig", "OAuth2ClientCredentialsGrantConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$OAuth2IntrospectionConfig = new BRecordType("OAuth2IntrospectionConfig", "OAuth2IntrospectionConfig", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$OAuth2IntrospectionConfigWithScopes = new BRecordType("OAuth2IntrospectionConfigWithScopes", "OAuth2IntrospectionConfigWithScopes", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$OAuth2JwtBearerGrantConfig = new BRecordType("OAuth2JwtBearerGrantConfig", "OAuth2JwtBearerGrantConfig", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$OAuth2PasswordGrantConfig = new BRecordType("OAuth2PasswordGrantConfig", "OAuth2PasswordGrantConfig", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$OAuth2RefreshTokenGrantConfig = new BRecordType("OAuth2RefreshTokenGrantConfig", "OAuth2RefreshTokenGrantConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$OAuth2JwtBearerGrantConfig = new BRecordType("OAuth2JwtBearerGrantConfig", "OAuth2JwtBearerGrantConfig", $_module_constants.$module0, 1L, true, 0);
+        $_init.$type$OAuth2PasswordGrantConfig = new BRecordType("OAuth2PasswordGrantConfig", "OAuth2PasswordGrantConfig", $_module_constants.$module0, 1L, true, 0);
+        $_init.$type$OAuth2RefreshTokenGrantConfig = new BRecordType("OAuth2RefreshTokenGrantConfig", "OAuth2RefreshTokenGrantConfig", $_module_constants.$module0, 1L, true, 0);
         $_init.$type$Ok = new BRecordType("Ok", "Ok", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$PartialContent = new BRecordType("PartialContent", "PartialContent", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$PayloadTooLarge = new BRecordType("PayloadTooLarge", "PayloadTooLarge", $_module_constants.$module0, 1L, false, 0);
@@ -311,13 +311,13 @@ public class $_types {
         $_init.$type$UriTooLong = new BRecordType("UriTooLong", "UriTooLong", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$UseProxy = new BRecordType("UseProxy", "UseProxy", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$VariantAlsoNegotiates = new BRecordType("VariantAlsoNegotiates", "VariantAlsoNegotiates", $_module_constants.$module0, 1L, false, 0);
-        $_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/auth:2:SecureSocket & readonly)", "(ballerina/auth:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_ = new BRecordType("(ballerina/cache:3:CacheConfig & readonly)", "(ballerina/cache:3:CacheConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_ = new BRecordType("(ballerina/crypto:2:Certificate & readonly)", "(ballerina/crypto:2:Certificate & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = new BRecordType("(ballerina/crypto:2:KeyStore & readonly)", "(ballerina/crypto:2:KeyStore & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_ = new BRecordType("(ballerina/crypto:2:PrivateKey & readonly)", "(ballerina/crypto:2:PrivateKey & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_ = new BRecordType("(ballerina/crypto:2:PublicKey & readonly)", "(ballerina/crypto:2:PublicKey & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_ = new BRecordType("(ballerina/crypto:2:TrustStore & readonly)", "(ballerina/crypto:2:TrustStore & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/auth:2:SecureSocket & readonly)", "(ballerina/auth:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_ = new BRecordType("(ballerina/cache:3:CacheConfig & readonly)", "(ballerina/cache:3:CacheConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_ = new BRecordType("(ballerina/crypto:2:Certificate & readonly)", "(ballerina/crypto:2:Certificate & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = new BRecordType("(ballerina/crypto:2:KeyStore & readonly)", "(ballerina/crypto:2:KeyStore & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_ = new BRecordType("(ballerina/crypto:2:PrivateKey & readonly)", "(ballerina/crypto:2:PrivateKey & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_ = new BRecordType("(ballerina/crypto:2:PublicKey & readonly)", "(ballerina/crypto:2:PublicKey & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_ = new BRecordType("(ballerina/crypto:2:TrustStore & readonly)", "(ballerina/crypto:2:TrustStore & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047http_0046httpscerr_00582_0058$anonType$_0___readonly_ = new BRecordType("(ballerina/http.httpscerr:2:$anonType$_0 & readonly)", "(ballerina/http.httpscerr:2:$anonType$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_0046httpscerr_00582_0058ErrorDetail___readonly_ = new BRecordType("(ballerina/http.httpscerr:2:ErrorDetail & readonly)", "(ballerina/http.httpscerr:2:ErrorDetail & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058$anonType$_24___readonly_ = new BRecordType("(ballerina/http:2:$anonType$_24 & readonly)", "(ballerina/http:2:$anonType$_24 & readonly)", $_module_constants.$module0, 33L, false, 0);
@@ -336,12 +336,12 @@ public class $_types {
         $_init.$type$_ballerina_0047http_00582_0058Continue___readonly_ = new BRecordType("(ballerina/http:2:Continue & readonly)", "(ballerina/http:2:Continue & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058CookieInferredConfig___readonly_ = new BRecordType("(ballerina/http:2:CookieInferredConfig & readonly)", "(ballerina/http:2:CookieInferredConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058Created___readonly_ = new BRecordType("(ballerina/http:2:Created & readonly)", "(ballerina/http:2:Created & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_ = new BRecordType("(ballerina/http:2:CredentialsConfig & readonly)", "(ballerina/http:2:CredentialsConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_ = new BRecordType("(ballerina/http:2:CredentialsConfig & readonly)", "(ballerina/http:2:CredentialsConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047http_00582_0058EarlyHints___readonly_ = new BRecordType("(ballerina/http:2:EarlyHints & readonly)", "(ballerina/http:2:EarlyHints & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058ExpectationFailed___readonly_ = new BRecordType("(ballerina/http:2:ExpectationFailed & readonly)", "(ballerina/http:2:ExpectationFailed & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058FailedDependency___readonly_ = new BRecordType("(ballerina/http:2:FailedDependency & readonly)", "(ballerina/http:2:FailedDependency & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058FailoverInferredConfig___readonly_ = new BRecordType("(ballerina/http:2:FailoverInferredConfig & readonly)", "(ballerina/http:2:FailoverInferredConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058FileUserStoreConfig___readonly_ = new BRecordType("(ballerina/http:2:FileUserStoreConfig & readonly)", "(ballerina/http:2:FileUserStoreConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047http_00582_0058FileUserStoreConfig___readonly_ = new BRecordType("(ballerina/http:2:FileUserStoreConfig & readonly)", "(ballerina/http:2:FileUserStoreConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_ = new BRecordType("(ballerina/http:2:FollowRedirects & readonly)", "(ballerina/http:2:FollowRedirects & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058Forbidden___readonly_ = new BRecordType("(ballerina/http:2:Forbidden & readonly)", "(ballerina/http:2:Forbidden & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058Found___readonly_ = new BRecordType("(ballerina/http:2:Found & readonly)", "(ballerina/http:2:Found & readonly)", $_module_constants.$module0, 33L, false, 0);
@@ -353,7 +353,7 @@ public class $_types {
         $_init.$type$_ballerina_0047http_00582_0058InsufficientStorage___readonly_ = new BRecordType("(ballerina/http:2:InsufficientStorage & readonly)", "(ballerina/http:2:InsufficientStorage & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058InternalServerError___readonly_ = new BRecordType("(ballerina/http:2:InternalServerError & readonly)", "(ballerina/http:2:InternalServerError & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058JwtValidatorConfig___readonly_ = new BRecordType("(ballerina/http:2:JwtValidatorConfig & readonly)", "(ballerina/http:2:JwtValidatorConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058LdapUserStoreConfig___readonly_ = new BRecordType("(ballerina/http:2:LdapUserStoreConfig & readonly)", "(ballerina/http:2:LdapUserStoreConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047http_00582_0058LdapUserStoreConfig___readonly_ = new BRecordType("(ballerina/http:2:LdapUserStoreConfig & readonly)", "(ballerina/http:2:LdapUserStoreConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047http_00582_0058LengthRequired___readonly_ = new BRecordType("(ballerina/http:2:LengthRequired & readonly)", "(ballerina/http:2:LengthRequired & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058ListenerHttp1Settings___readonly_ = new BRecordType("(ballerina/http:2:ListenerHttp1Settings & readonly)", "(ballerina/http:2:ListenerHttp1Settings & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058ListenerSecureSocket___readonly_ = new BRecordType("(ballerina/http:2:ListenerSecureSocket & readonly)", "(ballerina/http:2:ListenerSecureSocket & readonly)", $_module_constants.$module0, 33L, false, 0);
@@ -406,22 +406,22 @@ public class $_types {
         $_init.$type$_ballerina_0047http_00582_0058UriTooLong___readonly_ = new BRecordType("(ballerina/http:2:UriTooLong & readonly)", "(ballerina/http:2:UriTooLong & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058UseProxy___readonly_ = new BRecordType("(ballerina/http:2:UseProxy & readonly)", "(ballerina/http:2:UseProxy & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058VariantAlsoNegotiates___readonly_ = new BRecordType("(ballerina/http:2:VariantAlsoNegotiates & readonly)", "(ballerina/http:2:VariantAlsoNegotiates & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)", "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$trustStoreConfig$ValidatorSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$trustStoreConfig$ValidatorSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_ = new BRecordType("(ballerina/jwt:2:CertKey & readonly)", "(ballerina/jwt:2:CertKey & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_ = new BRecordType("(ballerina/jwt:2:ClientConfiguration & readonly)", "(ballerina/jwt:2:ClientConfiguration & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/jwt:2:SecureSocket & readonly)", "(ballerina/jwt:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_ = new BRecordType("(ballerina/jwt:2:ValidatorSignatureConfig & readonly)", "(ballerina/jwt:2:ValidatorSignatureConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)", "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_ = new BRecordType("(ballerina/jwt:2:$anonType$trustStoreConfig$ValidatorSignatureConfig$_0 & readonly)", "(ballerina/jwt:2:$anonType$trustStoreConfig$ValidatorSignatureConfig$_0 & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_ = new BRecordType("(ballerina/jwt:2:CertKey & readonly)", "(ballerina/jwt:2:CertKey & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_ = new BRecordType("(ballerina/jwt:2:ClientConfiguration & readonly)", "(ballerina/jwt:2:ClientConfiguration & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/jwt:2:SecureSocket & readonly)", "(ballerina/jwt:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_ = new BRecordType("(ballerina/jwt:2:ValidatorSignatureConfig & readonly)", "(ballerina/jwt:2:ValidatorSignatureConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_ = new BRecordType("(ballerina/lang.value:0:Cloneable & readonly)", "(ballerina/lang.value:0:Cloneable & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_ = new BRecordType("(ballerina/oauth2:2:CertKey & readonly)", "(ballerina/oauth2:2:CertKey & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_ = new BRecordType("(ballerina/oauth2:2:ClientConfiguration & readonly)", "(ballerina/oauth2:2:ClientConfiguration & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)", "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:PasswordGrantConfig & readonly)", "(ballerina/oauth2:2:PasswordGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshConfig & readonly)", "(ballerina/oauth2:2:RefreshConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)", "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/oauth2:2:SecureSocket & readonly)", "(ballerina/oauth2:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_ = new BRecordType("(ballerina/oauth2:2:CertKey & readonly)", "(ballerina/oauth2:2:CertKey & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_ = new BRecordType("(ballerina/oauth2:2:ClientConfiguration & readonly)", "(ballerina/oauth2:2:ClientConfiguration & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)", "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:PasswordGrantConfig & readonly)", "(ballerina/oauth2:2:PasswordGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshConfig & readonly)", "(ballerina/oauth2:2:RefreshConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)", "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/oauth2:2:SecureSocket & readonly)", "(ballerina/oauth2:2:SecureSocket & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$myCookie = new BRecordType("myCookie", "myCookie", $_module_constants.$module0, 1L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2IntrospectionConfig & readonly)", "(ballerina/http:2:OAuth2IntrospectionConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = new BRecordType("(ballerina/http:2:TraceLogAdvancedConfiguration & readonly)", "(ballerina/http:2:TraceLogAdvancedConfiguration & readonly)", $_module_constants.$module0, 33L, false, 0);
@@ -432,12 +432,12 @@ public class $_types {
         $_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_ = new BRecordType("(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)", "(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_ = new BRecordType("(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)", "(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_ = new BRecordType("(ballerina/http:2:ClientSecureSocket & readonly)", "(ballerina/http:2:ClientSecureSocket & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_ = new BRecordType("(ballerina/jwt:2:IssuerSignatureConfig & readonly)", "(ballerina/jwt:2:IssuerSignatureConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_ = new BRecordType("(ballerina/http:2:JwtIssuerConfig & readonly)", "(ballerina/http:2:JwtIssuerConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)", "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)", "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)", "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
-        $_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)", "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
+        $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_ = new BRecordType("(ballerina/jwt:2:IssuerSignatureConfig & readonly)", "(ballerina/jwt:2:IssuerSignatureConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_ = new BRecordType("(ballerina/http:2:JwtIssuerConfig & readonly)", "(ballerina/http:2:JwtIssuerConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)", "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)", "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)", "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
+        $_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_ = new BRecordType("(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)", "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)", $_module_constants.$module0, 33L, true, 0);
         $_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_ = new BRecordType("(ballerina/http:2:CircuitBreakerConfig & readonly)", "(ballerina/http:2:CircuitBreakerConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058RetryConfig___readonly_ = new BRecordType("(ballerina/http:2:RetryConfig & readonly)", "(ballerina/http:2:RetryConfig & readonly)", $_module_constants.$module0, 33L, false, 0);
         $_init.$type$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_ = new BRecordType("(ballerina/http:2:ResponseLimitConfigs & readonly)", "(ballerina/http:2:ResponseLimitConfigs & readonly)", $_module_constants.$module0, 33L, false, 0);
@@ -1051,6 +1051,7 @@ public class $_types {
     }
 
     static void $populateTypes() {
+        $_record_types.$populateRecordTypes();
         $_error_types.$populate$type$$anonIntersectionErrorType$_0();
         $_error_types.$populate$type$$anonIntersectionErrorType$_1();
         $_error_types.$populate$type$$anonIntersectionErrorType$_2();

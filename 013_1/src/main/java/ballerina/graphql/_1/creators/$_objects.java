@@ -15,6 +15,7 @@ import ballerina.graphql._1.$value$UpgradeService;
 import ballerina.graphql._1.$value$WsService;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -71,7 +72,10 @@ public class $_objects {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such object: " + objectValueID));
         }
-        value.call(strand, "$init$", args);
+        Object result = value.call(strand, "$init$", args);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
         return value;
     }
 }

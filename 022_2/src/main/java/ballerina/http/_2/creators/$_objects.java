@@ -94,6 +94,7 @@ import ballerina.http._2.$value$StatusUseProxy;
 import ballerina.http._2.$value$StatusVariantAlsoNegotiates;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -384,7 +385,10 @@ public class $_objects {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such object: " + objectValueID));
         }
-        value.call(strand, "$init$", args);
+        Object result = value.call(strand, "$init$", args);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
         return value;
     }
 }

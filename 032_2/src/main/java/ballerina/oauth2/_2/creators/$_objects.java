@@ -6,6 +6,7 @@ import ballerina.oauth2._2.$value$ListenerOAuth2Provider;
 import ballerina.oauth2._2.$value$TokenCache;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -35,7 +36,10 @@ public class $_objects {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such object: " + objectValueID));
         }
-        value.call(strand, "$init$", args);
+        Object result = value.call(strand, "$init$", args);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
         return value;
     }
 }

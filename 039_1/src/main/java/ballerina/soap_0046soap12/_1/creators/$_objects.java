@@ -4,6 +4,7 @@ import ballerina.soap_0046soap12._1.$_init;
 import ballerina.soap_0046soap12._1.$value$Client;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -26,7 +27,10 @@ public class $_objects {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such object: " + objectValueID));
         }
-        value.call(parent, "$init$", args);
+        Object result = value.call(parent, "$init$", args);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
         return value;
     }
 }

@@ -4,6 +4,7 @@ import ballerina.yaml_0046lexer._0.$_init;
 import ballerina.yaml_0046lexer._0.$value$LexerState;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -21,7 +22,10 @@ public class $_objects {
         switch (objectValueID) {
             case "LexerState":
                 $value$LexerState state = new $value$LexerState($_init.$type$LexerState);
-                state.call(strand, "$init$", args);
+                Object result = state.call(strand, "$init$", args);
+                if (result instanceof BError) {
+                    throw (BError) result;
+                }
                 return state;
         }
         throw new ErrorValue(StringUtils.fromString("No such object: " + objectValueID));

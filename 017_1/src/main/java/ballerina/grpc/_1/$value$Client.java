@@ -1,13 +1,17 @@
 package ballerina.grpc._1;
 
+import ballerina.grpc._1.creators.$_errors;
 import ballerina.grpc._1.creators.$_objects;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BDecimal;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -18,14 +22,17 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.grpc.nativeimpl.client.FunctionUtils;
 import io.grpc.MethodDescriptor;
 
 /**
- * The gRPC client endpoint. init opens the connection to the url and, when the configuration has
- * an auth record, makes the auth handler of its kind; each call first lets that handler enrich the
- * headers. Unary calls give [reply, headers]; server streaming gives [stream of replies, headers];
- * client and bidirectional streaming give a StreamingClient.
+ * The gRPC client endpoint. init opens the connection to the url, each call with the configured
+ * timeout as its deadline, and, when the configuration has an auth record, makes the auth handler
+ * of its kind; each call first lets that handler enrich the headers. Unary calls give [reply,
+ * headers] and are retried by the retry configuration; server streaming gives [stream of replies,
+ * headers]; client and bidirectional streaming give a StreamingClient. Messages travel by the
+ * descriptors that the client stub hands to initStub.
  */
 public class $value$Client extends AbstractObjectValue implements BObject {
     BString url;
@@ -44,7 +51,10 @@ public class $value$Client extends AbstractObjectValue implements BObject {
             this.authHandler = $_objects.createObjectValue(authHandlerName(authConfig), null, strand, null,
                     new Object[]{authConfig});
         }
-        return FunctionUtils.externInit($_init.$moduleName, this, url);
+        Object timeout = config == null ? null : config.get(StringUtils.fromString("timeout"));
+        return FunctionUtils.externInit($_init.$moduleName, this, url, timeout instanceof BDecimal given ? given
+                : ballerina.grpc._1.functions.$_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$timeout(
+                        strand));
     }
 
     /** The handler of the auth record, told by its fields. */
@@ -80,8 +90,53 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         return $_objects.createObjectValue(objectName, null, strand, null, new Object[0]);
     }
 
-    /** The call is held on a stream connection, as the streaming calls are, until its one reply. */
+    /**
+     * The call, again while it fails with one of the error types of the retry configuration and
+     * retries are left, after the interval (grown by the backoff factor up to the maximum interval);
+     * an error of those types after the last retry gives AllRetryAttemptsFailed.
+     */
     public Object executeSimpleRPC(Strand strand, BString methodID, Object payload, Object headers) {
+        Object retry = config == null ? null : config.get(StringUtils.fromString("retryConfiguration"));
+        Object result = executeSimpleRPCOnce(strand, methodID, payload, headers);
+        if (!(retry instanceof MapValue retryConfig)) {
+            return result;
+        }
+        Object errorTypes = retryConfig.get(StringUtils.fromString("errorTypes"));
+        BArray retryOn = errorTypes instanceof BArray given ? given : $_init.defaultErrorTypes;
+        long retryCount = TypeChecker.anyToInt(retryConfig.get(StringUtils.fromString("retryCount")));
+        double interval = seconds(retryConfig, "interval");
+        for (long attempt = 0; isRetried(result, retryOn); attempt++) {
+            if (attempt == retryCount) {
+                return $_errors.createErrorValue("AllRetryAttemptsFailed",
+                        StringUtils.fromString("All retry attempts failed"), (BError) result, null);
+            }
+            try {
+                Thread.sleep((long) (Math.min(interval, seconds(retryConfig, "maxInterval")) * 1000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return result;
+            }
+            interval *= seconds(retryConfig, "backoffFactor");
+            result = executeSimpleRPCOnce(strand, methodID, payload, headers);
+        }
+        return result;
+    }
+
+    private static double seconds(MapValue retryConfig, String name) {
+        return TypeChecker.anyToFloat(retryConfig.get(StringUtils.fromString(name)));
+    }
+
+    private static boolean isRetried(Object result, BArray errorTypes) {
+        for (int i = 0; result instanceof BError && i < errorTypes.size(); i++) {
+            if (TypeChecker.checkIsType(result, ((TypedescValue) errorTypes.get(i)).getDescribingType())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The call is held on a stream connection, as the streaming calls are, until its one reply. */
+    private Object executeSimpleRPCOnce(Strand strand, BString methodID, Object payload, Object headers) {
         Object toSend = headersToSend(strand, headers);
         if (toSend instanceof BError) {
             return toSend;
@@ -101,8 +156,11 @@ public class $value$Client extends AbstractObjectValue implements BObject {
             return toSend;
         }
         BObject connection = newConnection(strand, "StreamingClient");
-        FunctionUtils.externExecuteStreaming($_init.$moduleName, this, methodID, (MapValue) toSend, connection,
-                MethodDescriptor.MethodType.SERVER_STREAMING, payload);
+        Object started = FunctionUtils.externExecuteStreaming($_init.$moduleName, this, methodID, (MapValue) toSend,
+                connection, MethodDescriptor.MethodType.SERVER_STREAMING, payload);
+        if (started != null) {
+            return started;
+        }
         BObject iterator = $_objects.createObjectValue("StreamIterator", null, strand, null,
                 new Object[]{connection});
         StreamValue stream = new StreamValue(new BStreamType(PredefinedTypes.TYPE_ANYDATA, ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error),
@@ -126,14 +184,14 @@ public class $value$Client extends AbstractObjectValue implements BObject {
             return toSend;
         }
         BObject connection = newConnection(strand, "StreamingClient");
-        FunctionUtils.externExecuteStreaming($_init.$moduleName, this, methodID, (MapValue) toSend, connection,
-                type, null);
-        return connection;
+        Object started = FunctionUtils.externExecuteStreaming($_init.$moduleName, this, methodID, (MapValue) toSend,
+                connection, type, null);
+        return started != null ? started : connection;
     }
 
-    /** Generated client stubs hand their descriptors here; messages travel without them. */
+    /** Generated client stubs hand their descriptors here: the root file and the files it imports. */
     public Object initStub(Strand strand, BObject clientEndpoint, BString descriptor, Object descriptorMap) {
-        return null;
+        return FunctionUtils.externInitStub($_init.$moduleName, this, descriptor, (MapValue) descriptorMap);
     }
 
     public Object close(Strand strand) {

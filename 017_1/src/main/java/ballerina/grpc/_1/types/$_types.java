@@ -7,10 +7,15 @@ import ballerina.grpc._1.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BRemoteMethodType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -70,6 +75,14 @@ public class $_types {
         $_init.$type$ServerReflectionServerReflectionResponseCaller = new BObjectType("ServerReflectionServerReflectionResponseCaller", $_module_constants.$module0, 0L);
         $_init.$type$StreamIterator = new BObjectType("StreamIterator", $_module_constants.$module0, 0L);
         $_init.$type$StreamingClient = new BObjectType("StreamingClient", $_module_constants.$module0, 0L);
+        // The reflection service's one remote method: its caller object and the stream of requests.
+        BObjectType reflection = (BObjectType) $_init.$type$$anonType$_0;
+        reflection.setMethods(new BMethodType[]{new BRemoteMethodType("ServerReflectionInfo", $_module_constants.$module0,
+                reflection, new BFunctionType($_module_constants.$module0, new Parameter[]{
+                        new Parameter("caller", false, null, $_init.$type$ServerReflectionServerReflectionResponseCaller),
+                        new Parameter("clientStream", false, null, new BStreamType($_init.$type$ServerReflectionRequest,
+                                PredefinedTypes.TYPE_ERROR))}, null, PredefinedTypes.TYPE_ERROR, 0L,
+                        "ServerReflectionInfo"), 0L)});
         $_typeref_type_constants.$populate_typeref_types();
     }
 

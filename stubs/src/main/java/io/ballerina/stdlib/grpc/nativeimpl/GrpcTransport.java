@@ -1,30 +1,59 @@
 /*
- * Stand-in of the gRPC module's native transport: calls travel over io.grpc (Netty, plaintext,
- * 127.0.0.1) with each message as raw bytes, encoded as the protobuf wrapper message of its value
- * (StringValue, Int64Value, DoubleValue, BoolValue; field 1). The module hands no descriptors, so a
- * reply is decoded by its wire type: a varint as int, a fixed64 as float, the rest as string (an
- * empty message, which is how a default value travels, as the empty string).
+ * Stand-in of the gRPC module's native transport: calls travel over io.grpc (Netty, plaintext) with
+ * each message as raw bytes, encoded and decoded by protobuf-java (DynamicMessage) by the message
+ * descriptors that the caller gives: a file descriptor (the FileDescriptorProto bytes in hex) and the
+ * files it imports, by file name in the same form (the well-known files of protobuf-java and the
+ * reflection service's file need not be given). A message travels as a record of its field names
+ * (nested messages as records, repeated fields as lists, enums by their names), a wrapper message
+ * (google.protobuf.StringValue, Int64Value, ...) as its plain value, google.protobuf.Duration as its
+ * decimal seconds, google.protobuf.Empty as ().
  */
 package io.ballerina.stdlib.grpc.nativeimpl;
 
+import com.google.protobuf.AnyProto;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.ServiceDescriptor;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.EmptyProto;
+import com.google.protobuf.StructProto;
+import com.google.protobuf.TimestampProto;
+import com.google.protobuf.WrappersProto;
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
+import io.grpc.reflection.v1alpha.ServerReflectionProto;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class GrpcTransport {
 
@@ -50,6 +79,21 @@ public final class GrpcTransport {
             "ResourceExhaustedError", "FailedPreconditionError", "AbortedError", "OutOfRangeError",
             "UnimplementedError", "InternalError", "UnavailableError", "DataLossError", "UnauthenticatedError"};
 
+    /** The files a descriptor may import without giving them, by file name. */
+    public static final Map<String, FileDescriptor> KNOWN = new LinkedHashMap<>();
+
+    public static final BString CONTENT = StringUtils.fromString("content");
+    public static final BString HEADERS = StringUtils.fromString("headers");
+    private static final String DURATION = "google.protobuf.Duration";
+
+    static {
+        for (FileDescriptor file : new FileDescriptor[]{WrappersProto.getDescriptor(), EmptyProto.getDescriptor(),
+                TimestampProto.getDescriptor(), DurationProto.getDescriptor(), StructProto.getDescriptor(),
+                AnyProto.getDescriptor(), ServerReflectionProto.getDescriptor()}) {
+            KNOWN.put(file.getName(), file);
+        }
+    }
+
     private GrpcTransport() {
     }
 
@@ -58,78 +102,169 @@ public final class GrpcTransport {
                 .setRequestMarshaller(BYTES).setResponseMarshaller(BYTES).build();
     }
 
-    public static byte[] encode(Object value) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (value instanceof BString text) {
-            byte[] bytes = text.getValue().getBytes(StandardCharsets.UTF_8);
-            if (bytes.length > 0) {
-                out.write(0x0A);
-                writeVarint(out, bytes.length);
-                out.writeBytes(bytes);
+    /** The file of a descriptor in hex, its imports taken from descMap (file name to hex) or the known files. */
+    public static FileDescriptor file(String descriptor, BMap<?, ?> descMap) throws Exception {
+        return file(FileDescriptorProto.parseFrom(HexFormat.of().parseHex(descriptor)), descMap, new HashMap<>());
+    }
+
+    private static FileDescriptor file(FileDescriptorProto proto, BMap<?, ?> descMap, Map<String, FileDescriptor> built)
+            throws Exception {
+        FileDescriptor[] imports = new FileDescriptor[proto.getDependencyCount()];
+        for (int i = 0; i < imports.length; i++) {
+            String name = proto.getDependency(i);
+            Object given = descMap == null ? null : descMap.get(StringUtils.fromString(name));
+            imports[i] = built.containsKey(name) || given == null ? built.getOrDefault(name, KNOWN.get(name))
+                    : file(FileDescriptorProto.parseFrom(HexFormat.of().parseHex(given.toString())), descMap, built);
+            if (imports[i] == null) {
+                throw new IllegalArgumentException("no descriptor of the imported file " + name);
             }
-        } else if (value instanceof Long number) {
-            if (number != 0) {
-                out.write(0x08);
-                writeVarint(out, number);
+            built.put(name, imports[i]);
+        }
+        return FileDescriptor.buildFrom(proto, imports);
+    }
+
+    /** The method "package.Service/Method" of the file, or null. */
+    public static com.google.protobuf.Descriptors.MethodDescriptor methodOf(FileDescriptor file, String fullName) {
+        int slash = fullName.lastIndexOf('/');
+        for (ServiceDescriptor service : file == null ? new ServiceDescriptor[0]
+                : file.getServices().toArray(new ServiceDescriptor[0])) {
+            if (slash > 0 && service.getFullName().equals(fullName.substring(0, slash))) {
+                return service.findMethodByName(fullName.substring(slash + 1));
             }
-        } else if (value instanceof Double number) {
-            if (number != 0) {
-                out.write(0x09);
-                long bits = Double.doubleToLongBits(number);
-                for (int i = 0; i < 8; i++) {
-                    out.write((int) (bits >>> (8 * i)) & 0xFF);
+        }
+        return null;
+    }
+
+    private static boolean isWrapper(Descriptor type) {
+        return type.getFile().getName().equals("google/protobuf/wrappers.proto");
+    }
+
+    /** The message of the value, encoded by its descriptor. */
+    public static byte[] encode(Object value, Descriptor type) {
+        return message(value, type).toByteArray();
+    }
+
+    private static DynamicMessage message(Object value, Descriptor type) {
+        DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
+        if (type.getFullName().equals(DURATION) && value != null) {
+            BigDecimal seconds = TypeChecker.anyToDecimal(value).decimalValue();
+            builder.setField(type.findFieldByName("seconds"), seconds.longValue());
+            builder.setField(type.findFieldByName("nanos"), seconds.remainder(BigDecimal.ONE).movePointRight(9)
+                    .intValue());
+        } else if (isWrapper(type)) {
+            if (value != null) {
+                builder.setField(type.getFields().get(0), field(type.getFields().get(0), value));
+            }
+        } else if (value instanceof BMap<?, ?> record) {
+            for (FieldDescriptor field : type.getFields()) {
+                Object fieldValue = record.get(StringUtils.fromString(field.getName()));
+                if (field.isRepeated() && fieldValue instanceof BArray list) {
+                    for (int i = 0; i < list.size(); i++) {
+                        builder.addRepeatedField(field, field(field, list.get(i)));
+                    }
+                } else if (fieldValue != null) {
+                    builder.setField(field, field(field, fieldValue));
                 }
             }
-        } else if (value instanceof Boolean flag) {
-            if (flag) {
-                out.write(0x08);
-                out.write(1);
-            }
-        } else if (value != null) {
-            throw new ErrorValue(StringUtils.fromString("Unsupported message type: " + value.getClass().getSimpleName()));
+        } else if (value != null || !type.getFields().isEmpty()) {
+            throw new IllegalArgumentException("a " + type.getFullName() + " message is sent as a record, not "
+                    + (value == null ? "()" : TypeChecker.getType(value).getName()));
         }
-        return out.toByteArray();
+        return builder.build();
     }
 
-    /** Decodes a wrapper message by the wire type of its field. */
-    public static Object decode(byte[] bytes) {
-        if (bytes.length == 0) {
-            return StringUtils.fromString("");
-        }
-        int[] pos = {1};
-        int wireType = bytes[0] & 7;
-        if (wireType == 1) {
-            long bits = 0;
-            for (int i = 0; i < 8; i++) {
-                bits |= (long) (bytes[1 + i] & 0xFF) << (8 * i);
+    private static Object field(FieldDescriptor field, Object value) {
+        return switch (field.getJavaType()) {
+            case INT -> ((Number) value).intValue();
+            case LONG -> ((Number) value).longValue();
+            case FLOAT -> ((Number) value).floatValue();
+            case DOUBLE -> ((Number) value).doubleValue();
+            case BOOLEAN -> (Boolean) value;
+            case STRING -> ((BString) value).getValue();
+            case BYTE_STRING -> ByteString.copyFrom(((BArray) value).getBytes());
+            case ENUM -> {
+                EnumValueDescriptor constant = field.getEnumType().findValueByName(value.toString());
+                if (constant == null) {
+                    throw new IllegalArgumentException("no value " + value + " in " + field.getEnumType().getFullName());
+                }
+                yield constant;
             }
-            return Double.longBitsToDouble(bits);
-        }
-        long number = readVarint(bytes, pos);
-        if (wireType == 0) {
-            return number;
-        }
-        return StringUtils.fromString(new String(bytes, pos[0], (int) number, StandardCharsets.UTF_8));
+            case MESSAGE -> message(value, field.getMessageType());
+        };
     }
 
-    private static void writeVarint(ByteArrayOutputStream out, long value) {
-        while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        out.write((int) value);
+    /** The value of an encoded message of the descriptor: a record of the target type where one is given. */
+    public static Object decode(byte[] bytes, Descriptor type, Type target) throws IOException {
+        return value(DynamicMessage.parseFrom(type, bytes), target);
     }
 
-    private static long readVarint(byte[] bytes, int[] pos) {
-        long result = 0;
-        for (int shift = 0; shift < 64; shift += 7) {
-            byte b = bytes[pos[0]++];
-            result |= (long) (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) {
-                break;
+    private static Object value(DynamicMessage message, Type target) {
+        Descriptor type = message.getDescriptorForType();
+        if (isWrapper(type)) {
+            return single(type.getFields().get(0), message.getField(type.getFields().get(0)), null);
+        }
+        if (type.getFullName().equals("google.protobuf.Empty")) {
+            return null;
+        }
+        if (type.getFullName().equals(DURATION)) {
+            int nanos = (Integer) message.getField(type.findFieldByName("nanos"));
+            BigDecimal seconds = BigDecimal.valueOf((Long) message.getField(type.findFieldByName("seconds")));
+            return new DecimalValue(nanos == 0 ? seconds : seconds.add(BigDecimal.valueOf(nanos, 9))
+                    .stripTrailingZeros());
+        }
+        BRecordType record = target != null && TypeChecker.getImpliedType(target) instanceof BRecordType r ? r : null;
+        MapValueImpl<BString, Object> map = new MapValueImpl<>(record != null ? record
+                : new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        for (FieldDescriptor field : type.getFields()) {
+            if (field.isRepeated() || !field.hasPresence() || message.hasField(field)) {
+                Field declared = record == null ? null : record.getFields().get(field.getName());
+                Type fieldType = declared == null ? null : declared.getFieldType();
+                map.put(StringUtils.fromString(field.getName()), field.isRepeated() ? list(field, message, fieldType)
+                        : single(field, message.getField(field), fieldType));
             }
         }
-        return result;
+        return map;
+    }
+
+    private static Object list(FieldDescriptor field, DynamicMessage message, Type fieldType) {
+        int size = message.getRepeatedFieldCount(field);
+        Type elementType = fieldType != null && TypeChecker.getImpliedType(fieldType) instanceof BArrayType array
+                ? array.getElementType() : null;
+        Object[] values = new Object[size];
+        for (int i = 0; i < size; i++) {
+            values[i] = single(field, message.getRepeatedField(field, i), elementType);
+        }
+        return switch (field.getJavaType()) {
+            case INT, LONG -> new ArrayValueImpl(java.util.Arrays.stream(values).mapToLong(v -> (Long) v).toArray(),
+                    false);
+            case FLOAT, DOUBLE -> new ArrayValueImpl(java.util.Arrays.stream(values).mapToDouble(v -> (Double) v)
+                    .toArray(), false);
+            case STRING, ENUM -> new ArrayValueImpl(java.util.Arrays.copyOf(values, size, BString[].class), false);
+            default -> new ArrayValueImpl(values, new BArrayType(elementType != null ? elementType
+                    : field.getJavaType() == FieldDescriptor.JavaType.BOOLEAN ? PredefinedTypes.TYPE_BOOLEAN
+                    : field.getJavaType() == FieldDescriptor.JavaType.BYTE_STRING
+                    ? new BArrayType(PredefinedTypes.TYPE_BYTE) : new BMapType(PredefinedTypes.TYPE_ANYDATA)));
+        };
+    }
+
+    private static Object single(FieldDescriptor field, Object value, Type fieldType) {
+        return switch (field.getJavaType()) {
+            case INT -> field.getType() == FieldDescriptor.Type.UINT32 || field.getType() == FieldDescriptor.Type.FIXED32
+                    ? Integer.toUnsignedLong((Integer) value) : (long) (Integer) value;
+            case LONG, DOUBLE, BOOLEAN -> value;
+            // The float as written (0.1f gives 0.1), not its widened binary value.
+            case FLOAT -> Double.parseDouble(value.toString());
+            case STRING -> StringUtils.fromString((String) value);
+            case BYTE_STRING -> new ArrayValueImpl(((ByteString) value).toByteArray(), false);
+            case ENUM -> StringUtils.fromString(((EnumValueDescriptor) value).getName());
+            case MESSAGE -> value((DynamicMessage) value, fieldType);
+        };
+    }
+
+    /** A Context record of the module: {content, headers}, or only headers where the message is (). */
+    public static boolean isContext(Object value) {
+        return value instanceof BMap<?, ?> map && map.get(HEADERS) instanceof BMap
+                && map.size() == (map.containsKey(CONTENT) ? 2 : 1);
     }
 
     /** The module error for a failed call, by the status code. */
@@ -178,6 +313,11 @@ public final class GrpcTransport {
     /** The value creator of the module, which builds its objects and errors by name. */
     public static ValueCreator creator(Module module) {
         return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion(), false);
+    }
+
+    /** An error of the module of the given kind. */
+    public static BError error(Module module, String kind, String message) {
+        return creator(module).createErrorValue(kind, StringUtils.fromString(message), null, null);
     }
 
     /** The status code for an error of the module, by its type name. */

@@ -1,8 +1,12 @@
 /*
- * Stand-in of the gRPC caller natives: they answer the server call held by the Caller object.
+ * Stand-in of the gRPC caller natives: they answer the server call held by the Caller object, each
+ * message encoded by the method's output descriptor; a Context record sends its headers first.
  */
 package io.ballerina.stdlib.grpc.nativeimpl.caller;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -10,6 +14,9 @@ import io.ballerina.stdlib.grpc.nativeimpl.GrpcTransport;
 import io.grpc.Metadata;
 import io.grpc.ServerCall;
 import io.grpc.Status;
+
+import static io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.FunctionUtils.MODULE;
+import static io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.FunctionUtils.OUTPUT;
 
 public class FunctionUtils {
 
@@ -30,11 +37,21 @@ public class FunctionUtils {
         if (Boolean.TRUE.equals(caller.getNativeData(CLOSED))) {
             return null;
         }
+        boolean context = GrpcTransport.isContext(response);
+        byte[] message;
+        try {
+            message = GrpcTransport.encode(context ? ((BMap<?, ?>) response).get(GrpcTransport.CONTENT) : response,
+                    (Descriptor) caller.getNativeData(OUTPUT));
+        } catch (RuntimeException e) {
+            return GrpcTransport.error((Module) caller.getNativeData(MODULE), "Error",
+                    "Failed to encode the message: " + e.getMessage());
+        }
         if (caller.getNativeData(HEADERS_SENT) == null) {
-            call.sendHeaders(new Metadata());
+            call.sendHeaders(context ? GrpcTransport.metadata((BMap) ((BMap<?, ?>) response).get(GrpcTransport.HEADERS))
+                    : new Metadata());
             caller.addNativeData(HEADERS_SENT, true);
         }
-        call.sendMessage(GrpcTransport.encode(response));
+        call.sendMessage(message);
         return null;
     }
 

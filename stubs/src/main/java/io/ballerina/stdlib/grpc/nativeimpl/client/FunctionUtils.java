@@ -1,10 +1,14 @@
 /*
  * Stand-in of the gRPC client natives: a plaintext io.grpc channel per client; calls carry each
- * message as raw bytes (see GrpcTransport) and the headers as metadata.
+ * message encoded by the descriptors the client stub gives (see GrpcTransport), the headers as
+ * metadata and the client's timeout as their deadline.
  */
 package io.ballerina.stdlib.grpc.nativeimpl.client;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.values.BDecimal;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
@@ -19,11 +23,13 @@ import io.grpc.MethodDescriptor;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 
 import java.net.URI;
-import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class FunctionUtils {
 
     public static final String CHANNEL = "channel";
+    private static final String FILE = "descriptor";
+    private static final String TIMEOUT = "timeout";
 
     private FunctionUtils() {
     }
@@ -34,7 +40,8 @@ public class FunctionUtils {
         return null;
     }
 
-    public static Object externInit(Module module, BObject client, BString url) {
+    /** Opens the channel to the url; each call then has the timeout (seconds) as its deadline. */
+    public static Object externInit(Module module, BObject client, BString url, BDecimal timeout) {
         try {
             URI uri = URI.create(url.getValue());
             if (uri.getHost() == null || uri.getPort() < 0) {
@@ -43,10 +50,21 @@ public class FunctionUtils {
             ManagedChannel channel = NettyChannelBuilder.forAddress(uri.getHost(), uri.getPort()).usePlaintext()
                     .build();
             client.addNativeData(CHANNEL, channel);
+            client.addNativeData(TIMEOUT, (long) (timeout.floatValue() * 1000));
             return null;
         } catch (IllegalArgumentException e) {
             return GrpcTransport.creator(module).createErrorValue("Error", StringUtils.fromString(e.getMessage()),
                     null, null);
+        }
+    }
+
+    /** Keeps the file descriptor of the client stub: the methods it names are the ones the client calls. */
+    public static Object externInitStub(Module module, BObject client, BString descriptor, BMap descMap) {
+        try {
+            client.addNativeData(FILE, GrpcTransport.file(descriptor.getValue(), descMap));
+            return null;
+        } catch (Exception e) {
+            return GrpcTransport.error(module, "Error", "Invalid descriptor: " + e.getMessage());
         }
     }
 
@@ -57,18 +75,32 @@ public class FunctionUtils {
     public static Object externExecuteStreaming(Module module, BObject client, BString methodID, BMap headers,
                                                 BObject connection, MethodDescriptor.MethodType type,
                                                 Object message) {
+        Descriptors.MethodDescriptor method = GrpcTransport.methodOf((FileDescriptor) client.getNativeData(FILE),
+                methodID.getValue());
+        if (method == null) {
+            return GrpcTransport.error(module, "Error", "No registered method descriptor for '" + methodID + "'");
+        }
+        byte[] bytes;
+        try {
+            bytes = type == MethodDescriptor.MethodType.SERVER_STREAMING || type == MethodDescriptor.MethodType.UNARY
+                    ? GrpcTransport.encode(message, method.getInputType()) : null;
+        } catch (RuntimeException e) {
+            return GrpcTransport.error(module, "Error", "Failed to encode the message: " + e.getMessage());
+        }
         ManagedChannel channel = (ManagedChannel) client.getNativeData(CHANNEL);
         ClientCall<byte[], byte[]> call = channel.newCall(GrpcTransport.method(methodID.getValue(), type),
-                CallOptions.DEFAULT);
-        ReplyListener listener = new ReplyListener(module);
+                CallOptions.DEFAULT.withDeadlineAfter((Long) client.getNativeData(TIMEOUT), TimeUnit.MILLISECONDS));
+        ReplyListener listener = new ReplyListener(module, method.getOutputType(), null);
+        connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.INPUT,
+                method.getInputType());
         connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.CALL, call);
         connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.LISTENER, listener);
         connection.addNativeData(io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.BIDIRECTIONAL,
                 type == MethodDescriptor.MethodType.BIDI_STREAMING);
         call.start(listener, GrpcTransport.metadata(headers));
         call.request(Integer.MAX_VALUE);
-        if (type == MethodDescriptor.MethodType.SERVER_STREAMING || type == MethodDescriptor.MethodType.UNARY) {
-            call.sendMessage(GrpcTransport.encode(message));
+        if (bytes != null) {
+            call.sendMessage(bytes);
             call.halfClose();
         }
         return null;
@@ -77,12 +109,15 @@ public class FunctionUtils {
     /** A unary call: the decoded reply (its headers put in replyHeaders), or the error of the call. */
     public static Object externExecuteSimpleRPC(Module module, BObject client, BString methodID, Object payload,
                                                 BMap headers, BMap replyHeaders, BObject connection) {
-        externExecuteStreaming(module, client, methodID, headers, connection, MethodDescriptor.MethodType.UNARY,
-                payload);
+        Object started = externExecuteStreaming(module, client, methodID, headers, connection,
+                MethodDescriptor.MethodType.UNARY, payload);
+        if (started != null) {
+            return started;
+        }
         ReplyListener listener = (ReplyListener) connection.getNativeData(
                 io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.LISTENER);
         Object reply = listener.next();
-        if (reply == null) {
+        if (reply == null && listener.received == 0) {
             return GrpcTransport.creator(module).createErrorValue("InternalError",
                     StringUtils.fromString("No reply was received for the call"), null, null);
         }

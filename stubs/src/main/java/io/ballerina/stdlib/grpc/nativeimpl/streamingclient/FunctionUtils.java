@@ -1,11 +1,14 @@
 /*
  * Stand-in of the gRPC streaming-client natives: a stream connection holds an io.grpc client call
- * whose replies are queued until received.
+ * whose replies are queued, decoded by the method's output descriptor, until received; the listener
+ * serves the same way for the messages a client streams to a service.
  */
 package io.ballerina.stdlib.grpc.nativeimpl.streamingclient;
 
 import io.ballerina.runtime.api.Module;
+import com.google.protobuf.Descriptors.Descriptor;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
@@ -26,19 +29,30 @@ public class FunctionUtils {
     public static final String CALL = "call";
     public static final String LISTENER = "listener";
     public static final String BIDIRECTIONAL = "bidirectional";
+    public static final String INPUT = "input";
 
     private FunctionUtils() {
     }
 
-    /** Queues the decoded replies of a call, then its end: nothing, or the error of its status. */
+    /**
+     * Queues the replies of a call, decoded by their descriptor (records of the target type where
+     * one is given), then its end: nothing, or the error of its status.
+     */
     public static class ReplyListener extends ClientCall.Listener<byte[]> {
         private static final Object END = new Object();
+        private static final Object NIL = new Object();
+        /** How many messages came, () ones among them. */
+        public volatile int received;
         private final Module module;
+        private final Descriptor type;
+        private final Type target;
         private final BlockingQueue<Object> replies = new LinkedBlockingQueue<>();
         private final CompletableFuture<Metadata> headers = new CompletableFuture<>();
 
-        public ReplyListener(Module module) {
+        public ReplyListener(Module module, Descriptor type, Type target) {
             this.module = module;
+            this.type = type;
+            this.target = target;
         }
 
         @Override
@@ -48,7 +62,13 @@ public class FunctionUtils {
 
         @Override
         public void onMessage(byte[] message) {
-            replies.add(GrpcTransport.decode(message));
+            try {
+                Object reply = GrpcTransport.decode(message, type, target);
+                received++;
+                replies.add(reply == null ? NIL : reply);
+            } catch (Exception e) {
+                replies.add(GrpcTransport.error(module, "InternalError", "Failed to decode the message: " + e));
+            }
         }
 
         @Override
@@ -62,8 +82,10 @@ public class FunctionUtils {
         public Object next() {
             try {
                 Object reply = replies.take();
-                if (reply == END) {
-                    replies.add(END);
+                if (reply == END || reply == NIL) {
+                    if (reply == END) {
+                        replies.add(END);
+                    }
                     return null;
                 }
                 return reply;
@@ -84,7 +106,12 @@ public class FunctionUtils {
     }
 
     public static Object streamSend(BObject connection, Object message) {
-        call(connection).sendMessage(GrpcTransport.encode(message));
+        ReplyListener listener = (ReplyListener) connection.getNativeData(LISTENER);
+        try {
+            call(connection).sendMessage(GrpcTransport.encode(message, (Descriptor) connection.getNativeData(INPUT)));
+        } catch (RuntimeException e) {
+            return GrpcTransport.error(listener.module, "Error", "Failed to encode the message: " + e.getMessage());
+        }
         return null;
     }
 

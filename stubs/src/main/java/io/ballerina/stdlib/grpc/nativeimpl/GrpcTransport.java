@@ -174,6 +174,15 @@ public final class GrpcTransport {
     }
 
     private static Object field(FieldDescriptor field, Object value) {
+        try {
+            return fieldValue(field, value);
+        } catch (ClassCastException e) {
+            throw new IllegalArgumentException("the field " + field.getFullName() + " takes a " + field.getType()
+                    + " value, not " + TypeChecker.getType(value).getName());
+        }
+    }
+
+    private static Object fieldValue(FieldDescriptor field, Object value) {
         return switch (field.getJavaType()) {
             case INT -> ((Number) value).intValue();
             case LONG -> ((Number) value).longValue();

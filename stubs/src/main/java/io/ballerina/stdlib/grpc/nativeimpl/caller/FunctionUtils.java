@@ -20,7 +20,7 @@ import static io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.FunctionUtils.
 
 public class FunctionUtils {
 
-    private static final String HEADERS_SENT = "headersSent";
+    public static final String HEADERS_SENT = "headersSent";
     private static final String CLOSED = "closed";
 
     private FunctionUtils() {

@@ -2,7 +2,7 @@
  * Stand-in of the natives of ballerina/data.yaml: YAML text parsed with SnakeYAML and bound to an
  * expected type, and a value written as YAML lines. Plain scalars are read by the schema the options
  * name: FAILSAFE_SCHEMA reads every scalar as a string; CORE_SCHEMA reads null (~, null, empty), true/
- * false in three cases, integers (decimal or 0x hex) and floats (with .inf and .nan); JSON_SCHEMA only
+ * false in three cases, integers (decimal, 0o octal or 0x hex) and floats (with .inf and .nan); JSON_SCHEMA only
  * null, true, false and numbers written as in JSON. When writing, collections deeper than `blockLevel`
  * are written in flow style, and a string that would read back as another type is quoted (single or
  * double quotes as `useSingleQuotes` says; `forceQuotes` quotes every string).
@@ -25,6 +25,8 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.constructor.AbstractConstruct;
+import org.yaml.snakeyaml.constructor.Construct;
 import org.yaml.snakeyaml.constructor.SafeConstructor;
 import org.yaml.snakeyaml.error.YAMLException;
 import org.yaml.snakeyaml.events.AliasEvent;
@@ -33,6 +35,7 @@ import org.yaml.snakeyaml.events.Event;
 import org.yaml.snakeyaml.events.NodeEvent;
 import org.yaml.snakeyaml.nodes.Node;
 import org.yaml.snakeyaml.nodes.NodeId;
+import org.yaml.snakeyaml.nodes.ScalarNode;
 import org.yaml.snakeyaml.nodes.Tag;
 import org.yaml.snakeyaml.representer.Represent;
 import org.yaml.snakeyaml.representer.Representer;
@@ -41,6 +44,7 @@ import org.yaml.snakeyaml.resolver.Resolver;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -123,7 +127,7 @@ public class Native {
         LoaderOptions loaderOptions = new LoaderOptions();
         loaderOptions.setAllowDuplicateKeys(flag(options, "allowMapEntryRedefinition"));
         loaderOptions.setWarnOnDuplicateKeys(false);
-        Yaml yaml = new Yaml(new SafeConstructor(loaderOptions), new Representer(new DumperOptions()),
+        Yaml yaml = new Yaml(new CoreSchemaConstructor(loaderOptions), new Representer(new DumperOptions()),
                 new DumperOptions(), loaderOptions, resolver(options));
         try {
             if (!flag(options, "allowAnchorRedefinition")) {
@@ -206,9 +210,24 @@ public class Native {
         protected void addImplicitResolvers() {
             addImplicitResolver(Tag.NULL, Pattern.compile("^(?:~|null|Null|NULL|)$"), "~nN\0");
             addImplicitResolver(Tag.BOOL, Pattern.compile("^(?:true|True|TRUE|false|False|FALSE)$"), "tTfF");
-            addImplicitResolver(Tag.INT, Pattern.compile("^(?:[-+]?[0-9]+|0x[0-9a-fA-F]+)$"), "-+0123456789");
+            addImplicitResolver(Tag.INT, Pattern.compile("^(?:[-+]?[0-9]+|0o[0-7]+|0x[0-9a-fA-F]+)$"), "-+0123456789");
             addImplicitResolver(Tag.FLOAT, Pattern.compile("^(?:[-+]?(?:\\.[0-9]+|[0-9]+(?:\\.[0-9]*)?)"
                     + "(?:[eE][-+]?[0-9]+)?|[-+]?\\.(?:inf|Inf|INF)|\\.(?:nan|NaN|NAN))$"), "-+.0123456789");
+        }
+    }
+
+    /** An int scalar written 0o and octal digits is read in base 8; the other forms as SnakeYAML reads them. */
+    private static final class CoreSchemaConstructor extends SafeConstructor {
+        CoreSchemaConstructor(LoaderOptions options) {
+            super(options);
+            Construct yamlInt = yamlConstructors.get(Tag.INT);
+            yamlConstructors.put(Tag.INT, new AbstractConstruct() {
+                @Override
+                public Object construct(Node node) {
+                    String value = ((ScalarNode) node).getValue();
+                    return value.startsWith("0o") ? new BigInteger(value.substring(2), 8) : yamlInt.construct(node);
+                }
+            });
         }
     }
 

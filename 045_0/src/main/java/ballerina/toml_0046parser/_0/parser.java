@@ -388,8 +388,8 @@ public class parser {
   }
 
   /**
-   * The value that starts at the current token: a string, a number, a date or time, a boolean, an
-   * array or an inline table.
+   * The value that starts at the current token: a string (multi-line too), a number, a date or
+   * time, a boolean, an array or an inline table.
    */
   public static Object dataValue(Strand __strand, BObject state) {
     Object returnVal = null;
@@ -452,6 +452,8 @@ public class parser {
             ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY;
       } else if (TypeChecker.isEqual(type, $_string_constants_0.$bString33)) {
         returnVal = Double.NaN;
+      } else if (isAnyOf(type, $_string_constants_0.$bString70, $_string_constants_0.$bString71)) {
+        returnVal = multilineString(__strand, state, type);
       } else if (TypeChecker.isEqual(type, $_string_constants_0.$bString20)) {
         returnVal = array(__strand, state);
       } else if (TypeChecker.isEqual(type, $_string_constants_0.$bString24)) {
@@ -477,6 +479,41 @@ public class parser {
     __strand.frames.push(frame);
     __strand.resumeIndex++;
     return returnVal;
+  }
+
+  /**
+   * The text of a multi-line string that starts at the current """ or ''' (delimiter) and ends at the
+   * same delimiter, on this line or a later one. A line break is part of the text, except the one
+   * right after the opening delimiter and those after a line-ending '\' of a basic string.
+   */
+  static Object multilineString(Strand __strand, BObject state, BString delimiter) {
+    BString text = $_string_constants_0.$bString45;
+    boolean firstLine = true;
+    while (true) {
+      Object checked = checkToken(__strand, state, null);
+      if (checked instanceof BError) {
+        return checked;
+      }
+      BString type = tokenType(state);
+      if (TypeChecker.isEqual(type, delimiter)) {
+        return text;
+      }
+      if (TypeChecker.isEqual(type, $_string_constants_0.$bString14)) {
+        // the next line goes on in the string's context, which initLexer would set back to keys
+        BObject lexerState = (BObject) state.get($_string_constants_0.$bString3);
+        Object context = lexerState.get($_string_constants_0.$bString8);
+        if (!(Boolean) state.call(__strand, "initLexer", new Object[0])) {
+          return assertToken(__strand, state, delimiter);
+        }
+        lexerState.set($_string_constants_0.$bString8, context);
+        if (!firstLine && !TypeChecker.isEqual(context, $_string_constants_0.$bString73)) {
+          text = text.concat($_string_constants_0.$bString74);
+        }
+      } else if (!TypeChecker.isEqual(type, $_string_constants_0.$bString72)) {
+        text = text.concat(tokenValue(state));
+      }
+      firstLine = false;
+    }
   }
 
   /**

@@ -62,6 +62,15 @@ class ParserTest {
                 parse("[[p]]", "n = 1", "[p.q]", "r = 1", "[[p]]", "n = 2", "[p.q]", "r = 2"));
     }
 
+    /** Job: multi-line basic and literal strings, on one line or over lines; the line break after the opening
+     * delimiter is dropped, and a line-ending backslash joins the next line without its leading spaces. */
+    @Test
+    void multilineStrings() {
+        assertEquals("{\"b\":\"one line\",\"c\":\"a\nb\\\"\",\"d\":\"x y\",\"e\":\"C:\\\\n\n\"}",
+                parse("b = \"\"\"one line\"\"\"", "c = \"\"\"", "a", "b\"\"\"\"", "d = \"\"\"x \\", "   y\"\"\"",
+                        "e = '''", "C:\\n", "'''"));
+    }
+
     /** Job: an offset date-time gives its time:Utc; local dates and times keep their text. */
     @Test
     void dateTimes() {

@@ -148,6 +148,16 @@ public class $_string_constants_0 {
 
     public static BString $bString69;
 
+    public static BString $bString70;
+
+    public static BString $bString71;
+
+    public static BString $bString72;
+
+    public static BString $bString73;
+
+    public static BString $bString74;
+
     static {
         $string_init();
     }
@@ -234,5 +244,12 @@ public class $_string_constants_0 {
         $bString67 = new BmpStringValue("E");
         $bString68 = new BmpStringValue("t");
         $bString69 = new BmpStringValue("z");
+        // The delimiters of the multi-line strings, the line-ending escape and its context, and the
+        // line break that joins the lines of the text.
+        $bString70 = new BmpStringValue("\"\"\"");
+        $bString71 = new BmpStringValue("'''");
+        $bString72 = new BmpStringValue("\\");
+        $bString73 = new BmpStringValue("MULTILINE_ESCAPE");
+        $bString74 = new BmpStringValue("\n");
     }
 }

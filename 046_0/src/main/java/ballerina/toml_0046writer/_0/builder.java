@@ -3,6 +3,7 @@ package ballerina.toml_0046writer._0;
 import ballerina.lang_0046string._0.string;
 import ballerina.toml_0046writer._0.constants.$_array_type_constants;
 import ballerina.toml_0046writer._0.constants.$_string_constants_0;
+import ballerina.toml_0046writer._0.constants.$_tuple_type_constants;
 import ballerina.toml_0046writer._0.constants.$_union_type_constants;
 import ballerina.toml_0046writer._0.frames.$frame$constructTableKey;
 import ballerina.toml_0046writer._0.frames.$frame$processArray;
@@ -109,7 +110,7 @@ public class builder {
       for (; noOfSteps == 1 && index < count; index++) {
         leaf = leaves.get(index);
         path = paths.getBString(index);
-        if (TypeChecker.checkIsType(leaf, $_union_type_constants.$unionType0)) {
+        if (TypeChecker.checkIsType(leaf, $_union_type_constants.$unionType0) && !isUtc(leaf)) {
           if (!(leaf instanceof ArrayValue) || isArrayOfTables(__strand, (ArrayValue) leaf)) {
             continue;
           }
@@ -357,7 +358,7 @@ public class builder {
       // the inline text of each member: a nested array in its own inline form, else a plain value
       for (; index < count; index++) {
         element = array.get(index);
-        if (element instanceof ArrayValue && !isArrayOfTables(__strand, (ArrayValue) element)) {
+        if (element instanceof ArrayValue && !isArrayOfTables(__strand, (ArrayValue) element) && !isUtc(element)) {
           callResult = processArray(__strand, state, key, (ArrayValue) element, tableKey, whitespace);
         } else {
           callResult = processPrimitiveValue(__strand, element);
@@ -402,7 +403,8 @@ public class builder {
 
   /**
    * The TOML text of a plain value: a basic string in double quotes with its escapes, an integer,
-   * a float (nan, inf and -inf as words), a decimal or a boolean. Any other value (nil, a table in
+   * a float (nan, inf and -inf as words), a decimal, a boolean or a time:Utc (an offset date-time
+   * such as 1979-05-27T07:32:00Z). Any other value (nil, a table in
    * an inline array) gives a WritingError.
    */
   public static Object processPrimitiveValue(Strand __strand, Object value) {
@@ -449,6 +451,9 @@ public class builder {
       if (value instanceof Boolean) {
         return (Boolean) value ? $_string_constants_0.$bString15 : $_string_constants_0.$bString16;
       }
+      if (isUtc(value)) {
+        return ballerina.time._2.time_apis.utcToString(__strand, (ArrayValue) value);
+      }
       message = $_string_constants_0.$bString17.concat(StringUtils.fromString(TypeChecker.getType(value).getName()));
       noOfSteps = 1;
     }
@@ -486,6 +491,13 @@ public class builder {
    */
   public static boolean $lambda$_0(Strand __strand, Object item) {
     return TypeChecker.checkIsType(item, JSON_MAP_TYPE);
+  }
+
+  /**
+   * Whether the value is a time:Utc, which is written as an offset date-time, not as an array.
+   */
+  static boolean isUtc(Object value) {
+    return TypeChecker.checkIsType(value, $_tuple_type_constants.$tupleType0);
   }
 
   static boolean isArrayOfTables(Strand __strand, ArrayValue array) {

@@ -30,6 +30,8 @@ class WriterTest {
         strand = Scheduler.getStrand();
         $_init.$moduleInit(strand);
         $_init.$moduleStart(strand);
+        ballerina.toml_0046parser._0.$configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
+        ballerina.toml_0046parser._0.$_init.$moduleInit(strand);
     }
 
     /** A json map from key/value pairs; Java strings become Ballerina strings. */
@@ -81,6 +83,19 @@ class WriterTest {
         assertEquals(List.of("a.b.c = 1", "", "[\"x y\"]", "y = 1", "z = 2"), write(structure, 0, true));
         assertEquals(List.of("[a]", "", "[a.b]", "c = 1", "", "[\"x y\"]", "y = 1", "z = 2"),
                 write(structure, 0, false));
+    }
+
+    static Object parse(ArrayValue lines) {
+        return ballerina.toml_0046parser._0.parser.parse(strand, lines);
+    }
+
+    /** Job: an offset date-time read by the parser (a time:Utc) is written as one, so parse-write-parse gives the same. */
+    @Test
+    void offsetDateTimeRoundTrips() {
+        Object parsed = parse(list("a = 1979-05-27T07:32:00.5-07:00"));
+        ArrayValue lines = (ArrayValue) writer.write(strand, (MapValue) parsed, 2, false);
+        assertEquals(List.of("a = 1979-05-27T14:32:00.500Z"), List.of(lines.getStringArray()));
+        assertEquals(parsed.toString(), parse(lines).toString());
     }
 
     /** A value TOML cannot hold (nil, a table inside a mixed array) gives a WritingError. */

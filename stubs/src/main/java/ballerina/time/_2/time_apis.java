@@ -1,12 +1,13 @@
 /*
  * Stand-in of the module ballerina/time:2 (its time_apis source): the current time as a Utc value,
- * taken from the JDK clock, and the Utc of a civil time (java.time).
+ * taken from the JDK clock, the Utc of a civil time and the text of a Utc (java.time).
  */
 package ballerina.time._2;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BTupleType;
@@ -118,6 +119,12 @@ public class time_apis {
         civil.put(StringUtils.fromString("utcOffset"), offset);
         civil.put(StringUtils.fromString("timeAbbrev"), StringUtils.fromString("Z"));
         return civil;
+    }
+
+    /** The RFC 3339 text of a Utc, in UTC: 1979-05-27T07:32:00Z, with the fraction of a second when there is one. */
+    public static BString utcToString(Strand strand, ArrayValue utc) {
+        return StringUtils.fromString(Instant.ofEpochSecond((Long) utc.get(0),
+                ((DecimalValue) utc.get(1)).value.movePointRight(9).longValue()).toString());
     }
 
     /** Seconds from an arbitrary fixed point, by a clock that never goes back. */

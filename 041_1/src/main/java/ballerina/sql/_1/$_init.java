@@ -4,6 +4,7 @@ import ballerina.sql._1.annotations.$_annotations;
 import ballerina.sql._1.constants.$_constants;
 import ballerina.sql._1.constants.$_module_constants;
 import ballerina.sql._1.constants.$_strand_metadata;
+import ballerina.sql._1.constants.$_array_type_constants;
 import ballerina.sql._1.constants.$_union_type_constants;
 import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_function_calls;
@@ -55,6 +56,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;
+import java.util.function.Function;
 
 public class $_init extends ValueCreator {
 
@@ -1536,6 +1538,124 @@ public class $_init extends ValueCreator {
                         $TimeOutParameter_TimeOutParameter_get_typeDesc = new FPValue(
                                 ($_generated1sql::$TimeOutParameter_TimeOutParameter_get_typeDesc$lambda48$), (new BFunctionType(($_module_constants.$module0), (new Parameter[]{}), (null), (new BTypedescType((PredefinedTypes.TYPE_ANYDATA))), (32L), ("$TimeOutParameter_TimeOutParameter_get_typeDesc"))), (null), (false));
                         AnnotationUtils.processFPValueAnnotations($TimeOutParameter_TimeOutParameter_get_typeDesc, $annotation_data, ("$TimeOutParameter_TimeOutParameter_get_typeDesc"));
+                        // The other closures: the typedesc of get of the other out parameters, the value of the
+                        // typed values' init (nil), and the defaults of the schema client's and the client's methods.
+                        $DateArrayOutParameter_DateArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$DateArrayOutParameter_DateArrayOutParameter_get_typeDesc");
+                        $DateOutParameter_DateOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$DateOutParameter_DateOutParameter_get_typeDesc");
+                        $NClobOutParameter_NClobOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$NClobOutParameter_NClobOutParameter_get_typeDesc");
+                        $ClobOutParameter_ClobOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$ClobOutParameter_ClobOutParameter_get_typeDesc");
+                        $BlobOutParameter_BlobOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$BlobOutParameter_BlobOutParameter_get_typeDesc");
+                        $TextOutParameter_TextOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$TextOutParameter_TextOutParameter_get_typeDesc");
+                        $VarBinaryArrayOutParameter_VarBinaryArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$VarBinaryArrayOutParameter_VarBinaryArrayOutParameter_get_typeDesc");
+                        $VarBinaryOutParameter_VarBinaryOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$VarBinaryOutParameter_VarBinaryOutParameter_get_typeDesc");
+                        $BinaryArrayOutParameter_BinaryArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$BinaryArrayOutParameter_BinaryArrayOutParameter_get_typeDesc");
+                        $BinaryOutParameter_BinaryOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$BinaryOutParameter_BinaryOutParameter_get_typeDesc");
+                        $NVarcharArrayOutParameter_NVarcharArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$NVarcharArrayOutParameter_NVarcharArrayOutParameter_get_typeDesc");
+                        $NVarcharOutParameter_NVarcharOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$NVarcharOutParameter_NVarcharOutParameter_get_typeDesc");
+                        $NCharOutParameter_NCharOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$NCharOutParameter_NCharOutParameter_get_typeDesc");
+                        $VarcharArrayOutParameter_VarcharArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$VarcharArrayOutParameter_VarcharArrayOutParameter_get_typeDesc");
+                        $VarcharOutParameter_VarcharOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$VarcharOutParameter_VarcharOutParameter_get_typeDesc");
+                        $CharArrayOutParameter_CharArrayOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$CharArrayOutParameter_CharArrayOutParameter_get_typeDesc");
+                        $CharOutParameter_CharOutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$CharOutParameter_CharOutParameter_get_typeDesc");
+                        $RowValue_RowValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType6, "$RowValue_RowValue_init_value");
+                        $RowValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType6, "$RowValue_$init$_value");
+                        $StructValue_StructValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType9, "$StructValue_StructValue_init_value");
+                        $StructValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType9, "$StructValue_$init$_value");
+                        $RefValue_RefValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType9, "$RefValue_RefValue_init_value");
+                        $RefValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType9, "$RefValue_$init$_value");
+                        $ArrayValue_ArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType10, "$ArrayValue_ArrayValue_init_value");
+                        $ArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType10, "$ArrayValue_$init$_value");
+                        $TimestampArrayValue_TimestampArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType12, "$TimestampArrayValue_TimestampArrayValue_init_value");
+                        $TimestampArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType12, "$TimestampArrayValue_$init$_value");
+                        $TimestampValue_TimestampValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType14, "$TimestampValue_TimestampValue_init_value");
+                        $TimestampValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType14, "$TimestampValue_$init$_value");
+                        $DateTimeArrayValue_DateTimeArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType15, "$DateTimeArrayValue_DateTimeArrayValue_init_value");
+                        $DateTimeArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType15, "$DateTimeArrayValue_$init$_value");
+                        $DateTimeValue_DateTimeValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType17, "$DateTimeValue_DateTimeValue_init_value");
+                        $DateTimeValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType17, "$DateTimeValue_$init$_value");
+                        $TimeArrayValue_TimeArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType18, "$TimeArrayValue_TimeArrayValue_init_value");
+                        $TimeArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType18, "$TimeArrayValue_$init$_value");
+                        $TimeValue_TimeValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType20, "$TimeValue_TimeValue_init_value");
+                        $TimeValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType20, "$TimeValue_$init$_value");
+                        $DateArrayValue_DateArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType21, "$DateArrayValue_DateArrayValue_init_value");
+                        $DateArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType21, "$DateArrayValue_$init$_value");
+                        $DateValue_DateValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType23, "$DateValue_DateValue_init_value");
+                        $DateValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType23, "$DateValue_$init$_value");
+                        $BlobValue_BlobValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$BlobValue_BlobValue_init_value");
+                        $BlobValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$BlobValue_$init$_value");
+                        $VarBinaryArrayValue_VarBinaryArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType27, "$VarBinaryArrayValue_VarBinaryArrayValue_init_value");
+                        $VarBinaryArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType27, "$VarBinaryArrayValue_$init$_value");
+                        $VarBinaryValue_VarBinaryValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$VarBinaryValue_VarBinaryValue_init_value");
+                        $VarBinaryValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$VarBinaryValue_$init$_value");
+                        $BinaryArrayValue_BinaryArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType26, "$BinaryArrayValue_BinaryArrayValue_init_value");
+                        $BinaryArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType26, "$BinaryArrayValue_$init$_value");
+                        $BinaryValue_BinaryValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$BinaryValue_BinaryValue_init_value");
+                        $BinaryValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType24, "$BinaryValue_$init$_value");
+                        $BooleanArrayValue_BooleanArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType4, "$BooleanArrayValue_BooleanArrayValue_init_value");
+                        $BooleanArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType4, "$BooleanArrayValue_$init$_value");
+                        $BooleanValue_BooleanValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType5, "$BooleanValue_BooleanValue_init_value");
+                        $BooleanValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType5, "$BooleanValue_$init$_value");
+                        $BitArrayValue_BitArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType28, "$BitArrayValue_BitArrayValue_init_value");
+                        $BitArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType28, "$BitArrayValue_$init$_value");
+                        $BitValue_BitValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType29, "$BitValue_BitValue_init_value");
+                        $BitValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType29, "$BitValue_$init$_value");
+                        $DoubleArrayValue_DoubleArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$DoubleArrayValue_DoubleArrayValue_init_value");
+                        $DoubleArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$DoubleArrayValue_$init$_value");
+                        $DoubleValue_DoubleValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$DoubleValue_DoubleValue_init_value");
+                        $DoubleValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$DoubleValue_$init$_value");
+                        $FloatArrayValue_FloatArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$FloatArrayValue_FloatArrayValue_init_value");
+                        $FloatArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$FloatArrayValue_$init$_value");
+                        $FloatValue_FloatValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$FloatValue_FloatValue_init_value");
+                        $FloatValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$FloatValue_$init$_value");
+                        $RealArrayValue_RealArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$RealArrayValue_RealArrayValue_init_value");
+                        $RealArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType34, "$RealArrayValue_$init$_value");
+                        $RealValue_RealValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$RealValue_RealValue_init_value");
+                        $RealValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType35, "$RealValue_$init$_value");
+                        $DecimalArrayValue_DecimalArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType36, "$DecimalArrayValue_DecimalArrayValue_init_value");
+                        $DecimalArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType36, "$DecimalArrayValue_$init$_value");
+                        $DecimalValue_DecimalValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType37, "$DecimalValue_DecimalValue_init_value");
+                        $DecimalValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType37, "$DecimalValue_$init$_value");
+                        $NumericArrayValue_NumericArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType30, "$NumericArrayValue_NumericArrayValue_init_value");
+                        $NumericArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType30, "$NumericArrayValue_$init$_value");
+                        $NumericValue_NumericValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType33, "$NumericValue_NumericValue_init_value");
+                        $NumericValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType33, "$NumericValue_$init$_value");
+                        $BigIntArrayValue_BigIntArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$BigIntArrayValue_BigIntArrayValue_init_value");
+                        $BigIntArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$BigIntArrayValue_$init$_value");
+                        $BigIntValue_BigIntValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$BigIntValue_BigIntValue_init_value");
+                        $BigIntValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$BigIntValue_$init$_value");
+                        $IntegerArrayValue_IntegerArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$IntegerArrayValue_IntegerArrayValue_init_value");
+                        $IntegerArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$IntegerArrayValue_$init$_value");
+                        $IntegerValue_IntegerValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$IntegerValue_IntegerValue_init_value");
+                        $IntegerValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$IntegerValue_$init$_value");
+                        $SmallIntArrayValue_SmallIntArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$SmallIntArrayValue_SmallIntArrayValue_init_value");
+                        $SmallIntArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType3, "$SmallIntArrayValue_$init$_value");
+                        $SmallIntValue_SmallIntValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$SmallIntValue_SmallIntValue_init_value");
+                        $SmallIntValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType4, "$SmallIntValue_$init$_value");
+                        $NClobValue_NClobValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$NClobValue_NClobValue_init_value");
+                        $NClobValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$NClobValue_$init$_value");
+                        $ClobValue_ClobValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$ClobValue_ClobValue_init_value");
+                        $ClobValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$ClobValue_$init$_value");
+                        $TextValue_TextValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$TextValue_TextValue_init_value");
+                        $TextValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType38, "$TextValue_$init$_value");
+                        $NCharValue_NCharValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$NCharValue_NCharValue_init_value");
+                        $NCharValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$NCharValue_$init$_value");
+                        $CharArrayValue_CharArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$CharArrayValue_CharArrayValue_init_value");
+                        $CharArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$CharArrayValue_$init$_value");
+                        $CharValue_CharValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$CharValue_CharValue_init_value");
+                        $CharValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$CharValue_$init$_value");
+                        $NVarcharArrayValue_NVarcharArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$NVarcharArrayValue_NVarcharArrayValue_init_value");
+                        $NVarcharArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$NVarcharArrayValue_$init$_value");
+                        $NVarcharValue_NVarcharValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$NVarcharValue_NVarcharValue_init_value");
+                        $NVarcharValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$NVarcharValue_$init$_value");
+                        $VarcharArrayValue_VarcharArrayValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$VarcharArrayValue_VarcharArrayValue_init_value");
+                        $VarcharArrayValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_array_type_constants.$arrayType2, "$VarcharArrayValue_$init$_value");
+                        $VarcharValue_VarcharValue_init_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$VarcharValue_VarcharValue_init_value");
+                        $VarcharValue_$init$_value = $defaultValue($_generated1sql::$init_value$lambda50$, new Parameter[]{}, $_union_type_constants.$unionType3, "$VarcharValue_$init$_value");
+                        $OutParameter_OutParameter_get_typeDesc = $defaultValue($_generated1sql::$get_typeDesc$lambda49$, new Parameter[]{}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$OutParameter_OutParameter_get_typeDesc");
+                        $SchemaClient_SchemaClient_getTableInfo_include = $defaultValue($_generated1sql::$SchemaClient_SchemaClient_getTableInfo_include$lambda51$, new Parameter[]{new Parameter("tableName", false, null, PredefinedTypes.TYPE_STRING)}, $_union_type_constants.$unionType39, "$SchemaClient_SchemaClient_getTableInfo_include");
+                        $Client_Client_call_rowTypes = $defaultValue($_generated1sql::$Client_Client_call_rowTypes$lambda52$, new Parameter[]{new Parameter("sqlQuery", false, null, $type$ParameterizedCallQuery)}, $_array_type_constants.$arrayType7, "$Client_Client_call_rowTypes");
+                        $Client_Client_queryRow_returnType = $defaultValue($_generated1sql::$Client_Client_queryRow_returnType$lambda53$, new Parameter[]{new Parameter("sqlQuery", false, null, $type$ParameterizedQuery)}, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), "$Client_Client_queryRow_returnType");
+                        $Client_Client_query_rowType = $defaultValue($_generated1sql::$Client_Client_query_rowType$lambda54$, new Parameter[]{new Parameter("sqlQuery", false, null, $type$ParameterizedQuery)}, new BTypedescType($type$$anonType$_2), "$Client_Client_query_rowType");
                     // Case 0 falls through into this case, so the defaults are built only once. A
                     // resume at state 1 skips straight to the init body call.
                     case 1:
@@ -1590,6 +1710,15 @@ public class $_init extends ValueCreator {
             return $returnValue$;
         }
         return $returnValue$;
+    }
+
+    /**
+     * A default-value closure of the module with the annotations given for its name.
+     */
+    static FPValue $defaultValue(Function<Object[], Object> function, Parameter[] parameters, Type returnType, String name) {
+        FPValue value = new FPValue(function, new BFunctionType($_module_constants.$module0, parameters, null, returnType, 32L, name), null, false);
+        AnnotationUtils.processFPValueAnnotations(value, $annotation_data, name);
+        return value;
     }
 
     /**

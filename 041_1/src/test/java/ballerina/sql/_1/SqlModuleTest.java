@@ -14,12 +14,15 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,9 +37,12 @@ import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -174,6 +180,58 @@ class SqlModuleTest {
         // An iterator made with an error gives that error without reading anything.
         Object failure = creator.createErrorValue("DatabaseError", StringUtils.fromString("down"), null, null);
         assertEquals(failure, create("ResultIterator", failure, null).call(strand, "next", new Object[0]));
+    }
+
+    /** Job: after init every type, typedesc and default of the module is there, and the records a connector gives back
+     * are made with their fields. */
+    @Test
+    void typesAndRecordsExistAfterInit() throws Exception {
+        for (java.lang.reflect.Field field : $_init.class.getFields()) {
+            if (field.getType() == Type.class || field.getType() == TypedescValue.class || field.getType() == FPValue.class) {
+                assertNotNull(field.get(null), field.getName());
+            }
+        }
+        for (String name : List.of("BatchExecuteErrorDetail", "TableDefinition", "ColumnDefinition", "RoutineDefinition",
+                "ParameterDefinition", "CheckConstraint", "ReferentialConstraint")) {
+            assertFalse(((BRecordType) creator.createRecordValue(name).getType()).getFields().isEmpty(), name);
+        }
+        assertTrue(TypeChecker.checkIsType(create("$rawTemplate$ParameterizedQuery$_0", new ArrayValueImpl(
+                new BString[]{StringUtils.fromString("SELECT 1")}, true), new ArrayValueImpl(new BArrayType(
+                $_init.$type$Value))), $_init.$type$ParameterizedQuery));
+    }
+
+    /** Job: a schema client, given its connection by a connector, lists and describes the tables and routines. */
+    @Test
+    void schemaClientTellsOfTablesAndRoutines() throws Exception {
+        Connection connection = DriverManager.getConnection("jdbc:h2:mem:schema;DB_CLOSE_DELAY=-1");
+        connection.createStatement().execute("CREATE TABLE DEPT (ID INT PRIMARY KEY, NAME VARCHAR(20) DEFAULT 'x' NOT NULL,"
+                + " CONSTRAINT POSITIVE_ID CHECK (ID > 0)); CREATE TABLE EMP (ID INT PRIMARY KEY, DEPT_ID INT, CONSTRAINT "
+                + "FK_DEPT FOREIGN KEY (DEPT_ID) REFERENCES DEPT(ID) ON DELETE CASCADE); CREATE VIEW EMP_IDS AS SELECT ID "
+                + "FROM EMP; CREATE ALIAS ABSOLUTE FOR 'java.lang.Math.abs(int)'");
+        BObject schemaClient = create("SchemaClient");
+        schemaClient.addNativeData("Connection", connection);
+        assertEquals("[\"DEPT\",\"EMP\",\"EMP_IDS\"]", schemaClient.call(strand, "listTables").toString());
+        // Without include, getTableInfo gives the columns only.
+        assertEquals("{\"name\":\"DEPT\",\"type\":\"BASE TABLE\",\"columns\":[{\"name\":\"ID\",\"type\":\"INTEGER\","
+                + "\"defaultValue\":null,\"nullable\":false},{\"name\":\"NAME\",\"type\":\"CHARACTER VARYING\","
+                + "\"defaultValue\":\"'x'\",\"nullable\":false}]}",
+                schemaClient.call(strand, "getTableInfo", StringUtils.fromString("DEPT")).toString());
+        BMap<?, ?> emp = (BMap<?, ?>) schemaClient.call(strand, "getTableInfo", StringUtils.fromString("EMP"),
+                $_init.COLUMNS_WITH_CONSTRAINTS);
+        assertEquals("[{\"name\":\"FK_DEPT\",\"tableName\":\"EMP\",\"columnName\":\"DEPT_ID\",\"updateRule\":\"RESTRICT\","
+                + "\"deleteRule\":\"CASCADE\"}]", field(((BArray) field(emp, "columns")).get(1), "referentialConstraints").toString());
+        assertEquals("[{\"name\":\"POSITIVE_ID\",\"clause\":\"\\\"ID\\\" > 0\"}]", field(schemaClient.call(strand,
+                "getTableInfo", StringUtils.fromString("DEPT"), $_init.COLUMNS_WITH_CONSTRAINTS), "checkConstraints").toString());
+        assertEquals("{\"name\":\"EMP_IDS\",\"type\":\"VIEW\"}", schemaClient.call(strand, "getTableInfo",
+                StringUtils.fromString("EMP_IDS"), $_init.NO_COLUMNS).toString());
+        assertTrue(isError(schemaClient.call(strand, "getTableInfo", StringUtils.fromString("NONE")), $_init.$type$Error));
+        assertEquals("[\"ABSOLUTE\"]", schemaClient.call(strand, "listRoutines").toString());
+        assertEquals("{\"name\":\"ABSOLUTE\",\"type\":\"FUNCTION\",\"returnType\":\"INTEGER\",\"parameters\":"
+                + "[{\"mode\":\"IN\",\"name\":\"P1\",\"type\":\"INTEGER\"}]}",
+                schemaClient.call(strand, "getRoutineInfo", StringUtils.fromString("ABSOLUTE")).toString());
+        assertNull(schemaClient.call(strand, "close"));
+        assertTrue(connection.isClosed());
+        assertTrue(isError(schemaClient.call(strand, "listTables"), $_init.$type$DatabaseError));
     }
 
     @Test

@@ -81,6 +81,7 @@ import ballerina.sql._1.$value$RefValue;
 import ballerina.sql._1.$value$ResultIterator;
 import ballerina.sql._1.$value$RowOutParameter;
 import ballerina.sql._1.$value$RowValue;
+import ballerina.sql._1.$value$SchemaClient;
 import ballerina.sql._1.$value$SmallIntArrayOutParameter;
 import ballerina.sql._1.$value$SmallIntArrayValue;
 import ballerina.sql._1.$value$SmallIntOutParameter;
@@ -374,6 +375,9 @@ public class $_objects {
                 break;
             case "RowValue":
                 instance = new $value$RowValue($_init.$type$RowValue);
+                break;
+            case "SchemaClient":
+                instance = new $value$SchemaClient($_init.$type$SchemaClient);
                 break;
             case "SmallIntArrayOutParameter":
                 instance = new $value$SmallIntArrayOutParameter($_init.$type$SmallIntArrayOutParameter);

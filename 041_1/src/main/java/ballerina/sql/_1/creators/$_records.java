@@ -25,6 +25,22 @@ public class $_records {
                 return new MapValueImpl<>($_init.$type$ExecutionResult);
             case "DatabaseErrorDetail":
                 return new MapValueImpl<>($_init.$type$DatabaseErrorDetail);
+            case "BatchExecuteErrorDetail":
+                return new MapValueImpl<>($_init.$type$BatchExecuteErrorDetail);
+            case "TableDefinition":
+                return new MapValueImpl<>($_init.$type$TableDefinition);
+            case "ColumnDefinition":
+                return new MapValueImpl<>($_init.$type$ColumnDefinition);
+            case "ReferentialConstraint":
+                return new MapValueImpl<>($_init.$type$ReferentialConstraint);
+            case "CheckConstraint":
+                return new MapValueImpl<>($_init.$type$CheckConstraint);
+            case "RoutineDefinition":
+                return new MapValueImpl<>($_init.$type$RoutineDefinition);
+            case "ParameterDefinition":
+                return new MapValueImpl<>($_init.$type$ParameterDefinition);
+            case "ColumnConfig":
+                return new MapValueImpl<>($_init.$type$ColumnConfig);
         }
         throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
     }

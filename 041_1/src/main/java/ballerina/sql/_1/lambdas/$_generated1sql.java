@@ -1,9 +1,13 @@
 package ballerina.sql._1.lambdas;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.client;
+import ballerina.sql._1.schema_client;
 import ballerina.sql._1.functions.$_generated0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -11,7 +15,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 /**
  * Bridges from function values to the module's default values: args holds the strand in slot 0.
  * The record-field defaults go to the module's functions; a defaulted customResultIterator or err
- * is nil, and a defaulted typedesc of get is anydata (the row type record {} for a cursor).
+ * is nil, and a defaulted typedesc of get is anydata (the row type record {} for a cursor); the
+ * defaults of the client methods and of getTableInfo are their module functions.
  */
 public class $_generated1sql {
 
@@ -214,4 +219,28 @@ public class $_generated1sql {
         return new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
     }
 
+
+    public static Object $get_typeDesc$lambda49$(Object[] args) {
+        return new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
+    }
+
+    public static Object $init_value$lambda50$(Object[] args) {
+        return null;
+    }
+
+    public static Object $SchemaClient_SchemaClient_getTableInfo_include$lambda51$(Object[] args) {
+        return schema_client.$SchemaClient_SchemaClient_getTableInfo_include((Strand) args[0], (BString) args[1]);
+    }
+
+    public static Object $Client_Client_call_rowTypes$lambda52$(Object[] args) {
+        return client.$Client_Client_call_rowTypes((Strand) args[0], (BObject) args[1]);
+    }
+
+    public static Object $Client_Client_queryRow_returnType$lambda53$(Object[] args) {
+        return client.$Client_Client_queryRow_returnType((Strand) args[0], (BObject) args[1]);
+    }
+
+    public static Object $Client_Client_query_rowType$lambda54$(Object[] args) {
+        return client.$Client_Client_query_rowType((Strand) args[0], (BObject) args[1]);
+    }
 }

@@ -96,13 +96,13 @@ class YamlDataTest {
         assertEquals("{\"name\":\"Ann\",\"age\":5}", person.toString());
     }
 
-    /** Job: bytes read as anydata by the core schema (yes stays a string, 0x1F and 0o17 are ints, ~ is nil); other schemas. */
+    /** Job: bytes read as anydata by the core schema (yes stays a string, 0x1F, 0o17 and 017 are ints, ~ is nil); other schemas. */
     @Test
     void parseBytesReadsSchemaScalars() {
-        ArrayValueImpl bytes = new ArrayValueImpl("a: [1, 2.5, yes, 0x1F, 0o17, ~, true]".getBytes(), false);
+        ArrayValueImpl bytes = new ArrayValueImpl("a: [1, 2.5, yes, 0x1F, 0o17, 017, ~, true]".getBytes(), false);
         Object value = yaml_api.parseBytes(strand, bytes, yaml_api.$parseBytes_options(strand, bytes),
                 yaml_api.$parseBytes_t(strand, bytes, null));
-        assertEquals("[1,2.5,\"yes\",31,15,null,true]", ((BMap<?, ?>) value).get(s("a")).toString());
+        assertEquals("[1,2.5,\"yes\",31,15,17,null,true]", ((BMap<?, ?>) value).get(s("a")).toString());
         Object failsafe = parse("age: 5", options("schema", s("FAILSAFE_SCHEMA")), PredefinedTypes.TYPE_ANYDATA);
         assertEquals(s("5"), ((BMap<?, ?>) failsafe).get(s("age")));
         Object json = parse("[True, true, 0x1F, 1.5]", options("schema", s("JSON_SCHEMA")), PredefinedTypes.TYPE_ANYDATA);

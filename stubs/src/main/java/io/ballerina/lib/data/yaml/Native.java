@@ -216,7 +216,10 @@ public class Native {
         }
     }
 
-    /** An int scalar written 0o and octal digits is read in base 8; the other forms as SnakeYAML reads them. */
+    /**
+     * An int scalar written 0o and octal digits is read in base 8, one of decimal digits in base 10 (a
+     * leading 0 does not make it octal); the other forms as SnakeYAML reads them.
+     */
     private static final class CoreSchemaConstructor extends SafeConstructor {
         CoreSchemaConstructor(LoaderOptions options) {
             super(options);
@@ -225,7 +228,8 @@ public class Native {
                 @Override
                 public Object construct(Node node) {
                     String value = ((ScalarNode) node).getValue();
-                    return value.startsWith("0o") ? new BigInteger(value.substring(2), 8) : yamlInt.construct(node);
+                    return value.startsWith("0o") ? new BigInteger(value.substring(2), 8)
+                            : value.matches("[-+]?[0-9]+") ? new BigInteger(value) : yamlInt.construct(node);
                 }
             });
         }

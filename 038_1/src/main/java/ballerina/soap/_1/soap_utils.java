@@ -1,5 +1,9 @@
 package ballerina.soap._1;
 
+import ballerina.crypto._2.encrypt_decrypt;
+import ballerina.lang_0046string._0.string;
+import ballerina.lang_0046value._0.value;
+import ballerina.lang_0046xml._0.xml;
 import ballerina.soap._1.constants.$_string_constants_0;
 import ballerina.soap._1.constants.$_typeref_type_constants;
 import ballerina.soap._1.constants.$_union_type_constants;
@@ -28,6 +32,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The SOAP exchange the soap11 and soap12 clients run on: building the HTTP request around an
@@ -36,6 +42,10 @@ import java.util.Map;
  * security configuration to the response envelope.
  */
 public class soap_utils {
+
+    /** The Body element of an envelope: its start tag, its content, its end tag. */
+    private static final Pattern BODY = Pattern.compile("(<(?:[\\w.-]+:)?Body(?:\\s[^>]*)?>).*(</(?:[\\w.-]+:)?Body>)",
+            Pattern.DOTALL);
 
     private soap_utils() {
     }
@@ -182,30 +192,73 @@ public class soap_utils {
     }
 
     /**
-     * Checks the response envelope against the outbound security configuration: with a
-     * verificationKey, the signature the envelope carries must verify with it (signatureAlgorithm)
-     * or the answer is soap:Error "Outbound security configurations do not match with the SOAP
-     * response". Without one the envelope is given back as it is.
+     * Reads the response envelope with the outbound security configuration. With a
+     * decryptionAlgorithm, the encrypted data of the envelope is decrypted (RSA-ECB) with the
+     * decryptionKey and becomes the content of its Body. With a verificationKey, the signature the
+     * envelope carries must then verify, with it and the signatureAlgorithm, against the content
+     * of the Body. A step that fails gives soap:Error "Outbound security configurations do not
+     * match with the SOAP response" with the cause. Without either the envelope is given back as
+     * it is.
      */
     public static Object applyOutboundConfig(Strand strand, MapValueImpl outboundSecurity, XmlValue envelope,
                                              boolean soap12) {
+        if (outboundSecurity.get($_string_constants_0.$bString33) != null) {
+            Object decrypted = decryptBody(strand, (MapValueImpl) outboundSecurity.get($_string_constants_0.$bString35),
+                    envelope);
+            if (decrypted instanceof BError error) {
+                return outboundError(error);
+            }
+            envelope = (XmlValue) decrypted;
+        }
         Object verificationKey = outboundSecurity.get($_string_constants_0.$bString59);
         if (verificationKey == null) {
             return envelope;
         }
-        Object signatureData = ws_security_methods.getSignatureData(strand, envelope);
-        if (signatureData instanceof BError error) {
-            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_string_constants_0.$bString36, error,
-                    null);
+        Object signature = ws_security_methods.getSignatureData(strand, envelope);
+        if (signature instanceof BError error) {
+            return outboundError(error);
         }
-        ArrayValue parts = (ArrayValue) signatureData;
-        Object verified = ws_security_methods.verifyData(strand, (ArrayValue) parts.get(0), (ArrayValue) parts.get(1),
+        XmlValue body = xml.elementChildren(strand, envelope,
+                soap12 ? $_string_constants_0.$bString60 : $_string_constants_0.$bString61);
+        ArrayValue data = string.toBytes(strand, value.toString(strand, xml.getChildren(strand, body)));
+        Object verified = ws_security_methods.verifyData(strand, data, (ArrayValue) signature,
                 (MapValueImpl) verificationKey, outboundSecurity.get($_string_constants_0.$bString54));
-        if (!Boolean.TRUE.equals(verified)) {
-            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_string_constants_0.$bString36,
-                    verified instanceof BError error ? error : null, null);
+        if (verified instanceof BError error) {
+            return outboundError(error);
         }
         return envelope;
+    }
+
+    /**
+     * The envelope whose Body content is the decryption of its encrypted data, or an error.
+     */
+    private static Object decryptBody(Strand strand, MapValueImpl decryptionKey, XmlValue envelope) {
+        Object encryptedData = ws_security_methods.getEncryptedData(strand, envelope);
+        if (encryptedData instanceof BError) {
+            return encryptedData;
+        }
+        // The default padding of the crypto module, as for the encryption.
+        Object decrypted = encrypt_decrypt.decryptRsaEcb(strand, (ArrayValue) encryptedData, decryptionKey,
+                encrypt_decrypt.$encryptRsaEcb_padding(strand, (ArrayValue) encryptedData, decryptionKey));
+        if (decrypted instanceof BError) {
+            return decrypted;
+        }
+        Object content = string.fromBytes(strand, (ArrayValue) decrypted);
+        if (content instanceof BError) {
+            return content;
+        }
+        Matcher body = BODY.matcher(envelope.toString());
+        if (!body.find()) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_string_constants_0.$bString36, null,
+                    null);
+        }
+        return ws_security_methods.convertStringToXml(strand, StringUtils.fromString(body.replaceFirst(
+                Matcher.quoteReplacement(body.group(1) + content + body.group(2)))));
+    }
+
+    private static BError outboundError(BError cause) {
+        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_string_constants_0.$bString36, cause,
+                null);
     }
 
     /**

@@ -19,6 +19,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +150,10 @@ public class utils {
         }
     }
 
-    /** The callback URL with the [name, value] pairs appended as query parameters; nil values are left out. */
+    /**
+     * The callback URL with the [name, value] pairs appended as URL-encoded query parameters; nil
+     * values are left out.
+     */
     public static BString generateQueryString(Strand strand, BString callbackUrl, ArrayValue params) {
         String url = callbackUrl.getValue();
         StringBuilder query = new StringBuilder(url.contains("?") ? "&" : "?");
@@ -160,7 +164,8 @@ public class utils {
                 if (!first) {
                     query.append('&');
                 }
-                query.append(((BString) pair.get(0)).getValue()).append('=').append(value.getValue());
+                query.append(URLEncoder.encode(((BString) pair.get(0)).getValue(), StandardCharsets.UTF_8)).append('=')
+                        .append(URLEncoder.encode(value.getValue(), StandardCharsets.UTF_8));
                 first = false;
             }
         }

@@ -21,14 +21,17 @@ import org.junit.jupiter.api.Test;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -65,17 +68,24 @@ class WebsubhubTest {
         listener.call(strand, "gracefulStop");
     }
 
-    /** A hub service with onRegisterTopic and onSubscription, recording its calls. */
+    /**
+     * A hub service with onRegisterTopic, onSubscription and onSubscriptionValidation (which denies
+     * the topic "denied"), recording its calls.
+     */
     private static BObject hubService() {
         BServiceType type = new BServiceType("HubService", null, 0);
         Parameter message = new Parameter("message", false, null, null);
         type.setMethods(new BMethodType[] {
             new BMethodType("onRegisterTopic", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0),
-            new BMethodType("onSubscription", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0)});
+            new BMethodType("onSubscription", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0),
+            new BMethodType("onSubscriptionValidation", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0)});
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String name, Object... args) {
                 calls.add(name + ":" + args[0]);
+                if (name.equals("onSubscriptionValidation")) {
+                    return args[0].toString().contains("\"hubTopic\":\"denied\"") ? $_init.SUBSCRIPTION_DENIED_ERROR : null;
+                }
                 return name.equals("onRegisterTopic") ? $_init.TOPIC_REGISTRATION_SUCCESS : $_init.SUBSCRIPTION_ACCEPTED;
             }
 
@@ -163,5 +173,33 @@ class WebsubhubTest {
         Object result = publisher.call(strand, "registerTopic", fromString("news"));
         assertTrue(result instanceof BError error && error.getType().getName().equals("TopicRegistrationError"), String.valueOf(result));
         assertEquals("topic exists", ((BError) result).getErrorMessage().getValue());
+    }
+
+    @Test
+    void denialReasonAndTopicReachTheCallbackUrlEncoded() throws Exception {
+        String callback = "http://127.0.0.1:" + server(null) + "/q";
+        postForm(hub, "hub.mode=subscribe&hub.topic=denied&hub.callback=" + callback);
+        postForm(hub, "hub.mode=subscribe&hub.topic=a%26b%3Dc&hub.callback=" + callback);
+        List<Map<String, String>> queries = new ArrayList<>();
+        for (int i = 0; i < 100 && queries.size() < 2; i++) {
+            Thread.sleep(50);
+            queries.clear();
+            received.stream().filter(r -> r.startsWith("GET /q?")).forEach(r -> queries.add(query(r.split(" ")[1])));
+        }
+        assertTrue(queries.stream().anyMatch(q -> q.get("hub.mode").equals("denied") && q.get("hub.topic").equals("denied")
+                && q.get("hub.reason").equals("Subscription denied")), queries.toString());
+        assertTrue(queries.stream().anyMatch(q -> q.get("hub.mode").equals("subscribe")
+                && q.get("hub.topic").equals("a&b=c")), queries.toString());
+    }
+
+    /** The decoded query parameters of a request URI. */
+    private static Map<String, String> query(String uri) {
+        Map<String, String> params = new HashMap<>();
+        for (String pair : uri.substring(uri.indexOf('?') + 1).split("&")) {
+            String[] nameAndValue = pair.split("=", 2);
+            params.put(URLDecoder.decode(nameAndValue[0], StandardCharsets.UTF_8),
+                    nameAndValue.length > 1 ? URLDecoder.decode(nameAndValue[1], StandardCharsets.UTF_8) : "");
+        }
+        return params;
     }
 }

@@ -27,6 +27,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HexFormat;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -51,12 +53,21 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
     private static final BString STATUS_CODE = StringUtils.fromString("statusCode");
     private static final BString HEADERS = StringUtils.fromString("headers");
     private static final BString BODY = StringUtils.fromString("body");
+    private static final BString DISCOVERY_CONFIG = StringUtils.fromString("discoveryConfig");
+    private static final BString ACCEPT = StringUtils.fromString("accept");
+    private static final BString ACCEPT_LANGUAGE = StringUtils.fromString("acceptLanguage");
+    private static final BString LINK_HEADER = StringUtils.fromString("Link");
+    /** A link of a Link header: its URI reference and its parameters. */
+    private static final Pattern LINK = Pattern.compile("<([^>]*)>([^<,]*)");
+    private static final Pattern REL = Pattern.compile("rel\\s*=\\s*\"?([^\";]*)", Pattern.CASE_INSENSITIVE);
 
     public BObject adaptor;
     public BString callback;
     public Object secretKey;
     public boolean unsubscriptionRequested;
     public boolean unsubscriptionVerified;
+    /** The [hub, topic] found by resource discovery, when the target is a resource URL. */
+    public BArray discovered;
 
     public $value$HttpService(Type type) {
         super(type);
@@ -70,8 +81,9 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Subscribes to the topic at the hub of the configuration's target [hub, topic]; nil when the
-     * hub accepted it, else the error. A configuration without a target subscribes to nothing.
+     * Subscribes to the topic at the hub of the configuration's target: [hub, topic], or a resource
+     * URL whose hub and topic are discovered; nil when the hub accepted it, else the error. A
+     * configuration without a target subscribes to nothing.
      */
     public Object initiateSubscription(Strand strand) {
         return changeSubscription(strand, "subscribe");
@@ -100,10 +112,14 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         if (target == null) {
             return null;
         }
-        if (!(target instanceof BArray hubAndTopic)) {
-            return new ErrorValue($_init.$type$ResourceDiscoveryFailedError, StringUtils.fromString(
-                    "Resource discovery is not available: give the target as [hub, topic]"), null, commonResponse(strand));
+        if (target instanceof BString resourceUrl && discovered == null) {
+            Object hubAndTopic = discoverHubAndTopic(strand, resourceUrl, config.get(DISCOVERY_CONFIG));
+            if (hubAndTopic instanceof BError error) {
+                return error;
+            }
+            discovered = (BArray) hubAndTopic;
         }
+        BArray hubAndTopic = target instanceof BArray ? (BArray) target : discovered;
         BString hub = StringUtils.fromString(hubAndTopic.get(0).toString());
         BString topic = StringUtils.fromString(hubAndTopic.get(1).toString());
         Object httpConfig = config.get(HTTP_CONFIG);
@@ -127,6 +143,63 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         }
         Object result = client.call(strand, method, new Object[]{request});
         return result instanceof BError ? result : null;
+    }
+
+    /**
+     * The hub and the topic ([hub, topic]) that the resource names in its Link headers (rel="hub",
+     * rel="self"): the resource is fetched with the Accept and Accept-Language headers and the
+     * httpConfig of the discovery configuration. A failed fetch, or a resource without both links,
+     * gives ResourceDiscoveryFailedError.
+     */
+    private Object discoverHubAndTopic(Strand strand, BString resourceUrl, Object discoveryConfig) {
+        MapValue<BString, Object> discovery = discoveryConfig instanceof MapValue<?, ?> map
+                ? (MapValue<BString, Object>) map : null;
+        Object httpConfig = discovery == null ? null : discovery.get(HTTP_CONFIG);
+        if (httpConfig == null) {
+            httpConfig = $_init.$typedesce$ClientConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
+        }
+        Object client = utils.retrieveHttpClient(strand, resourceUrl,
+                commons.retrieveHttpClientConfig(strand, (MapValue) httpConfig));
+        Object response = client;
+        if (!(client instanceof BError)) {
+            MapValue<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY));
+            if (discovery != null && discovery.get(ACCEPT) != null) {
+                headers.put($_init.ACCEPT_HEADER, discovery.get(ACCEPT));
+            }
+            if (discovery != null && discovery.get(ACCEPT_LANGUAGE) != null) {
+                headers.put($_init.ACCEPT_LANGUAGE_HEADER, discovery.get(ACCEPT_LANGUAGE));
+            }
+            response = ((BObject) client).call(strand, "get", $_string_constants_0.$bString4, headers);
+        }
+        if (response instanceof BError error) {
+            return new ErrorValue($_init.$type$ResourceDiscoveryFailedError, StringUtils.fromString(
+                    "Error occurred with WebSub discovery for Resource URL [" + resourceUrl + "]: "
+                            + error.getErrorMessage()), error, commonResponse(strand));
+        }
+        BString hub = null;
+        BString topic = null;
+        Object links = ((BObject) response).call(strand, "getHeaders", LINK_HEADER);
+        for (int i = 0; links instanceof BArray values && i < values.size(); i++) {
+            Matcher link = LINK.matcher(values.get(i).toString());
+            while (link.find()) {
+                Matcher rel = REL.matcher(link.group(2));
+                if (rel.find()) {
+                    for (String relation : rel.group(1).trim().split("\\s+")) {
+                        if (hub == null && relation.equalsIgnoreCase("hub")) {
+                            hub = StringUtils.fromString(link.group(1));
+                        } else if (topic == null && relation.equalsIgnoreCase("self")) {
+                            topic = StringUtils.fromString(link.group(1));
+                        }
+                    }
+                }
+            }
+        }
+        if (hub == null || topic == null) {
+            return new ErrorValue($_init.$type$ResourceDiscoveryFailedError, StringUtils.fromString(
+                    "Hub and/or Topic URL(s) not identified in link header of discovery response"), null,
+                    commonResponse(strand));
+        }
+        return new ArrayValueImpl(new BString[]{hub, topic}, false);
     }
 
     /**
@@ -319,7 +392,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
     private BString subscribedTopic() {
         MapValue<BString, Object> config = subscriberConfig();
         Object target = config == null ? null : config.get(TARGET);
-        return target instanceof BArray hubAndTopic ? StringUtils.fromString(hubAndTopic.get(1).toString()) : null;
+        BArray hubAndTopic = target instanceof BArray ? (BArray) target : discovered;
+        return hubAndTopic != null ? StringUtils.fromString(hubAndTopic.get(1).toString()) : null;
     }
 
     private MapValue<BString, Object> subscriberConfig() {

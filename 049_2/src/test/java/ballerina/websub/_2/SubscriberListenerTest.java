@@ -3,6 +3,7 @@ package ballerina.websub._2;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -217,5 +218,57 @@ class SubscriberListenerTest {
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build());
         assertEquals(202, signed.statusCode());
         assertNotNull(NOTIFICATIONS.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void resourceDiscoveryFindsTheHubAndTopicInTheLinkHeaders() throws Exception {
+        BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Accept")
+                    + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            if (exchange.getRequestURI().getPath().equals("/resource")) {
+                exchange.getResponseHeaders().add("Link", "<" + base + "/hub2>; rel=\"hub\", <https://topic.example/found>; rel=\"self\"");
+            }
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals("POST") ? 202 : 200, -1);
+            exchange.close();
+        });
+        server.start();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BObject discovering = new $value$Listener($_init.$type$Listener);
+        try {
+            assertNull(discovering.call(strand, "$init$", new Object[] {(long) port,
+                $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0])}));
+            MapValue discoveryConfig = (MapValue) $_init.$typedesce$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0
+                    .instantiate(strand, new BMapInitialValueEntry[0]);
+            discoveryConfig.put(fromString("accept"), fromString("application/json"));
+            MapValue config = (MapValue) $_init.$typedesce$SubscriberServiceConfiguration.instantiate(strand,
+                    new BMapInitialValueEntry[0]);
+            config.put(fromString("target"), fromString(base + "/resource"));
+            config.put(fromString("discoveryConfig"), discoveryConfig);
+            assertNull(discovering.call(strand, "attachWithConfig", new Object[] {subscriber(), config, fromString("found")}));
+            assertNull(discovering.call(strand, "start", new Object[0]));
+            assertEquals("/resource application/json ", requests.poll(5, TimeUnit.SECONDS));
+            String subscription = requests.poll(5, TimeUnit.SECONDS);
+            assertTrue(subscription.startsWith("/hub2 ") && subscription.contains("hub.mode=subscribe")
+                    && subscription.contains("hub.topic=https%3A%2F%2Ftopic.example%2Ffound"), subscription);
+
+            config.put(fromString("target"), fromString(base + "/plain"));
+            BObject plain = new $value$Listener($_init.$type$Listener);
+            assertNull(plain.call(strand, "$init$", new Object[] {0L,
+                $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0])}));
+            assertNull(plain.call(strand, "attachWithConfig", new Object[] {subscriber(), config, fromString("plain")}));
+            Object failed = plain.call(strand, "start", new Object[0]);
+            plain.call(strand, "immediateStop", new Object[0]);
+            assertTrue(failed instanceof BError error && error.getMessage().contains(
+                    "Hub and/or Topic URL(s) not identified in link header of discovery response"), String.valueOf(failed));
+        } finally {
+            discovering.call(strand, "immediateStop", new Object[0]);
+            server.stop(0);
+        }
     }
 }

@@ -55,7 +55,7 @@ public class DocumentBuilder {
     public static BArray getEncryptedData(BObject documentObject) {
         NodeList encryptedData = of(documentObject).document.getElementsByTagNameNS(XENC_NS, "EncryptedData");
         if (encryptedData.getLength() == 0) {
-            throw new IllegalStateException("No encrypted data found in the envelope");
+            throw ModuleUtils.createError("No encrypted data found in the envelope");
         }
         return decode(((Element) encryptedData.item(0)).getElementsByTagNameNS(XENC_NS, "CipherValue"));
     }
@@ -64,7 +64,7 @@ public class DocumentBuilder {
     public static BArray getSignatureData(BObject documentObject) {
         NodeList signatureValue = of(documentObject).document.getElementsByTagNameNS(DSIG_NS, "SignatureValue");
         if (signatureValue.getLength() == 0) {
-            throw new IllegalStateException("No signature found in the envelope");
+            throw ModuleUtils.createError("No signature found in the envelope");
         }
         return decode(signatureValue);
     }

@@ -163,7 +163,8 @@ class WsSecurityMethodsTest {
         assertEquals("Encryption key cannot be nil", ((BError) noEncryptionKey).getErrorMessage().getValue());
         assertTrue(call("applyTimestampToken", new XmlValue("<note/>"), config("TimestampTokenConfig", "timeToLive", 60L))
                 instanceof BError);
-        assertTrue(call("getSignatureData", ENVELOPE) instanceof BError);
+        assertEquals("No signature found in the envelope",
+                ((BError) call("getSignatureData", ENVELOPE)).getErrorMessage().getValue());
         assertTrue(call("getEncryptedData", ENVELOPE) instanceof BError);
         assertTrue(call("convertStringToXml", StringUtils.fromString("<soap:Envelope>")) instanceof BError);
     }

@@ -1,22 +1,31 @@
 /*
  * Stand-in of the module ballerina/lang.value:0: the lang library functions value:clone, value:cloneReadOnly,
- * value:toString, value:toJsonString, value:fromJsonString and value:ensureType.
+ * value:toString, value:toJsonString, value:fromJsonString, value:cloneWithType and value:ensureType.
  */
 package ballerina.lang_0046value._0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BValue;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.math.BigDecimal;
@@ -212,13 +221,54 @@ public class value {
         }
     }
 
-    /** value:cloneWithType: a clone of the value cast to the type, or the cast error as a value. */
+    /**
+     * value:cloneWithType: a clone of the value built as the type (a mapping as the target record or map, a list
+     * as the target array, members converted to their types, numbers converted), or the cast error as a value.
+     */
     public static Object cloneWithType(Strand strand, Object value, TypedescValue type) {
         try {
-            return TypeChecker.checkCast(clone(strand, value), type.getDescribingType());
+            return convert(strand, value, type.getDescribingType());
         } catch (BError e) {
             return e;
         }
+    }
+
+    private static Object convert(Strand strand, Object value, Type targetType) {
+        Type target = TypeChecker.getImpliedType(targetType);
+        if (target instanceof BUnionType union) {
+            for (Type member : union.getMemberTypes()) {
+                if (TypeChecker.checkIsType(value, member)) {
+                    return convert(strand, value, member);
+                }
+            }
+            for (Type member : union.getMemberTypes()) {
+                try {
+                    return convert(strand, value, member);
+                } catch (BError e) {
+                    // the next member may take it
+                }
+            }
+        } else if (value instanceof BMap<?, ?> map && !(value instanceof BObject)
+                && (target instanceof BRecordType || target instanceof BMapType)) {
+            List<BMapInitialValueEntry> entries = new ArrayList<>();
+            for (Object key : map.getKeys()) {
+                Field field = target instanceof BRecordType record ? record.getFields().get(key.toString()) : null;
+                Type memberType = field != null ? field.getFieldType() : target instanceof BRecordType record
+                        ? record.getRestFieldType() : ((BMapType) target).getConstrainedType();
+                Object member = map.get(key);
+                entries.add(new MappingInitialValueEntry.KeyValueEntry(key,
+                        memberType == null ? clone(strand, member) : convert(strand, member, memberType)));
+            }
+            return TypeChecker.checkCast(new MapValueImpl<>(targetType, entries.toArray(new BMapInitialValueEntry[0])),
+                    targetType);
+        } else if (value instanceof BArray list && target instanceof BArrayType arrayType) {
+            Object[] members = new Object[list.size()];
+            for (int i = 0; i < members.length; i++) {
+                members[i] = convert(strand, list.get(i), arrayType.getElementType());
+            }
+            return TypeChecker.checkCast(new ArrayValueImpl(members, targetType), targetType);
+        }
+        return TypeChecker.checkCast(clone(strand, value), targetType);
     }
 
     /** value:ensureType: the value cast to the type (numbers converted), or the cast error as a value. */

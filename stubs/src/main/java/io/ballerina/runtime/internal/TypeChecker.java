@@ -65,8 +65,11 @@ public class TypeChecker {
         return PredefinedTypes.TYPE_HANDLE;
     }
 
+    /** A typedesc of the value's type, with the annotations kept for that type. */
     public static TypedescValue getTypedesc(Object value) {
-        return new TypedescValueImpl(getType(value));
+        Type type = getType(value);
+        return new TypedescValueImpl(type, null,
+                AnnotationUtils.getAnnotations(type) instanceof MapValue<?, ?> annotations ? annotations : null);
     }
 
     /** Follows references and intersections to the type that decides membership. */
@@ -343,7 +346,7 @@ public class TypeChecker {
         }
         if (value instanceof BArray array) {
             for (int i = 0; i < array.size(); i++) {
-                if (!isAnydata(array.get(i), seen)) {
+                if (!checkIsType(array.get(i), PredefinedTypes.TYPE_ANYDATA, seen)) {
                     return false;
                 }
             }
@@ -351,7 +354,7 @@ public class TypeChecker {
         }
         if (value instanceof BMap<?, ?> map && isMapping(map)) {
             for (Object v : map.values()) {
-                if (!isAnydata(v, seen)) {
+                if (!checkIsType(v, PredefinedTypes.TYPE_ANYDATA, seen)) {
                     return false;
                 }
             }
@@ -562,6 +565,29 @@ public class TypeChecker {
             return lhs.toString().equals(rhs.toString());
         }
         return lhs.equals(rhs);
+    }
+
+    /**
+     * A hash that values equal by isEqual share: numbers by their integral part, strings, booleans and decimals
+     * by value, a list by its size and a mapping by its keys and simple values (members that are lists or
+     * mappings are not followed, so a cyclic value hashes too).
+     */
+    public static int hash(Object value) {
+        if (value instanceof Long || value instanceof Integer || value instanceof Double) {
+            return Long.hashCode(((Number) value).longValue());
+        } else if (value instanceof BString || value instanceof Boolean || value instanceof DecimalValue) {
+            return value.hashCode();
+        } else if (value instanceof BArray array) {
+            return array.size();
+        } else if (value instanceof MapValue<?, ?> map) {
+            int hash = 0;
+            for (Object key : map.getKeys()) {
+                Object member = map.get(key);
+                hash += hash(key) ^ (member instanceof BRefValue && !(member instanceof BString) ? 0 : hash(member));
+            }
+            return hash;
+        }
+        return 0;
     }
 
     /** The value of an annotation on a typedesc, by annotation tag. */

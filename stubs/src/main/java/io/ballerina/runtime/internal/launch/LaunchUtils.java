@@ -132,7 +132,12 @@ public class LaunchUtils {
     }
 
     private static Object convert(Object raw, VariableKey key) {
-        Object value = toValue(raw, key.type);
+        Object value;
+        try {
+            value = toValue(raw, key.type);
+        } catch (NumberFormatException e) {
+            value = raw;
+        }
         if (!TypeChecker.checkIsType(value, key.type)) {
             throw ErrorUtils.createRuntimeError("{ballerina}ConfigurationError", "configurable variable '"
                     + key.variable + "' is expected to be of type '" + key.type + "', but found '" + raw + "'");

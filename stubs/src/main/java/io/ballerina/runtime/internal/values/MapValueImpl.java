@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -179,14 +180,15 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return copy;
     }
 
+    /** Equal as the runtime's == has it: the same keys with equal members. */
     @Override
     public boolean equals(Object o) {
-        return this == o;
+        return o instanceof MapValue<?, ?> && TypeChecker.isEqual(this, o);
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(this);
+        return TypeChecker.hash(this);
     }
 
     @Override

@@ -7,7 +7,10 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,21 +42,35 @@ public class TableValueImpl<K, V> implements TableValue<K, V> {
         for (String field : keyFields) {
             key.add(((BMap<?, ?>) row).get(StringUtils.fromString(field)));
         }
-        return key.size() == 1 ? key.get(0) : key;
+        return key.size() == 1 ? key.get(0)
+                : new ArrayValueImpl(key.toArray(), new BArrayType(PredefinedTypes.TYPE_ANYDATA));
+    }
+
+    /** A row's key as the runtime compares keys: values that are == find the same row. */
+    private record Key(Object value) {
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Key key && TypeChecker.isEqual(value, key.value);
+        }
+
+        @Override
+        public int hashCode() {
+            return TypeChecker.hash(value);
+        }
     }
 
     @Override
     public void add(V row) {
         Object key = keyOf(row);
-        if (rows.containsKey(key)) {
+        if (rows.containsKey(new Key(key))) {
             throw ErrorUtils.createKeyNotFoundError(key);
         }
-        rows.put(key, row);
+        rows.put(new Key(key), row);
     }
 
     @Override
     public V get(Object key) {
-        return rows.get(key);
+        return rows.get(new Key(key));
     }
 
     @Override

@@ -68,6 +68,7 @@ public class $_init extends ValueCreator {
     public static Type $type$ClientInferredConfig;
     public static Type $type$RequestLimitConfigs;
     public static Type $type$ClientConfiguration;
+    public static Type $type$WebSocketRetryConfig;
     public static TypedescValue $typedesce$ClientInferredConfig;
     public static TypedescValue $typedesce$ListenerConfiguration;
     public static TypedescValue $typedesce$ListenerHttp1Settings;
@@ -218,6 +219,9 @@ public class $_init extends ValueCreator {
                 break;
             case "ClientConfiguration":
                 type = $type$ClientConfiguration;
+                break;
+            case "WebSocketRetryConfig":
+                type = $type$WebSocketRetryConfig;
                 break;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));

@@ -6,6 +6,7 @@ import ballerina.websocket._2.functions.$_generated0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -57,6 +58,23 @@ public class $_types {
         $_init.$type$ClientInferredConfig = new BRecordType("ClientInferredConfig", "ClientInferredConfig", $_module_constants.$module0, 0, false, 0);
         $_init.$type$RequestLimitConfigs = new BRecordType("RequestLimitConfigs", "RequestLimitConfigs", $_module_constants.$module0, 0, false, 0);
         $_init.$type$ClientConfiguration = new BRecordType("ClientConfiguration", "ClientConfiguration", $_module_constants.$module0, 0, false, 0);
+        // The client's retry configuration: its fields and the defaults its default functions give.
+        BRecordType retryConfig = new BRecordType("WebSocketRetryConfig", "WebSocketRetryConfig", $_module_constants.$module0, 0, false, 0);
+        java.util.Map<String, BField> retryFields = new java.util.LinkedHashMap<>();
+        retryFields.put("maxCount", new BField(PredefinedTypes.TYPE_INT, "maxCount", 257L));
+        retryFields.put("interval", new BField(PredefinedTypes.TYPE_DECIMAL, "interval", 257L));
+        retryFields.put("backOffFactor", new BField(PredefinedTypes.TYPE_FLOAT, "backOffFactor", 257L));
+        retryFields.put("maxWaitInterval", new BField(PredefinedTypes.TYPE_DECIMAL, "maxWaitInterval", 257L));
+        retryConfig.setFields(retryFields);
+        retryConfig.setDefaultValue("maxCount", defaultFunction(args -> $_generated0.$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxCount((Strand) args[0]),
+                "$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxCount"));
+        retryConfig.setDefaultValue("interval", defaultFunction(args -> $_generated0.$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$interval((Strand) args[0]),
+                "$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$interval"));
+        retryConfig.setDefaultValue("backOffFactor", defaultFunction(args -> $_generated0.$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$backOffFactor((Strand) args[0]),
+                "$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$backOffFactor"));
+        retryConfig.setDefaultValue("maxWaitInterval", defaultFunction(args -> $_generated0.$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxWaitInterval((Strand) args[0]),
+                "$WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxWaitInterval"));
+        $_init.$type$WebSocketRetryConfig = retryConfig;
         $_init.$typedesce$ClientInferredConfig = new TypedescValueImpl($_init.$type$ClientInferredConfig);
         $_init.$typedesce$ListenerConfiguration = new TypedescValueImpl($_init.$type$ListenerConfiguration);
         $_init.$typedesce$ListenerHttp1Settings = new TypedescValueImpl($_init.$type$ListenerHttp1Settings);

@@ -1,28 +1,39 @@
 /*
  * Stand-in of the websocket library's synchronous client endpoint natives: opens the Client's
- * connection with the JDK's java.net.http WebSocket and keeps received messages for the read
- * actions.
+ * connection with Java-WebSocket (retrying by the config's retryConfig), keeps the handshake's
+ * response, and keeps received messages for the read actions.
  */
 package io.ballerina.stdlib.websocket.client;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BDecimal;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
-import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.stdlib.http.api.nativeimpl.ExternEntity;
+import io.ballerina.stdlib.http.api.nativeimpl.ModuleUtils;
 import io.ballerina.stdlib.websocket.WebSocketConnection;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.drafts.Draft_6455;
+import org.java_websocket.framing.CloseFrame;
+import org.java_websocket.framing.FramedataImpl1;
+import org.java_websocket.framing.PingFrame;
+import org.java_websocket.framing.PongFrame;
+import org.java_websocket.handshake.ServerHandshake;
+import org.java_websocket.protocols.IProtocol;
+import org.java_websocket.protocols.Protocol;
 
-import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.WebSocket;
 import java.nio.ByteBuffer;
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletionStage;
 import java.util.concurrent.TimeUnit;
 
 public class SyncInitEndpoint {
@@ -30,146 +41,190 @@ public class SyncInitEndpoint {
     private SyncInitEndpoint() {
     }
 
-    /** Opens the connection to the Client's url with its config; nil, or the module's error. */
+    /**
+     * Opens the connection to the Client's url with its config; a failed attempt is tried again up
+     * to retryConfig's maxCount times, waiting interval seconds (times backOffFactor after each
+     * wait, at most maxWaitInterval). Nil, or the module's error of the last attempt.
+     */
     public static Object initEndpoint(BalEnvironment env, BObject client) {
         String url = client.get(StringUtils.fromString("url")).toString();
         BMap<BString, Object> config = (BMap<BString, Object>) client.get(StringUtils.fromString("config"));
-        double handshakeTimeout = seconds(config, "handShakeTimeout", 300);
-        ClientConnection connection = new ClientConnection();
-        connection.owner = client;
-        try {
-            HttpClient httpClient = HttpClient.newBuilder()
-                    .connectTimeout(Duration.ofMillis((long) (handshakeTimeout * 1000))).build();
-            WebSocket.Builder builder = httpClient.newWebSocketBuilder()
-                    .connectTimeout(Duration.ofMillis((long) (handshakeTimeout * 1000)));
-            Object headers = config == null ? null : config.get(StringUtils.fromString("customHeaders"));
-            if (headers instanceof BMap<?, ?> headerMap) {
-                for (Map.Entry<?, ?> header : headerMap.entrySet()) {
-                    builder.header(header.getKey().toString(), header.getValue().toString());
-                }
+        Object retry = config == null ? null : config.get(StringUtils.fromString("retryConfig"));
+        BMap<BString, Object> retryConfig = retry instanceof BMap<?, ?> map ? (BMap<BString, Object>) map : null;
+        double interval = number(retryConfig, "interval", 1);
+        Object result = connect(client, url, config);
+        for (long retries = 0; result instanceof BError && retries < number(retryConfig, "maxCount", 0); retries++) {
+            try {
+                Thread.sleep((long) (Math.min(interval, number(retryConfig, "maxWaitInterval", 30)) * 1000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             }
-            Object subProtocols = config == null ? null : config.get(StringUtils.fromString("subProtocols"));
-            if (subProtocols instanceof BArray protocols && protocols.size() > 0) {
-                String[] rest = new String[protocols.size() - 1];
-                for (int i = 1; i < protocols.size(); i++) {
-                    rest[i - 1] = protocols.get(i).toString();
-                }
-                builder.subprotocols(protocols.get(0).toString(), rest);
-            }
-            connection.readTimeout = seconds(config, "readTimeout", -1);
-            connection.webSocket = builder.buildAsync(URI.create(url), connection)
-                    .get((long) (handshakeTimeout * 1000), TimeUnit.MILLISECONDS);
-        } catch (java.util.concurrent.TimeoutException e) {
-            return WebSocketConnection.error("HandshakeTimedOut", "Handshake timed out: " + url);
-        } catch (Exception e) {
-            return WebSocketConnection.error("Failed to connect to " + url, e);
+            interval *= number(retryConfig, "backOffFactor", 1);
+            result = connect(client, url, config);
         }
-        client.addNativeData(WebSocketConnection.NATIVE_KEY, connection);
+        if (result instanceof BError) {
+            return result;
+        }
+        client.addNativeData(WebSocketConnection.NATIVE_KEY, result);
         client.set(StringUtils.fromString("open"), true);
         return null;
     }
 
-    /** The HTTP response of the opening handshake (status 101), or an error when not connected. */
+    /** One attempt: the open ClientConnection, or the module's error. */
+    private static Object connect(BObject client, String url, BMap<BString, Object> config) {
+        int handshakeTimeout = (int) (number(config, "handShakeTimeout", 300) * 1000);
+        ClientConnection connection = new ClientConnection();
+        connection.owner = client;
+        Map<String, String> headers = new LinkedHashMap<>();
+        Object customHeaders = config == null ? null : config.get(StringUtils.fromString("customHeaders"));
+        if (customHeaders instanceof BMap<?, ?> headerMap) {
+            for (Map.Entry<?, ?> header : headerMap.entrySet()) {
+                headers.put(header.getKey().toString(), header.getValue().toString());
+            }
+        }
+        List<IProtocol> protocols = new ArrayList<>();
+        Object subProtocols = config == null ? null : config.get(StringUtils.fromString("subProtocols"));
+        if (subProtocols instanceof BArray requested) {
+            for (int i = 0; i < requested.size(); i++) {
+                protocols.add(new Protocol(requested.get(i).toString()));
+            }
+        }
+        // the empty protocol accepts an answer that names none
+        protocols.add(new Protocol(""));
+        connection.readTimeout = number(config, "readTimeout", -1);
+        try {
+            connection.webSocket = connection.new Socket(URI.create(url), new Draft_6455(List.of(), protocols), headers,
+                    handshakeTimeout);
+            connection.webSocket.setDaemon(true);
+            connection.webSocket.setConnectionLostTimeout(0);
+            if (connection.webSocket.connectBlocking(handshakeTimeout, TimeUnit.MILLISECONDS)) {
+                return connection;
+            }
+            return connection.failure == null ? WebSocketConnection.error("HandshakeTimedOut", "Handshake timed out: " + url)
+                    : WebSocketConnection.error("Failed to connect to " + url, connection.failure);
+        } catch (IllegalArgumentException | InterruptedException e) {
+            return WebSocketConnection.error("Failed to connect to " + url, e);
+        }
+    }
+
+    /** The HTTP response of the opening handshake (its status and headers), or an error when not connected. */
     public static Object getHttpResponse(BalEnvironment env, BObject client) {
-        if (WebSocketConnection.of(client) == null) {
+        if (!(WebSocketConnection.of(client) instanceof ClientConnection connection)) {
             return WebSocketConnection.error("Error", "The connection is not open");
         }
-        BObject response = ValueCreator.getValueCreator("ballerina", "http", "2", false).createObjectValue(
-                "Response", env.getStrand().scheduler, env.getStrand(), null, new Object[0]);
-        response.set(StringUtils.fromString("statusCode"), 101L);
+        BObject response = ModuleUtils.newObject("Response", env.getStrand());
+        response.set(StringUtils.fromString("statusCode"), (long) connection.handshake.getHttpStatus());
+        response.set(StringUtils.fromString("reasonPhrase"), StringUtils.fromString(connection.handshake.getHttpStatusMessage()));
+        Map<String, List<String>> headers = new LinkedHashMap<>();
+        for (Iterator<String> names = connection.handshake.iterateHttpFields(); names.hasNext();) {
+            String name = names.next();
+            headers.put(name, List.of(connection.handshake.getFieldValue(name)));
+        }
+        ExternEntity.fillIncoming(response, headers, new byte[0]);
         return response;
     }
 
-    private static double seconds(BMap<BString, Object> config, String key, double otherwise) {
+    private static double number(BMap<BString, Object> config, String key, double otherwise) {
         Object value = config == null ? null : config.get(StringUtils.fromString(key));
         return value instanceof BDecimal decimal ? decimal.floatValue() : value instanceof Number n ? n.doubleValue() : otherwise;
     }
 
-    /** The client side of a connection over the JDK's WebSocket. */
-    static final class ClientConnection extends WebSocketConnection implements WebSocket.Listener {
-        WebSocket webSocket;
-        private final StringBuilder text = new StringBuilder();
-        private final ByteArrayOutputStream binary = new ByteArrayOutputStream();
+    /** The client side of a connection over a Java-WebSocket client. */
+    static final class ClientConnection extends WebSocketConnection {
+        Socket webSocket;
+        volatile ServerHandshake handshake;
+        /** Why the connection could not be opened. */
+        volatile Exception failure;
 
-        @Override
-        public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
-            text.append(data);
-            if (last) {
-                incoming.add(text.toString());
-                text.setLength(0);
+        /** The Java-WebSocket client, handing what it receives to the connection. */
+        final class Socket extends WebSocketClient {
+            Socket(URI uri, Draft_6455 draft, Map<String, String> headers, int connectTimeout) {
+                super(uri, draft, headers, connectTimeout);
             }
-            webSocket.request(1);
-            return null;
-        }
 
-        @Override
-        public CompletionStage<?> onBinary(WebSocket webSocket, ByteBuffer data, boolean last) {
-            byte[] bytes = new byte[data.remaining()];
-            data.get(bytes);
-            binary.write(bytes, 0, bytes.length);
-            if (last) {
-                incoming.add(binary.toByteArray());
-                binary.reset();
+            @Override
+            public void onOpen(ServerHandshake answer) {
+                handshake = answer;
             }
-            webSocket.request(1);
-            return null;
-        }
 
-        @Override
-        public CompletionStage<?> onClose(WebSocket webSocket, int statusCode, String reason) {
-            incoming.add(new Closed(statusCode, reason));
-            if (!closeSent) {
+            @Override
+            public void onMessage(String text) {
+                incoming.add(text);
+            }
+
+            @Override
+            public void onMessage(ByteBuffer data) {
+                byte[] bytes = new byte[data.remaining()];
+                data.get(bytes);
+                incoming.add(bytes);
+            }
+
+            @Override
+            public void onClose(int statusCode, String reason, boolean remote) {
+                if (handshake == null) {
+                    failure = failure == null ? new IOException(reason) : failure;
+                } else {
+                    incoming.add(new Closed(statusCode, reason));
+                }
                 closeSent = true;
-                webSocket.sendClose(statusCode, "");
+                markClosed();
             }
-            markClosed();
-            return null;
+
+            @Override
+            public void onError(Exception error) {
+                if (handshake == null) {
+                    failure = error;
+                } else {
+                    incoming.add(error);
+                }
+            }
         }
 
         @Override
-        public void onError(WebSocket webSocket, Throwable error) {
-            incoming.add(error);
-            markClosed();
+        public void sendText(String data) {
+            webSocket.send(data);
         }
 
         @Override
-        public void sendText(String data) throws Exception {
-            webSocket.sendText(data, true).get();
+        public void sendBinary(byte[] data) {
+            webSocket.send(data);
         }
 
         @Override
-        public void sendBinary(byte[] data) throws Exception {
-            webSocket.sendBinary(ByteBuffer.wrap(data), true).get();
+        public void sendPing(byte[] data) {
+            send(new PingFrame(), data);
         }
 
         @Override
-        public void sendPing(byte[] data) throws Exception {
-            webSocket.sendPing(ByteBuffer.wrap(data)).get();
+        public void sendPong(byte[] data) {
+            send(new PongFrame(), data);
+        }
+
+        private void send(FramedataImpl1 frame, byte[] data) {
+            frame.setPayload(ByteBuffer.wrap(data));
+            webSocket.sendFrame(frame);
         }
 
         @Override
-        public void sendPong(byte[] data) throws Exception {
-            webSocket.sendPong(ByteBuffer.wrap(data)).get();
-        }
-
-        @Override
-        public void sendClose(int statusCode, String reason) throws Exception {
-            webSocket.sendClose(statusCode, reason).get();
+        public void sendClose(int statusCode, String reason) {
+            webSocket.close(statusCode, reason);
         }
 
         @Override
         public void abort() {
-            webSocket.abort();
+            webSocket.closeConnection(CloseFrame.ABNORMAL_CLOSE, "");
         }
 
         @Override
         public boolean isSecure() {
-            return "wss".equalsIgnoreCase(URI.create(owner.get(StringUtils.fromString("url")).toString()).getScheme());
+            return "wss".equalsIgnoreCase(webSocket.getURI().getScheme());
         }
 
         @Override
         public String subProtocol() {
-            return webSocket.getSubprotocol();
+            IProtocol protocol = webSocket.getProtocol();
+            return protocol == null ? null : protocol.getProvidedProtocol();
         }
     }
 }

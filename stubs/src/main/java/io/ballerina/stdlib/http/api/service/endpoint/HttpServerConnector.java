@@ -68,6 +68,15 @@ public class HttpServerConnector {
     private final Scheduler scheduler = new Scheduler(false);
     private HttpServer server;
     private ExecutorService executor;
+    /** A server sharing the listener's port (a WebSocket listener made on it), or null. */
+    public volatile PortSharer sharer;
+
+    /** Takes the listener's address on start and hands the HTTP connections on to the server's own. */
+    public interface PortSharer {
+        void open(InetSocketAddress address, InetSocketAddress server) throws IOException;
+
+        void close();
+    }
 
     /** A service attached at a base path (its segments). */
     public record ServiceEntry(List<String> basePath, BObject service) {
@@ -108,7 +117,9 @@ public class HttpServerConnector {
         if (server != null) {
             return;
         }
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress(host, port), 0);
+        InetSocketAddress address = new InetSocketAddress(host, port);
+        HttpServer httpServer = HttpServer.create(sharer == null ? address
+                : new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "http-listener-" + port);
             thread.setDaemon(true);
@@ -118,12 +129,18 @@ public class HttpServerConnector {
         httpServer.createContext("/", this::handle);
         httpServer.start();
         server = httpServer;
+        if (sharer != null) {
+            sharer.open(address, httpServer.getAddress());
+        }
     }
 
     /** Stops taking requests; the ones being served get up to the given seconds to finish. */
     public synchronized void stop(int graceSeconds) {
         if (server == null) {
             return;
+        }
+        if (sharer != null) {
+            sharer.close();
         }
         server.stop(graceSeconds);
         executor.shutdownNow();

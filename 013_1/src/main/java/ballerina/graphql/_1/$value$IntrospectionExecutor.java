@@ -217,7 +217,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     /**
      * Looks up the type named by the field's first argument in the schema's type list and resolves
-     * the field's selections against that type. If no such type exists, an empty map is returned.
+     * the field's selections against that type. If no such type exists, nil is returned.
      */
     public MapValue getTypeIntrospection(Strand __strand, BObject fieldNode) {
         ArrayValue arguments = null;
@@ -351,11 +351,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         typeMap = typeLookup;
                         nilValue = null;
                         // The lookup signals a missing type with nil. Nil leads straight to
-                        // returning the still empty result map.
+                        // returning nil: there is no such type.
                         hasMore = TypeChecker.isEqual(typeMap, nilValue) ? 1 : 0;
                     case 5:
                         if (hasMore > 0) {
-                            result = typeResult;
+                            result = null;
                             // In this case no selection is resolved and nothing is written.
                             return (MapValue) result;
                         }

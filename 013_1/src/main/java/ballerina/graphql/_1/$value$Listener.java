@@ -73,10 +73,13 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         if (!(schemaString instanceof BString)) {
             return ErrorUtils.createRuntimeError("Error", "Schema generation failed: the service has no schema");
         }
+        Object interceptors = setting(serviceConfig, $_string_constants_0.$bString46, ballerina.graphql._1.functions
+                .$_generated0.$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors(strand));
         $value$Engine engine = new $value$Engine($_init.$type$Engine);
         Object engineResult = engine.init(strand, (BString) schemaString,
                 setting(serviceConfig, $_string_constants_0.$bString63, null), service,
-                new ArrayValueImpl(new Object[0], new BArrayType(PredefinedTypes.TYPE_ANY)),
+                interceptors instanceof ArrayValueImpl ? (ArrayValueImpl) interceptors
+                        : new ArrayValueImpl(new Object[]{interceptors}, new BArrayType(PredefinedTypes.TYPE_ANY)),
                 (Boolean) setting(serviceConfig, $_string_constants_0.$bString66, true),
                 (Boolean) setting(serviceConfig, $_string_constants_0.$bString330, true),
                 setting(serviceConfig, $_string_constants_0.$bString48, null),

@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -20,40 +22,45 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the response data of selections: a field of a service is got from its resource (query) or
- * remote (mutation) method, a field of a record or map from its key, and each value is completed
- * by its schema type (lists item by item, objects by their sub-selections, scalars as they are).
+ * Builds the response data of selections: each field is resolved by the engine (a field of a
+ * service from its resource (query) or remote (mutation) method, a field of a record or map from
+ * its key), and each value is completed by its schema type (lists item by item, objects by their
+ * sub-selections, scalars as they are).
  */
 public class $value$ResponseGenerator extends AbstractObjectValue implements BObject {
 
-    private final $value$ExecutorVisitor executor;
+    private final $value$Engine engine;
+    private final BObject context;
     private final Strand strand;
+    private final String operationKind;
 
-    public $value$ResponseGenerator($value$ExecutorVisitor executor) {
+    public $value$ResponseGenerator($value$Engine engine, BObject context, Strand strand, String operationKind) {
         super($_init.$type$ResponseGenerator);
-        this.executor = executor;
-        this.strand = executor.strand;
+        this.engine = engine;
+        this.context = context;
+        this.strand = strand;
+        this.operationKind = operationKind;
     }
 
-    /** The data of the selections on a service object, a record or a map. */
+    /**
+     * The data of the selections on a service object, a record or a map; resourcePath is the path
+     * of the parent when it is a level of a hierarchical resource path, else empty.
+     */
     public MapValue getResultFromService(Object parentValue, MapValue parentType, ArrayValue selections,
-                                         List<Object> path, boolean isRoot) {
+                                         List<Object> path, List<Object> resourcePath) {
         MapValue data = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA));
-        addSelections(data, parentValue, parentType, selections, path, isRoot);
+        addSelections(data, parentValue, parentType, selections, path, resourcePath);
         return data;
     }
 
     private void addSelections(MapValue data, Object parentValue, MapValue parentType, ArrayValue selections,
-                               List<Object> path, boolean isRoot) {
+                               List<Object> path, List<Object> resourcePath) {
         for (int i = 0; i < selections.size(); i++) {
             BObject selection = (BObject) selections.get(i);
-            if (!executor.isIncluded(selection)) {
-                continue;
-            }
-            if (!executor.isField(selection)) {
-                BObject fragment = executor.fragmentOf(selection);
-                if (fragment != null && appliesTo(fragment, parentType)) {
-                    addSelections(data, parentValue, parentType, executor.selections(fragment), path, isRoot);
+            if (!$value$ExecutorVisitor.isField(selection)) {
+                if (appliesTo(selection, parentType)) {
+                    addSelections(data, parentValue, parentType, $value$ExecutorVisitor.selections(strand, selection),
+                            path, resourcePath);
                 }
                 continue;
             }
@@ -62,16 +69,24 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
             String key = alias == null ? name : alias.toString();
             List<Object> fieldPath = new ArrayList<>(path);
             fieldPath.add(StringUtils.fromString(key));
-            data.put(StringUtils.fromString(key), getResult(parentValue, parentType, selection, name, fieldPath, isRoot));
+            data.put(StringUtils.fromString(key), getResult(parentValue, parentType, selection, name, fieldPath,
+                    resourcePath));
         }
     }
 
     private boolean appliesTo(BObject fragment, MapValue parentType) {
         Object onType = fragment.call(strand, "getOnType", new Object[0]);
-        if (onType == null || onType.toString().equals($value$ExecutorVisitor.typeName(parentType))) {
+        if (onType == null || onType.toString().isEmpty()
+                || onType.toString().equals($value$ExecutorVisitor.typeName(parentType))) {
             return true;
         }
-        MapValue fragmentType = executor.typeByName(onType.toString());
+        Object interfaces = parentType.get(StringUtils.fromString("interfaces"));
+        for (int i = 0; interfaces instanceof ArrayValue && i < ((ArrayValue) interfaces).size(); i++) {
+            if ($value$ExecutorVisitor.typeName((MapValue) ((ArrayValue) interfaces).get(i)).equals(onType.toString())) {
+                return true;
+            }
+        }
+        MapValue fragmentType = typeByName(onType.toString());
         Object possibleTypes = fragmentType == null ? null : fragmentType.get(StringUtils.fromString("possibleTypes"));
         if (possibleTypes instanceof ArrayValue) {
             ArrayValue members = (ArrayValue) possibleTypes;
@@ -85,77 +100,31 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
         return false;
     }
 
-    /** The completed value of one field; a failing field is nil and its error is recorded. */
+    /**
+     * The completed value of one field, as the engine resolves it (a placeholder while a prefetch
+     * stands for it); a failing field is nil and its error is recorded.
+     */
     public Object getResult(Object parentValue, MapValue parentType, BObject fieldNode, String name,
-                            List<Object> path, boolean isRoot) {
+                            List<Object> path, List<Object> resourcePath) {
         if (name.equals("__typename")) {
             return StringUtils.fromString($value$ExecutorVisitor.typeName(parentType));
         }
-        if (isRoot && (name.equals("__schema") || name.equals("__type"))) {
+        if (path.size() == 1 && (name.equals("__schema") || name.equals("__type"))) {
             BObject introspectionExecutor = new $value$IntrospectionExecutor($_init.$type$IntrospectionExecutor);
-            introspectionExecutor.call(strand, "$init$", new Object[]{executor.engine.schema});
+            introspectionExecutor.call(strand, "$init$", new Object[]{engine.schema});
             String method = name.equals("__schema") ? "getSchemaIntrospection" : "getTypeIntrospection";
             return introspectionExecutor.call(strand, method, new Object[]{fieldNode});
         }
-        MapValue field = executor.fieldOf(parentType, name);
-        MapValue fieldType = field == null ? null : (MapValue) field.get(StringUtils.fromString("type"));
-        Object value;
-        if (parentValue instanceof BObject) {
-            Object[] arguments = arguments(field, fieldNode);
-            String method = isRoot && executor.operationKind.equals("mutation") ? name : "$get$" + name;
-            boolean cached = !executor.operationKind.equals("mutation")
-                    && executor.engine.getCacheConfig(strand) != null;
-            String cacheKey = cached ? cacheKey(path, arguments) : null;
-            value = cached ? executor.engine.getFromCache(strand, cacheKey) : null;
-            if (value == null) {
-                try {
-                    value = ((BObject) parentValue).call(strand, method, arguments);
-                } catch (BError panic) {
-                    value = panic;
-                }
-                if (cached && value != null && !(value instanceof BError)) {
-                    executor.engine.addToCache(strand, cacheKey, value);
-                }
-            }
-        } else if (parentValue instanceof MapValue) {
-            value = ((MapValue) parentValue).get(StringUtils.fromString(name));
-        } else {
-            value = null;
-        }
-        if (value instanceof BError) {
-            executor.addError(((BError) value).getErrorMessage().getValue(), fieldNode, path);
-            return null;
-        }
-        return fieldType == null ? value : complete(value, fieldType, fieldNode, path);
-    }
-
-    /** The cache key of a resolver call: the field path joined by dots, then the arguments. */
-    private static String cacheKey(List<Object> path, Object[] arguments) {
-        StringBuilder key = new StringBuilder();
-        for (Object segment : path) {
-            key.append(key.length() == 0 ? "" : ".").append(segment);
-        }
-        return key.append(java.util.Arrays.deepToString(arguments).replace('[', '(').replace(']', ')')).toString();
-    }
-
-    /** The resolver's arguments in the order the schema gives them, from the field node or their defaults. */
-    private Object[] arguments(MapValue field, BObject fieldNode) {
-        if (field == null) {
-            return new Object[0];
-        }
-        ArrayValue definitions = (ArrayValue) field.get(StringUtils.fromString("args"));
-        ArrayValue given = (ArrayValue) fieldNode.call(strand, "getArguments", new Object[0]);
-        Object[] values = new Object[definitions.size()];
-        for (int i = 0; i < values.length; i++) {
-            String argumentName = ((MapValue) definitions.get(i)).get(StringUtils.fromString("name")).toString();
-            for (int j = 0; j < given.size(); j++) {
-                BObject argument = (BObject) given.get(j);
-                if (argumentName.equals(argument.call(strand, "getName", new Object[0]).toString())) {
-                    values[i] = executor.argumentValue(argument);
-                }
-            }
-        }
-        return values;
+        MapValue definition = $value$FieldValidatorVisitor.fieldOf(parentType, name);
+        List<Object> fieldResourcePath = new ArrayList<>(resourcePath);
+        fieldResourcePath.add(StringUtils.fromString(name));
+        $value$Field field = new $value$Field($_init.$type$Field);
+        field.$init$(strand, fieldNode, definition.get(StringUtils.fromString("type")), parentType,
+                parentValue instanceof BObject ? parentValue : null, new ArrayValueImpl(path.toArray(),
+                        new BArrayType(PredefinedTypes.TYPE_ANYDATA)), StringUtils.fromString(operationKind),
+                new ArrayValueImpl(fieldResourcePath.toArray(), new BArrayType(PredefinedTypes.TYPE_STRING)),
+                parentValue instanceof MapValue ? ((MapValue) parentValue).get(StringUtils.fromString(name)) : null);
+        return engine.resolve(strand, context, field, true);
     }
 
     /** Completes a value by its schema type. */
@@ -182,7 +151,8 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
             case "INTERFACE":
             case "UNION": {
                 MapValue objectType = kind.equals("OBJECT") ? type : concreteType(value, type);
-                return getResultFromService(value, objectType, executor.selections(fieldNode), path, false);
+                return getResultFromService(value, objectType, $value$ExecutorVisitor.selections(strand, fieldNode),
+                        path, new ArrayList<>());
             }
             case "ENUM":
                 return value instanceof BString ? value : StringUtils.fromString(value.toString());
@@ -194,8 +164,13 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     /** The object type of a value of an interface or union type: the schema type of the value's type name. */
     private MapValue concreteType(Object value, MapValue abstractType) {
         String valueTypeName = TypeChecker.getType(value).getName();
-        MapValue concrete = executor.typeByName(valueTypeName);
+        MapValue concrete = typeByName(valueTypeName);
         return concrete == null ? abstractType : concrete;
+    }
+
+    private MapValue typeByName(String name) {
+        return (MapValue) field_validator_visitor.getTypeFromTypeArray(strand,
+                (ArrayValue) engine.schema.get($_string_constants_0.$bString76), StringUtils.fromString(name));
     }
 
     public Object call(Strand strand, String name, Object... args) {

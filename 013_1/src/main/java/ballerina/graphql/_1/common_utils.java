@@ -97,6 +97,51 @@ public class common_utils {
         return getErrorDetailRecord(strand, StringUtils.fromString(message.toString()), locationList);
     }
 
+    /**
+     * Appends the text of an argument's value, as error messages show it, to errorValue: a string
+     * in quotes, an enum value or other scalar as it is, a list in brackets, an input object in braces.
+     */
+    public static BString getErrorValueInString(Strand strand, BObject argument, BString errorValue) {
+        Object kind = argument.call(strand, "getKind");
+        Object value = argument.call(strand, "getValue");
+        if (Long.valueOf(ballerina.graphql_0046parser._1.$_init.T_INPUT_OBJECT).equals(kind)) {
+            return getInputObjectErrorValueInString(strand, (ArrayValue) value, errorValue);
+        }
+        if (Long.valueOf(ballerina.graphql_0046parser._1.$_init.T_LIST).equals(kind)) {
+            return getListErrorValueInString(strand, (ArrayValue) value, errorValue);
+        }
+        if (Long.valueOf(ballerina.graphql_0046parser._1.$_init.T_STRING).equals(kind)) {
+            return errorValue.concat(StringUtils.fromString("\"" + value + "\""));
+        }
+        return appendScalarValues(strand, value, errorValue);
+    }
+
+    /** Appends "[a, b]" of the list's items. */
+    public static BString getListErrorValueInString(Strand strand, ArrayValue list, BString errorValue) {
+        BString text = errorValue.concat(StringUtils.fromString("["));
+        for (int i = 0; i < list.size(); i++) {
+            text = getErrorValueInString(strand, (BObject) list.get(i), i == 0 ? text
+                    : text.concat(StringUtils.fromString(", ")));
+        }
+        return text.concat(StringUtils.fromString("]"));
+    }
+
+    /** Appends "{a: 1, b: \"x\"}" of the input object's fields. */
+    public static BString getInputObjectErrorValueInString(Strand strand, ArrayValue fields, BString errorValue) {
+        BString text = errorValue.concat(StringUtils.fromString("{"));
+        for (int i = 0; i < fields.size(); i++) {
+            BObject field = (BObject) fields.get(i);
+            text = getErrorValueInString(strand, field, text.concat(StringUtils.fromString((i == 0 ? "" : ", ")
+                    + field.call(strand, "getName") + ": ")));
+        }
+        return text.concat(StringUtils.fromString("}"));
+    }
+
+    /** Appends a scalar value as it is, nil as "null". */
+    public static BString appendScalarValues(Strand strand, Object value, BString errorValue) {
+        return errorValue.concat(StringUtils.fromString(String.valueOf(value)));
+    }
+
     /** Default of appendScalarValues' errorValue: the empty string. */
     public static BString $appendScalarValues_errorValue(Strand strand, Object value) {
         return StringUtils.fromString("");

@@ -1,8 +1,9 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -73,35 +74,103 @@ public class engine {
     }
 
     /*
-     * The closures $lambda$_1 to $lambda$_7 are created by Engine methods that no file of this part
-     * holds; nothing shows what they compute, so calling one is reported as an error.
+     * The closures $lambda$_1 to $lambda$_6 are the validator workers of the Engine's
+     * parallellyValidateDocument: each runs on a strand of its own with the closure map of the
+     * validation (self, document, operation, nodeModifierContext, validationErrors) and puts the
+     * errors it finds in its slot of validationErrors, the index it is given.
      */
 
+    /** queryDepthValidatorWorker: the depth limit, when the service sets one. */
     public static Object $lambda$_1(Strand strand, Integer index, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_1 is not available");
+        $value$Engine engine = ($value$Engine) context.get($_string_constants_0.$bString62);
+        if (engine.maxQueryDepth != null) {
+            $value$QueryDepthValidatorVisitor visitor = new $value$QueryDepthValidatorVisitor(strand,
+                    (Long) engine.maxQueryDepth);
+            visitor.visitOperation((BObject) context.get($_string_constants_0.$bString226), null);
+            setErrors(context, index, visitor.getErrors());
+        }
+        return null;
     }
 
-    public static Object $lambda$_2(Strand strand, Integer index, MapValue subFields, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_2 is not available");
+    /**
+     * fieldAndVariableValidatorWorker: the variables (the block map's vars) first, as they give the
+     * arguments their values, then the fields and their arguments.
+     */
+    public static Object $lambda$_2(Strand strand, Integer index, MapValue block, MapValue context) {
+        $value$Engine engine = ($value$Engine) context.get($_string_constants_0.$bString62);
+        BObject operation = (BObject) context.get($_string_constants_0.$bString226);
+        BObject nodeModifierContext = (BObject) context.get($_string_constants_0.$bString17);
+        $value$VariableValidatorVisitor variableValidator = new $value$VariableValidatorVisitor(strand, engine.schema,
+                block.get($_string_constants_0.$bString64), nodeModifierContext);
+        variableValidator.visitOperation(operation, null);
+        $value$FieldValidatorVisitor fieldValidator = new $value$FieldValidatorVisitor(strand, engine.schema,
+                nodeModifierContext);
+        fieldValidator.visitOperation(operation, null);
+        fieldValidator.errors.addAll(0, variableValidator.errors);
+        setErrors(context, index, fieldValidator.getErrors());
+        return null;
     }
 
+    /** subscriptionValidatorWorker. */
     public static Object $lambda$_3(Strand strand, Integer index, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_3 is not available");
+        $value$SubscriptionValidatorVisitor visitor = new $value$SubscriptionValidatorVisitor(strand);
+        visitor.visitOperation((BObject) context.get($_string_constants_0.$bString226), null);
+        setErrors(context, index, visitor.getErrors());
+        return null;
     }
 
+    /** directiveValidatorWorker: the directives of the document, known and in their place. */
     public static Object $lambda$_4(Strand strand, Integer index, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_4 is not available");
+        $value$Engine engine = ($value$Engine) context.get($_string_constants_0.$bString62);
+        BObject directiveValidator = new $value$DirectiveValidatorVisitor($_init.$type$DirectiveValidatorVisitor);
+        directiveValidator.call(strand, "$init$", engine.schema, context.get($_string_constants_0.$bString17));
+        directiveValidator.call(strand, "visitDocument", context.get($_string_constants_0.$bString39), null);
+        setErrors(context, index, directiveValidator.call(strand, "getErrors"));
+        return null;
     }
 
+    /** queryComplexityValidatorWorker: the complexity limit, when the service configures one. */
     public static Object $lambda$_5(Strand strand, Integer index, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_5 is not available");
+        $value$Engine engine = ($value$Engine) context.get($_string_constants_0.$bString62);
+        if (engine.queryComplexityConfig instanceof MapValue) {
+            MapValue config = (MapValue) engine.queryComplexityConfig;
+            Object maxComplexity = config.get($_string_constants_0.$bString80);
+            Object defaultFieldComplexity = config.get($_string_constants_0.$bString82);
+            Object warnOnly = config.get($_string_constants_0.$bString246);
+            $value$QueryComplexityValidatorVisitor visitor = new $value$QueryComplexityValidatorVisitor(strand,
+                    maxComplexity != null ? (Long) maxComplexity : ballerina.graphql._1.functions.$_generated0
+                            .$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity(strand),
+                    defaultFieldComplexity != null ? (Long) defaultFieldComplexity : ballerina.graphql._1.functions.$_generated0
+                            .$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity(strand),
+                    warnOnly != null ? (Boolean) warnOnly : ballerina.graphql._1.functions.$_generated0
+                            .$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly(strand));
+            visitor.visitOperation((BObject) context.get($_string_constants_0.$bString226), null);
+            setErrors(context, index, visitor.getErrors());
+        }
+        return null;
     }
 
+    /** introspectionValidatorWorker: __schema and __type only where the service allows introspection. */
     public static Object $lambda$_6(Strand strand, Integer index, MapValue context) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_6 is not available");
+        $value$Engine engine = ($value$Engine) context.get($_string_constants_0.$bString62);
+        $value$IntrospectionValidatorVisitor visitor = new $value$IntrospectionValidatorVisitor(strand,
+                engine.introspection);
+        visitor.visitSelections((BObject) context.get($_string_constants_0.$bString226), null);
+        setErrors(context, index, visitor.getErrors());
+        return null;
     }
 
+    private static void setErrors(MapValue context, int index, Object errors) {
+        ((ArrayValue) context.get($_string_constants_0.$bString60)).add(index, errors);
+    }
+
+    /**
+     * The filter of the Engine's invalidate: true when the cache key belongs to the path of the
+     * closure map or to a field below it.
+     */
     public static Object $lambda$_7(Strand strand, MapValue context, BString name) {
-        throw ErrorUtils.createRuntimeError("Error", "engine closure $lambda$_7 is not available");
+        String path = context.get($_string_constants_0.$bString78).toString();
+        String key = name.getValue();
+        return key.equals(path) || key.startsWith(path + ".") || key.startsWith(path + "(");
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the native request context of ballerina/graphql: it keeps the context's attributes,
- * data loaders, errors, engine and placeholders in the object's native data.
+ * data loaders, errors, engine and placeholders in the object's native data. Fields are resolved
+ * on strands of their own, so the state is changed under its lock.
  */
 package io.ballerina.stdlib.graphql.runtime.engine;
 
@@ -30,6 +31,7 @@ public class Context {
         final Map<BString, Object> attributes = new LinkedHashMap<>();
         final Map<BString, BObject> dataLoaders = new LinkedHashMap<>();
         final Map<BString, BObject> placeholders = new LinkedHashMap<>();
+        final List<BObject> unresolvedPlaceholders = new ArrayList<>();
         final List<Object> errors = new ArrayList<>();
         Type errorType;
         BObject engine;
@@ -37,7 +39,7 @@ public class Context {
         int unresolvedPlaceholderNodeCount;
     }
 
-    private static State state(BObject context) {
+    private static synchronized State state(BObject context) {
         State state = (State) context.getNativeData(STATE);
         if (state == null) {
             state = new State();
@@ -76,8 +78,10 @@ public class Context {
 
     public static void addError(BObject context, BMap error) {
         State state = state(context);
-        state.errors.add(error);
-        state.errorType = error.getType();
+        synchronized (state) {
+            state.errors.add(error);
+            state.errorType = error.getType();
+        }
     }
 
     public static void addErrors(BObject context, BArray errors) {
@@ -88,6 +92,12 @@ public class Context {
 
     public static BArray getErrors(BObject context) {
         State state = state(context);
+        synchronized (state) {
+            return errors(state);
+        }
+    }
+
+    private static BArray errors(State state) {
         Type elementType = state.errorType == null ? PredefinedTypes.TYPE_ANY : state.errorType;
         return new ArrayValueImpl(state.errors.toArray(), new BArrayType(elementType));
     }
@@ -104,52 +114,84 @@ public class Context {
         return state(context).engine;
     }
 
+    /** A placeholder waits to be resolved: it counts as unresolved until its value is set. */
     public static void addUnresolvedPlaceholder(BObject context, BString fieldName, BObject placeholder) {
         State state = state(context);
-        state.placeholders.put(fieldName, placeholder);
-        state.unresolvedPlaceholderCount++;
-        state.unresolvedPlaceholderNodeCount++;
+        synchronized (state) {
+            state.placeholders.put(fieldName, placeholder);
+            state.unresolvedPlaceholders.add(placeholder);
+            state.unresolvedPlaceholderCount++;
+            state.unresolvedPlaceholderNodeCount++;
+        }
     }
 
     public static BObject getPlaceholder(BObject context, BString fieldName) {
-        return state(context).placeholders.get(fieldName);
+        State state = state(context);
+        synchronized (state) {
+            return state.placeholders.get(fieldName);
+        }
     }
 
+    /** The placeholders added since the last removeAllUnresolvedPlaceholders. */
     public static BArray getUnresolvedPlaceholders(BObject context) {
         State state = state(context);
-        Object[] values = state.placeholders.values().toArray();
-        Type elementType = values.length == 0 ? PredefinedTypes.TYPE_ANY : ((BObject) values[0]).getType();
-        return new ArrayValueImpl(values, new BArrayType(elementType));
+        synchronized (state) {
+            Object[] values = state.unresolvedPlaceholders.toArray();
+            Type elementType = values.length == 0 ? PredefinedTypes.TYPE_ANY : ((BObject) values[0]).getType();
+            return new ArrayValueImpl(values, new BArrayType(elementType));
+        }
     }
 
+    /** Takes the placeholders out of the list to resolve; each still counts until it is resolved. */
     public static void removeAllUnresolvedPlaceholders(BObject context) {
-        state(context).unresolvedPlaceholderCount = 0;
+        State state = state(context);
+        synchronized (state) {
+            state.unresolvedPlaceholders.clear();
+        }
     }
 
     public static void clearPlaceholders(BObject context) {
         State state = state(context);
-        state.placeholders.clear();
-        state.unresolvedPlaceholderCount = 0;
-        state.unresolvedPlaceholderNodeCount = 0;
+        synchronized (state) {
+            state.placeholders.clear();
+            state.unresolvedPlaceholders.clear();
+            state.unresolvedPlaceholderCount = 0;
+            state.unresolvedPlaceholderNodeCount = 0;
+        }
     }
 
     public static int getUnresolvedPlaceholderCount(BObject context) {
-        return state(context).unresolvedPlaceholderCount;
+        State state = state(context);
+        synchronized (state) {
+            return state.unresolvedPlaceholderCount;
+        }
     }
 
     public static int getUnresolvedPlaceholderNodeCount(BObject context) {
-        return state(context).unresolvedPlaceholderNodeCount;
+        State state = state(context);
+        synchronized (state) {
+            return state.unresolvedPlaceholderNodeCount;
+        }
     }
 
     public static void decrementUnresolvedPlaceholderCount(BObject context) {
-        state(context).unresolvedPlaceholderCount--;
+        State state = state(context);
+        synchronized (state) {
+            state.unresolvedPlaceholderCount--;
+        }
     }
 
     public static void decrementUnresolvedPlaceholderNodeCount(BObject context) {
-        state(context).unresolvedPlaceholderNodeCount--;
+        State state = state(context);
+        synchronized (state) {
+            state.unresolvedPlaceholderNodeCount--;
+        }
     }
 
     public static boolean hasPlaceholders(BObject context) {
-        return !state(context).placeholders.isEmpty();
+        State state = state(context);
+        synchronized (state) {
+            return !state.placeholders.isEmpty();
+        }
     }
 }

@@ -165,7 +165,6 @@ public class Engine {
                     next();
                 }
                 if (kind.equals("INPUT_OBJECT")) {
-                    position--;
                     fields.add(inputValue(fieldName));
                     continue;
                 }

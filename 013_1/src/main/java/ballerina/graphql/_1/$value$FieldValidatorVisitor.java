@@ -5,9 +5,12 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -60,8 +63,11 @@ public class $value$FieldValidatorVisitor extends ValidatorVisitor {
         MapValue parentType = (MapValue) data;
         String name = text(fieldNode, "getName");
         Object location = fieldNode.call(strand, "getLocation");
-        if (name.equals("__typename") || parentType == field(schema, "queryType")
-                && (name.equals("__schema") || name.equals("__type"))) {
+        if (name.equals("__typename")) {
+            return null;
+        }
+        if (parentType == field(schema, "queryType") && (name.equals("__schema") || name.equals("__type"))) {
+            validateArguments(fieldNode, introspectionField(name), "Query." + name);
             return null;
         }
         MapValue fieldDefinition = fieldOf(parentType, name);
@@ -89,6 +95,24 @@ public class $value$FieldValidatorVisitor extends ValidatorVisitor {
         return null;
     }
 
+    /** The __schema field, or the __type field with its name: String! argument. */
+    private MapValue introspectionField(String name) {
+        if (name.equals("__schema")) {
+            return field_validator_visitor.createField(strand, StringUtils.fromString(name), null,
+                    field_validator_visitor.$createField_args(strand, StringUtils.fromString(name), null));
+        }
+        MapValue stringType = new MapValueImpl<>($_init.$type$__Type);
+        stringType.put(StringUtils.fromString("kind"), StringUtils.fromString("NON_NULL"));
+        stringType.put(StringUtils.fromString("ofType"), field_validator_visitor.getTypeFromTypeArray(strand,
+                (ArrayValue) field(schema, "types"), StringUtils.fromString("String")));
+        MapValue argument = (MapValue) $_init.$typedesce$__InputValue.instantiate(strand,
+                new io.ballerina.runtime.api.values.BInitialValueEntry[0]);
+        argument.put(StringUtils.fromString("name"), StringUtils.fromString("name"));
+        argument.put(StringUtils.fromString("type"), stringType);
+        return field_validator_visitor.createField(strand, StringUtils.fromString(name), null,
+                new ArrayValueImpl(new Object[]{argument}, new BArrayType($_init.$type$__InputValue)));
+    }
+
     /** On a union, the member types that have the field: " Did you mean to use a fragment on "A" or "B"?". */
     private String suggestFragments(MapValue parentType, String name) {
         if (!"UNION".equals(String.valueOf(field(parentType, "kind")))) {
@@ -107,7 +131,7 @@ public class $value$FieldValidatorVisitor extends ValidatorVisitor {
     Object visitFragment(BObject fragmentNode, Object data) {
         MapValue parentType = (MapValue) data;
         String onType = text(fragmentNode, "getOnType");
-        if (onType == null || onType.isEmpty()) {
+        if (!hasTypeCondition(fragmentNode)) {
             visitSelections(fragmentNode, parentType);
             return null;
         }

@@ -4,7 +4,6 @@ import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -76,7 +75,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
 
     private boolean appliesTo(BObject fragment, MapValue parentType) {
         Object onType = fragment.call(strand, "getOnType", new Object[0]);
-        if (onType == null || onType.toString().isEmpty()
+        if (!ValidatorVisitor.hasTypeCondition(strand, fragment)
                 || onType.toString().equals($value$ExecutorVisitor.typeName(parentType))) {
             return true;
         }

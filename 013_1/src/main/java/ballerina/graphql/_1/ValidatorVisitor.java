@@ -101,6 +101,20 @@ abstract class ValidatorVisitor extends AbstractObjectValue implements BObject {
         return TypeChecker.checkIsType(selection, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
     }
 
+    /**
+     * False for an inline fragment without "on Type": the parser names it parent_parent and gives
+     * it its parent's name as the type, and it applies to its parent's type.
+     */
+    static boolean hasTypeCondition(Strand strand, BObject fragment) {
+        String onType = String.valueOf(fragment.call(strand, "getOnType"));
+        return !onType.isEmpty() && !(Boolean.TRUE.equals(fragment.call(strand, "isInlineFragment"))
+                && String.valueOf(fragment.call(strand, "getName")).equals(onType + "_" + onType));
+    }
+
+    boolean hasTypeCondition(BObject fragment) {
+        return hasTypeCondition(strand, fragment);
+    }
+
     ArrayValue list(BObject node, String getter) {
         return (ArrayValue) node.call(strand, getter);
     }

@@ -687,6 +687,18 @@ public class field_validator_visitor {
         return copy;
     }
 
+    /**
+     * A __Field of the name and type with the arguments: the introspection root fields, which the
+     * schema does not list, are checked as this.
+     */
+    public static MapValue createField(Strand strand, BString name, MapValueImpl type, ArrayValue args) {
+        MapValue field = new MapValueImpl<>($_init.$type$__Field);
+        field.put(StringUtils.fromString("name"), name);
+        field.put(StringUtils.fromString("type"), type);
+        field.put(StringUtils.fromString("args"), args);
+        return field;
+    }
+
     /** Default of createField's args: a new empty readonly input value list. */
     public static ArrayValue $createField_args(Strand strand, BString name, MapValueImpl type) {
         return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0,

@@ -4,11 +4,11 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -42,8 +42,10 @@ import java.util.function.Function;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Services whose types list their resources, as a compiled program's do, on the module's listener:
@@ -360,5 +362,15 @@ class GraphqlEngineTest {
         assertNotNull(cached);
         query("{ whoami }");
         assertSame(cached, engine.getFromDocumentCache(strand, fromString("{ whoami }")));
+    }
+
+    @Test
+    void theModulesRecordTypesHaveTheirFields() throws Exception {
+        query("{ whoami }");
+        MapValue schema = (($value$Engine) lastContext.call(strand, "getEngine")).schema;
+        Object queryType = schema.get(fromString("queryType"));
+        assertTrue(TypeChecker.checkIsType(queryType, $_init.$type$__Type));
+        assertFalse(TypeChecker.checkIsType(queryType, $_init.$type$__Field));
+        assertFalse(TypeChecker.checkIsType(map("locations", list()), $_init.$type$ErrorDetail));
     }
 }

@@ -27,8 +27,8 @@ import java.util.Set;
 
 /**
  * Creates every type of the module into its $_init field, then the type constants, then the members
- * of the named unions. Records start open with no declared fields; their field defaults are
- * registered on the record type by the module init chain. Classes and errors carry a type id of
+ * of the named unions, then the fields of the module's own records. Records start open with no
+ * declared fields; their field defaults are registered on the record type by the module init chain. Classes and errors carry a type id of
  * their own name (errors also that of the module's base Error), so a value of one class does not
  * pass a check against another; object types are matched by shape.
  */
@@ -39,6 +39,7 @@ public class $_types {
         // The constants read the $_init type fields, so they follow the instances.
         $createTypeConstants();
         $populateUnionTypes();
+        $_record_types.$populateRecordTypes();
         $createTypedescs();
     }
 

@@ -6,12 +6,12 @@ import ballerina.graphql._1.creators.$_errors;
 import ballerina.graphql._1.lambdas.$_generated4$value$Engine;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -108,12 +108,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (documentCacheConfig instanceof MapValue && !Boolean.FALSE.equals(((MapValue) documentCacheConfig)
                 .get($_string_constants_0.$bString85))) {
             Object maxSize = ((MapValue) documentCacheConfig).get($_string_constants_0.$bString494);
-            MapValue documentCacheSettings = (MapValue) ballerina.cache._3.$_init.$typedesce$CacheConfig.instantiate(strand,
+            MapValue settings = (MapValue) ballerina.cache._3.$_init.$typedesce$CacheConfig.instantiate(strand,
                     new io.ballerina.runtime.api.values.BInitialValueEntry[0]);
-            documentCacheSettings.put($_string_constants_0.$bString493, maxSize != null ? maxSize : ballerina.graphql._1.functions.$_generated0
-                    .$$anonType$DocumentCacheConfig$_0_$rec$$anonType$DocumentCacheConfig$_0$rec$maxSize(strand));
+            settings.put($_string_constants_0.$bString493, maxSize != null ? maxSize : ballerina.graphql._1.functions
+                    .$_generated0.$$anonType$DocumentCacheConfig$_0_$rec$$anonType$DocumentCacheConfig$_0$rec$maxSize(
+                            strand));
             documentCache = ballerina.cache._3.creators.$_objects.createObjectValue("Cache", null, strand, null,
-                    new Object[]{documentCacheSettings});
+                    new Object[]{settings});
         }
         return null;
     }

@@ -59,8 +59,8 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                 continue;
             }
             BString key = (BString) selection.call(strand, "getAlias");
-            MapValue definition = $value$FieldValidatorVisitor.fieldOf(onType == null ? parentType : onType, selection.call(strand, "getName")
-                    .toString());
+            MapValue definition = $value$FieldValidatorVisitor.fieldOf(onType == null ? parentType : onType,
+                    selection.call(strand, "getName").toString());
             if (definition == null || !result.containsKey(key)) {
                 continue;
             }

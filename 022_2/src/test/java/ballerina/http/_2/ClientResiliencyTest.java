@@ -21,9 +21,11 @@ import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
@@ -32,7 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The client chain built from the ClientConfiguration (redirect, secure, retry and circuit
- * breaker clients) against a plain JDK server on 127.0.0.1.
+ * breaker clients) and the load-balance client against plain JDK servers on 127.0.0.1.
  */
 class ClientResiliencyTest {
 
@@ -144,5 +146,38 @@ class ClientResiliencyTest {
         Object open = get(breaking, "/down", PredefinedTypes.TYPE_STRING);
         assertEquals("UpstreamServiceUnavailableError", ((BError) open).getType().getName(), String.valueOf(open));
         assertEquals(2, DOWN_CALLS.get());
+    }
+
+    private static BObject loadBalancer(String... urls) {
+        Object[] targets = new Object[urls.length];
+        for (int i = 0; i < urls.length; i++) {
+            targets[i] = record("TargetService", "url", fromString(urls[i]));
+        }
+        MapValue config = record("LoadBalanceClientConfiguration", "targets",
+                new ArrayValueImpl(targets, new BArrayType($_init.$type$TargetService)));
+        config.put(fromString("cache"), record("CacheConfig", "enabled", false));
+        return http.createObjectValue("LoadBalanceClient", strand.scheduler, strand, null, new Object[] {config});
+    }
+
+    @Test
+    void loadBalancerTakesTargetsInTurnAndFailsOverPastADeadOne() throws IOException {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> reply(exchange, 200, "other"));
+        other.start();
+        String dead;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            dead = "http://127.0.0.1:" + socket.getLocalPort();
+        }
+        try {
+            BObject balancer = loadBalancer(url + "/target", "http://127.0.0.1:" + other.getAddress().getPort());
+            assertEquals(List.of("GET:", "other", "GET:"), List.of(get(balancer, "", PredefinedTypes.TYPE_STRING)
+                    .toString(), get(balancer, "", PredefinedTypes.TYPE_STRING).toString(),
+                    get(balancer, "", PredefinedTypes.TYPE_STRING).toString()));
+            assertEquals("GET:", get(loadBalancer(dead, url + "/target"), "", PredefinedTypes.TYPE_STRING).toString());
+            Object failed = get(loadBalancer(dead, dead), "", PredefinedTypes.TYPE_STRING);
+            assertEquals("AllLoadBalanceEndpointsFailedError", ((BError) failed).getType().getName(), String.valueOf(failed));
+        } finally {
+            other.stop(0);
+        }
     }
 }

@@ -23,6 +23,7 @@ import ballerina.http._2.$value$HttpClient;
 import ballerina.http._2.$value$HttpFuture;
 import ballerina.http._2.$value$HttpSecureClient;
 import ballerina.http._2.$value$Listener;
+import ballerina.http._2.$value$LoadBalanceClient;
 import ballerina.http._2.$value$PushPromise;
 import ballerina.http._2.$value$RedirectClient;
 import ballerina.http._2.$value$Request;
@@ -173,6 +174,9 @@ public class $_objects {
                 break;
             case "Listener":
                 value = new $value$Listener($_init.$type$Listener);
+                break;
+            case "LoadBalanceClient":
+                value = new $value$LoadBalanceClient($_init.$type$LoadBalanceClient);
                 break;
             case "PushPromise":
                 value = new $value$PushPromise($_init.$type$PushPromise);

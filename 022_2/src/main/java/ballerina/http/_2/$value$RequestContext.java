@@ -17,11 +17,15 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+import java.util.Iterator;
+
 /**
  * The context of one request as it passes through interceptors and the service: named values
  * that they share.
  */
 public class $value$RequestContext extends AbstractObjectValue implements BObject {
+
+    public static final String INTERCEPTORS = "interceptors";
 
     public MapValueImpl<BString, Object> attributes;
 
@@ -87,10 +91,13 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
     }
 
     /**
-     * The next interceptor or service: the listener dispatches to the service directly, so no
-     * interceptor chain is left.
+     * The next interceptor or service of the chain the listener keeps as native data
+     * (INTERCEPTORS, an iterator over the services still to run); an error once none is left.
      */
     public Object next(Strand strand) {
+        if (getNativeData(INTERCEPTORS) instanceof Iterator<?> services && services.hasNext()) {
+            return services.next();
+        }
         return $_errors.createErrorValue("Error",
                 StringUtils.fromString("no next service to be returned"), null, null);
     }

@@ -9,12 +9,17 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
@@ -82,6 +87,24 @@ class ListenerTest {
         };
     }
 
+    private static BObject object(BServiceType type, java.util.function.BiFunction<String, Object[], Object> body) {
+        return new AbstractObjectValue(type) {
+            @Override
+            public Object call(Strand strand, String name, Object... args) {
+                return body.apply(name, args);
+            }
+
+            @Override
+            public Object get(io.ballerina.runtime.api.values.BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(io.ballerina.runtime.api.values.BString fieldName, Object value) {
+            }
+        };
+    }
+
     private static BResourceMethodType resource(BServiceType service, String name, String accessor, String[] path,
                                                 Parameter... parameters) {
         return new BResourceMethodType(name, null, service, new BFunctionType(null, parameters, null, null, 0, ""),
@@ -134,4 +157,60 @@ class ListenerTest {
         Object failed = get("/fail", PredefinedTypes.TYPE_STRING);
         assertTrue(failed instanceof BError && ((BError) failed).getType().getName().equals("RemoteServerError"), String.valueOf(failed));
     }
+
+    @Test
+    void interceptorsRunAroundTheResourceAndTheirErrorIsTheResponse() throws Exception {
+        BServiceType requestType = new BServiceType("UserInterceptor", null, 0);
+        requestType.setResourceMethods(new BResourceMethodType[] {resource(requestType, "$default$^^", "default",
+                new String[] {"^^"}, new Parameter("path", false, null, new BArrayType(PredefinedTypes.TYPE_STRING)),
+                new Parameter("ctx", false, null, $_init.$type$RequestContext),
+                new Parameter("req", false, null, $_init.$type$Request))});
+        BObject requestInterceptor = object(requestType, (name, args) -> {
+            BObject request = (BObject) args[2];
+            if (request.call(strand, "getHeader", fromString("x-deny")) instanceof BError) {
+                request.call(strand, "setHeader", fromString("x-user"), fromString("ann"));
+                return ((BObject) args[1]).call(strand, "next");
+            }
+            return new ErrorValue(fromString("denied"));
+        });
+        BServiceType responseType = new BServiceType("StampInterceptor", null, 0);
+        responseType.setMethods(new BMethodType[] {new BMethodType("interceptResponse", null, responseType,
+                new BFunctionType(null, new Parameter[] {new Parameter("ctx", false, null, $_init.$type$RequestContext),
+                        new Parameter("res", false, null, $_init.$type$Response)}, null, null, 0, ""), 0)});
+        BObject responseInterceptor = object(responseType, (name, args) -> {
+            ((BObject) args[1]).call(strand, "setHeader", fromString("x-stamp"), fromString("seen"));
+            return ((BObject) args[0]).call(strand, "next");
+        });
+        BServiceType serviceType = new BServiceType("UserService", null, 0);
+        serviceType.setResourceMethods(new BResourceMethodType[] {resource(serviceType, "$get$user", "get",
+                new String[] {"user"}, new Parameter("req", false, null, $_init.$type$Request))});
+        BObject service = object(serviceType, (name, args) -> ((BObject) args[0]).call(strand, "getHeader",
+                fromString("x-user")));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BMap<Object, Object> config = (BMap<Object, Object>) $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
+        config.put(fromString("host"), fromString("127.0.0.1"));
+        config.put(fromString("interceptors"), new ArrayValueImpl(new Object[] {requestInterceptor, responseInterceptor},
+                new BArrayType(PredefinedTypes.TYPE_ANY)));
+        BObject intercepted = http.createObjectValue("Listener", strand.scheduler, strand, null, new Object[] {(long) port, config});
+        intercepted.call(strand, "attach", service, fromString("api"));
+        intercepted.call(strand, "start");
+        try {
+            BObject users = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString("http://127.0.0.1:" + port + "/api")});
+            BObject response = (BObject) users.call(strand, "get", fromString("/user"), null, new TypedescValueImpl($_init.$type$Response));
+            assertEquals("ann", response.call(strand, "getTextPayload").toString());
+            assertEquals("seen", response.call(strand, "getHeader", fromString("x-stamp")).toString());
+            MapValueImpl<Object, Object> deny = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING));
+            deny.put(fromString("x-deny"), fromString("1"));
+            response = (BObject) users.call(strand, "get", fromString("/user"), deny, new TypedescValueImpl($_init.$type$Response));
+            assertEquals(500L, response.get(fromString("statusCode")));
+            MapValue<?, ?> body = (MapValue<?, ?>) response.call(strand, "getJsonPayload");
+            assertEquals("denied /api/user", body.get(fromString("message")) + " " + body.get(fromString("path")));
+        } finally {
+            intercepted.call(strand, "gracefulStop");
+        }
+    }
+
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the http natives: the connection functions of a Caller: sending a Response object
- * as the answer to the request the Caller was made for, and naming the remote host.
+ * (after the request's response interceptors) as the answer to the request the Caller was made
+ * for, and naming the remote host.
  */
 package io.ballerina.stdlib.http.api.nativeimpl.connection;
 
@@ -32,6 +33,10 @@ public final class Respond {
         if (inbound.isResponded()) {
             return ModuleUtils.error("OutboundResponseError",
                     "Couldn't complete the respond operation as the response has been already sent", null);
+        }
+        Object message = inbound.interceptors() == null ? response : inbound.interceptors().respond(strand, response);
+        if (message != response) {
+            return caller.call(strand, "returnResponse", message);
         }
         try {
             return write(strand, inbound, response) ? null : ModuleUtils.error("OutboundResponseError",

@@ -3,7 +3,8 @@
  * of its requests. A request goes to the attached service whose base path is the longest prefix of
  * its path, then to the service's resource whose accessor and path match; the resource's
  * parameters get the Caller, the Request, the Headers, the path parameters, the query parameters
- * (by name) and the payload; what it returns goes back through the Caller's returnResponse.
+ * (by name) and the payload; what it returns goes back through the Caller's returnResponse. The
+ * request and the response pass the listener's and the service's interceptors (Interceptors).
  */
 package io.ballerina.stdlib.http.api.service.endpoint;
 
@@ -209,7 +210,7 @@ public class HttpServerConnector {
     }
 
     /** The values of the resource's path parameters when its path matches, or null. */
-    private static List<Object> matchPath(BResourceMethodType resource, List<String> rest) {
+    static List<Object> matchPath(BResourceMethodType resource, List<String> rest) {
         String[] resourcePath = resource.getResourcePath();
         List<String> pattern = resourcePath.length == 1 && ".".equals(resourcePath[0])
                 ? List.of() : Arrays.asList(resourcePath);
@@ -250,6 +251,16 @@ public class HttpServerConnector {
         caller.addNativeData(HTTP_EXCHANGE, inbound);
         strand.setProperty("httpRequest", request);
         strand.setProperty("httpCaller", caller);
+        BObject context = ModuleUtils.newObject("RequestContext", strand);
+        Interceptors interceptors = Interceptors.of(config, service, context, request, caller,
+                exchange.getRequestMethod(), rest);
+        inbound.setInterceptors(interceptors);
+        if (interceptors != null && interceptors.runRequestSide(strand, service) == null) {
+            if (!inbound.isResponded()) {
+                caller.call(strand, "returnResponse", (Object) null);
+            }
+            return;
+        }
         Map<String, List<String>> query = parseQuery(rawQuery);
         Parameter[] parameters = ((BFunctionType) resource.getType()).getParameters();
         Object[] args = new Object[parameters.length];
@@ -266,7 +277,7 @@ public class HttpServerConnector {
                 } else if ("Request".equals(httpObject)) {
                     args[i] = request;
                 } else if ("RequestContext".equals(httpObject)) {
-                    args[i] = ModuleUtils.newObject("RequestContext", strand);
+                    args[i] = context;
                 } else if ("Headers".equals(httpObject)) {
                     BObject headers = ModuleUtils.newObject("Headers", strand);
                     headers.addNativeData(REQUEST, request);
@@ -300,6 +311,9 @@ public class HttpServerConnector {
         }
         if (inbound.isResponded() || result == null && hasCaller) {
             return;
+        }
+        if (result instanceof BError && interceptors != null) {
+            result = interceptors.respond(strand, result);
         }
         Object sent;
         try {
@@ -350,7 +364,7 @@ public class HttpServerConnector {
         };
     }
 
-    private static BArray strings(List<?> values) {
+    static BArray strings(List<?> values) {
         BString[] strings = new BString[values.size()];
         for (int i = 0; i < strings.length; i++) {
             strings[i] = StringUtils.fromString(String.valueOf(values.get(i)));

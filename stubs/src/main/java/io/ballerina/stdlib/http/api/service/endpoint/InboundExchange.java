@@ -20,12 +20,23 @@ public class InboundExchange {
     private final HttpExchange exchange;
     private final AtomicBoolean responded = new AtomicBoolean();
 
+    private volatile Interceptors interceptors;
+
     public InboundExchange(HttpExchange exchange) {
         this.exchange = exchange;
     }
 
     public HttpExchange exchange() {
         return exchange;
+    }
+
+    /** The interceptors of the request, or null. */
+    public Interceptors interceptors() {
+        return interceptors;
+    }
+
+    void setInterceptors(Interceptors interceptors) {
+        this.interceptors = interceptors;
     }
 
     public boolean isResponded() {

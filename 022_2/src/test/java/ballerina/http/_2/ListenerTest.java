@@ -25,6 +25,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ServerSocket;
 import java.nio.file.Path;
@@ -213,4 +214,46 @@ class ListenerTest {
         }
     }
 
+
+    private static MapValueImpl<Object, Object> map(Object... keyValues) {
+        MapValueImpl<Object, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put(fromString((String) keyValues[i]), keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    void httpsListenerAnswersAClientThatTrustsItsCertificate(@TempDir Path dir) throws Exception {
+        String keyStore = dir.resolve("server.p12").toString();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-keyalg", "RSA", "-alias", "server", "-dname", "CN=localhost", "-ext",
+                "san=ip:127.0.0.1", "-validity", "1", "-storetype", "PKCS12", "-keystore", keyStore, "-storepass",
+                "secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        MapValueImpl<Object, Object> store = map("path", fromString(keyStore), "password", fromString("secret"));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BMap<Object, Object> config = (BMap<Object, Object>) $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
+        config.put(fromString("host"), fromString("127.0.0.1"));
+        config.put(fromString("secureSocket"), map("key", store));
+        BObject secure = http.createObjectValue("Listener", strand.scheduler, strand, null, new Object[] {(long) port, config});
+        secure.call(strand, "attach", service(), fromString("api"));
+        assertNull(secure.call(strand, "start"));
+        try {
+            String url = "https://127.0.0.1:" + port + "/api";
+            MapValue clientConfig = http.createRecordValue("ClientConfiguration");
+            clientConfig.put(fromString("secureSocket"), map("cert", store));
+            BObject trusting = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString(url), clientConfig});
+            assertEquals("Hello, Ann.", trusting.call(strand, "get", fromString("/greeting/Ann?punctuation=."), null,
+                    new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString());
+            BObject plain = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString(url)});
+            Object refused = plain.call(strand, "get", fromString("/greeting/Ann"), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING));
+            assertEquals("SslError", ((BError) refused).getType().getName(), String.valueOf(refused));
+        } finally {
+            secure.call(strand, "gracefulStop");
+        }
+    }
 }

@@ -25,6 +25,7 @@ import java.net.http.HttpResponse;
 import java.net.http.HttpTimeoutException;
 import java.util.Locale;
 import java.util.Set;
+import javax.net.ssl.SSLException;
 
 public final class HttpClientAction {
     /** Headers the JDK client sets itself and refuses from the caller. */
@@ -81,6 +82,8 @@ public final class HttpClientAction {
         } catch (HttpTimeoutException e) {
             return ModuleUtils.error("IdleTimeoutError", "Idle timeout triggered before initiating inbound response",
                     null);
+        } catch (SSLException e) {
+            return ModuleUtils.error("SslError", "SSL connection failed: " + e.getMessage(), null);
         } catch (IOException e) {
             return ModuleUtils.error("GenericClientError", "Something wrong with the connection: "
                     + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage()), null);

@@ -1,16 +1,20 @@
 /*
- * Stand-in of the http natives: makes the connection of an http client object (a JDK HttpClient,
- * the client's base url, request timeout and connection pool) and keeps it as its native data.
+ * Stand-in of the http natives: makes the connection of an http client object (a JDK HttpClient with
+ * the secureSocket's SSLContext, the client's base url, request timeout and connection pool) and keeps
+ * it as its native data.
  */
 package io.ballerina.stdlib.http.api.client.endpoint;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.stdlib.http.api.SecureSocket;
 import io.ballerina.stdlib.http.api.nativeimpl.ModuleUtils;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
+import java.security.GeneralSecurityException;
 import java.time.Duration;
 
 public final class CreateSimpleHttpClient {
@@ -45,6 +49,13 @@ public final class CreateSimpleHttpClient {
                 .connectTimeout(requestTimeout)
                 .version(httpVersion != null && httpVersion.toString().startsWith("2")
                         ? HttpClient.Version.HTTP_2 : HttpClient.Version.HTTP_1_1);
+        if (value(clientConfig, "secureSocket") instanceof BMap secureSocket) {
+            try {
+                builder.sslContext(SecureSocket.client(secureSocket));
+            } catch (GeneralSecurityException | IOException e) {
+                return ModuleUtils.error("SslError", "the secureSocket cannot be used: " + e.getMessage(), null);
+            }
+        }
         Object poolConfig = value(clientConfig, "poolConfig");
         ConnectionPool pool = poolConfig instanceof BMap ownPool ? new ConnectionPool(ownPool)
                 : InitGlobalPool.getGlobalPool(globalPoolConfig);

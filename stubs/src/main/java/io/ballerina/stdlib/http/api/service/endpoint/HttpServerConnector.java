@@ -1,6 +1,6 @@
 /*
- * Stand-in of the http natives: the server of an http Listener (a JDK HttpServer) and the dispatch
- * of its requests. A request goes to the attached service whose base path is the longest prefix of
+ * Stand-in of the http natives: the server of an http Listener (a JDK HttpServer, or an HttpsServer
+ * with the configuration's secureSocket) and the dispatch of its requests. A request goes to the attached service whose base path is the longest prefix of
  * its path, then to the service's resource whose accessor and path match; the resource's
  * parameters get the Caller, the Request, the Headers, the path parameters, the query parameters
  * (by name) and the payload; what it returns goes back through the Caller's returnResponse. The
@@ -11,6 +11,8 @@ package io.ballerina.stdlib.http.api.service.endpoint;
 import ballerina.lang_0046value._0.value;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
@@ -33,6 +35,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.stdlib.http.api.SecureSocket;
 import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternEntity;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
@@ -43,6 +46,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -109,7 +113,21 @@ public class HttpServerConnector {
         if (server != null) {
             return;
         }
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress(host, port), 0);
+        Object secureSocket = config == null ? null : config.get(StringUtils.fromString("secureSocket"));
+        HttpServer httpServer;
+        if (secureSocket instanceof BMap secure) {
+            HttpsConfigurator configurator;
+            try {
+                configurator = new HttpsConfigurator(SecureSocket.listener(secure));
+            } catch (GeneralSecurityException e) {
+                throw new IOException("the secureSocket cannot be used: " + e.getMessage(), e);
+            }
+            HttpsServer httpsServer = HttpsServer.create(new InetSocketAddress(host, port), 0);
+            httpsServer.setHttpsConfigurator(configurator);
+            httpServer = httpsServer;
+        } else {
+            httpServer = HttpServer.create(new InetSocketAddress(host, port), 0);
+        }
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "http-listener-" + port);
             thread.setDaemon(true);

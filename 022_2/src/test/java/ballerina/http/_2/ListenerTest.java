@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -48,7 +49,8 @@ class ListenerTest {
 
     /**
      * The service: get greeting/[name]?punctuation answers with a text, post echo answers through the
-     * Caller with the request's text, get fail returns an error.
+     * Caller with the request's text, get fail returns an error, post form gives the name and text of
+     * each part of a multipart form.
      */
     private static BObject service() {
         BServiceType type = new BServiceType("GreetingService", null, 0);
@@ -59,7 +61,9 @@ class ListenerTest {
             resource(type, "$post$echo", "post", new String[] {"echo"},
                     new Parameter("caller", false, null, $_init.$type$Caller),
                     new Parameter("request", false, null, $_init.$type$Request)),
-            resource(type, "$get$fail", "get", new String[] {"fail"})
+            resource(type, "$get$fail", "get", new String[] {"fail"}),
+            resource(type, "$post$form", "post", new String[] {"form"},
+                    new Parameter("request", false, null, $_init.$type$Request))
         });
         return new AbstractObjectValue(type) {
             @Override
@@ -71,6 +75,18 @@ class ListenerTest {
                         BObject response = http.createObjectValue("Response", strand.scheduler, strand, null, new Object[0]);
                         response.call(strand, "setTextPayload", fromString("echo: " + ((BObject) args[1]).call(strand, "getTextPayload")));
                         return ((BObject) args[0]).call(strand, "respond", response);
+                    }
+                    case "$post$form": {
+                        Object parts = ((BObject) args[0]).call(strand, "getBodyParts");
+                        if (parts instanceof BError) {
+                            return parts;
+                        }
+                        StringBuilder form = new StringBuilder();
+                        for (Object part : ((ArrayValue) parts).getValues()) {
+                            form.append(((BObject) ((BObject) part).call(strand, "getContentDisposition"))
+                                    .get(fromString("name"))).append('=').append(((BObject) part).call(strand, "getText")).append(';');
+                        }
+                        return fromString(form.toString());
                     }
                     default:
                         return new ErrorValue(fromString("no greeting today"));
@@ -147,6 +163,24 @@ class ListenerTest {
                 new TypedescValueImpl($_init.$type$Response));
         assertEquals(200L, response.get(fromString("statusCode")));
         assertEquals("echo: ping", response.call(strand, "getTextPayload").toString());
+    }
+
+    @Test
+    void serviceReadsThePartsOfAPostedMultipartForm() {
+        ValueCreator mime = ValueCreator.getValueCreator("ballerina", "mime", "2", false);
+        Object[] parts = new Object[2];
+        for (int i = 0; i < parts.length; i++) {
+            BObject part = mime.createObjectValue("Entity", strand.scheduler, strand, null, new Object[0]);
+            part.call(strand, "setText", fromString("value " + i));
+            part.call(strand, "setHeader", fromString("Content-Disposition"), fromString("form-data; name=\"field" + i + "\""));
+            parts[i] = part;
+        }
+        Object form = client.call(strand, "post", fromString("/form"), new ArrayValueImpl(parts,
+                new BArrayType(ballerina.mime._2.$_init.$type$Entity)), null, null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING));
+        assertEquals("field0=value 0;field1=value 1;", form.toString());
+        Object notParts = client.call(strand, "post", fromString("/form"), fromString("plain"), null, null,
+                new TypedescValueImpl(PredefinedTypes.TYPE_STRING));
+        assertTrue(notParts instanceof BError && ((BError) notParts).getType().getName().equals("RemoteServerError"), String.valueOf(notParts));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -43,7 +45,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
         this.failover = Boolean.TRUE.equals(loadBalanceClientConfig.get(StringUtils.fromString("failover")));
         this.lbRule = loadBalanceClientConfig.get(StringUtils.fromString("lbRule"));
         BArray targets = (BArray) loadBalanceClientConfig.get(StringUtils.fromString("targets"));
-        this.loadBalanceClientsArray = new ArrayValueImpl(new BArrayType($_init.$type$HttpClient));
+        this.loadBalanceClientsArray = new ArrayValueImpl(new BArrayType($_typeref_type_constants.$typeRefType$ClientObject));
         for (int i = 0; i < targets.size(); i++) {
             MapValue target = (MapValue) targets.get(i);
             MapValue config = resiliency_load_balance_client.createClientEPConfigFromLoalBalanceEPConfig(strand,

@@ -155,7 +155,6 @@ class ClientResiliencyTest {
         }
         MapValue config = record("LoadBalanceClientConfiguration", "targets",
                 new ArrayValueImpl(targets, new BArrayType($_init.$type$TargetService)));
-        config.put(fromString("cache"), record("CacheConfig", "enabled", false));
         return http.createObjectValue("LoadBalanceClient", strand.scheduler, strand, null, new Object[] {config});
     }
 

@@ -1,15 +1,18 @@
 /*
- * Stand-in of the http natives: the server of an http Listener (a JDK HttpServer) and the dispatch
- * of its requests. A request goes to the attached service whose base path is the longest prefix of
+ * Stand-in of the http natives: the server of an http Listener (a JDK HttpServer, or an HttpsServer
+ * with the configuration's secureSocket) and the dispatch of its requests. A request goes to the attached service whose base path is the longest prefix of
  * its path, then to the service's resource whose accessor and path match; the resource's
  * parameters get the Caller, the Request, the Headers, the path parameters, the query parameters
- * (by name) and the payload; what it returns goes back through the Caller's returnResponse.
+ * (by name) and the payload; what it returns goes back through the Caller's returnResponse. The
+ * request and the response pass the listener's and the service's interceptors (Interceptors).
  */
 package io.ballerina.stdlib.http.api.service.endpoint;
 
 import ballerina.lang_0046value._0.value;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
@@ -32,6 +35,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.stdlib.http.api.SecureSocket;
 import io.ballerina.stdlib.http.api.logging.HttpLogManager;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternEntity;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternHeaders;
@@ -42,6 +46,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -117,9 +122,23 @@ public class HttpServerConnector {
         if (server != null) {
             return;
         }
-        InetSocketAddress address = new InetSocketAddress(host, port);
-        HttpServer httpServer = HttpServer.create(sharer == null ? address
-                : new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        InetSocketAddress address = sharer == null ? new InetSocketAddress(host, port)
+                : new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0);
+        Object secureSocket = config == null ? null : config.get(StringUtils.fromString("secureSocket"));
+        HttpServer httpServer;
+        if (secureSocket instanceof BMap secure) {
+            HttpsConfigurator configurator;
+            try {
+                configurator = new HttpsConfigurator(SecureSocket.listener(secure));
+            } catch (GeneralSecurityException e) {
+                throw new IOException("the secureSocket cannot be used: " + e.getMessage(), e);
+            }
+            HttpsServer httpsServer = HttpsServer.create(address, 0);
+            httpsServer.setHttpsConfigurator(configurator);
+            httpServer = httpsServer;
+        } else {
+            httpServer = HttpServer.create(address, 0);
+        }
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "http-listener-" + port);
             thread.setDaemon(true);
@@ -226,7 +245,7 @@ public class HttpServerConnector {
     }
 
     /** The values of the resource's path parameters when its path matches, or null. */
-    private static List<Object> matchPath(BResourceMethodType resource, List<String> rest) {
+    static List<Object> matchPath(BResourceMethodType resource, List<String> rest) {
         String[] resourcePath = resource.getResourcePath();
         List<String> pattern = resourcePath.length == 1 && ".".equals(resourcePath[0])
                 ? List.of() : Arrays.asList(resourcePath);
@@ -267,6 +286,16 @@ public class HttpServerConnector {
         caller.addNativeData(HTTP_EXCHANGE, inbound);
         strand.setProperty("httpRequest", request);
         strand.setProperty("httpCaller", caller);
+        BObject context = ModuleUtils.newObject("RequestContext", strand);
+        Interceptors interceptors = Interceptors.of(config, service, context, request, caller,
+                exchange.getRequestMethod(), rest);
+        inbound.setInterceptors(interceptors);
+        if (interceptors != null && interceptors.runRequestSide(strand, service) == null) {
+            if (!inbound.isResponded()) {
+                caller.call(strand, "returnResponse", (Object) null);
+            }
+            return;
+        }
         Map<String, List<String>> query = parseQuery(rawQuery);
         Parameter[] parameters = ((BFunctionType) resource.getType()).getParameters();
         Object[] args = new Object[parameters.length];
@@ -283,7 +312,7 @@ public class HttpServerConnector {
                 } else if ("Request".equals(httpObject)) {
                     args[i] = request;
                 } else if ("RequestContext".equals(httpObject)) {
-                    args[i] = ModuleUtils.newObject("RequestContext", strand);
+                    args[i] = context;
                 } else if ("Headers".equals(httpObject)) {
                     BObject headers = ModuleUtils.newObject("Headers", strand);
                     headers.addNativeData(REQUEST, request);
@@ -317,6 +346,9 @@ public class HttpServerConnector {
         }
         if (inbound.isResponded() || result == null && hasCaller) {
             return;
+        }
+        if (result instanceof BError && interceptors != null) {
+            result = interceptors.respond(strand, result);
         }
         Object sent;
         try {
@@ -367,7 +399,7 @@ public class HttpServerConnector {
         };
     }
 
-    private static BArray strings(List<?> values) {
+    static BArray strings(List<?> values) {
         BString[] strings = new BString[values.size()];
         for (int i = 0; i < strings.length; i++) {
             strings[i] = StringUtils.fromString(String.valueOf(values.get(i)));

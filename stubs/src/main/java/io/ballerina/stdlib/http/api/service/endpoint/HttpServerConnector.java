@@ -122,7 +122,8 @@ public class HttpServerConnector {
         if (server != null) {
             return;
         }
-        InetSocketAddress address = sharer == null ? new InetSocketAddress(host, port)
+        InetSocketAddress address = new InetSocketAddress(host, port);
+        InetSocketAddress bound = sharer == null ? address
                 : new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0);
         Object secureSocket = config == null ? null : config.get(StringUtils.fromString("secureSocket"));
         HttpServer httpServer;
@@ -133,11 +134,11 @@ public class HttpServerConnector {
             } catch (GeneralSecurityException e) {
                 throw new IOException("the secureSocket cannot be used: " + e.getMessage(), e);
             }
-            HttpsServer httpsServer = HttpsServer.create(address, 0);
+            HttpsServer httpsServer = HttpsServer.create(bound, 0);
             httpsServer.setHttpsConfigurator(configurator);
             httpServer = httpsServer;
         } else {
-            httpServer = HttpServer.create(address, 0);
+            httpServer = HttpServer.create(bound, 0);
         }
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "http-listener-" + port);

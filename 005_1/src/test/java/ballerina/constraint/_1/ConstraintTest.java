@@ -73,7 +73,7 @@ class ConstraintTest {
         MapValueImpl<Object, Object> annotations = new MapValueImpl<>();
         for (int i = 0; i < fieldTypeTagConstraint.length; i += 4) {
             String field = (String) fieldTypeTagConstraint[i];
-            fields.put(field, new BField((Type) fieldTypeTagConstraint[i + 1], field, 1));
+            fields.put(field, new BField((Type) fieldTypeTagConstraint[i + 1], field, BField.OPTIONAL | 1));
             if (fieldTypeTagConstraint[i + 2] != null) {
                 MapValueImpl<Object, Object> tags = new MapValueImpl<>();
                 tags.put(StringUtils.fromString("ballerina/constraint:1:" + fieldTypeTagConstraint[i + 2]),

@@ -181,7 +181,7 @@ class JsonDataTest {
         fields.put("text", new BField(new io.ballerina.runtime.internal.types.BUnionType(
                 new io.ballerina.runtime.api.types.Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 0,
                 false), "text", BField.REQUIRED));
-        fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", 0L));
+        fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", BField.OPTIONAL));
         note.setFields(fields);
         assertModuleError(parse("{\"text\":\"a\",\"count\":null}", null, note), "incompatible expected type 'int'");
         assertEquals("{\"text\":\"a\"}", parse("{\"text\":\"a\",\"count\":null}",

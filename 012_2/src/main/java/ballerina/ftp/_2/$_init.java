@@ -316,17 +316,17 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType1, 6, true);
         ((BRecordType) $type$Credentials).setFields(fields(
                 new BField(PredefinedTypes.TYPE_STRING, "username", BField.REQUIRED),
-                new BField(PredefinedTypes.TYPE_STRING, "password", 0L)));
+                new BField(PredefinedTypes.TYPE_STRING, "password", BField.OPTIONAL)));
         ((BRecordType) $type$_ballerina_0047ftp_00582_0058Credentials___readonly_).setFields(
                 ((BRecordType) $type$Credentials).getFields());
         ((BRecordType) $type$PrivateKey).setFields(fields(
                 new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
-                new BField(PredefinedTypes.TYPE_STRING, "password", 0L)));
+                new BField(PredefinedTypes.TYPE_STRING, "password", BField.OPTIONAL)));
         ((BRecordType) $type$_ballerina_0047ftp_00582_0058PrivateKey___readonly_).setFields(
                 ((BRecordType) $type$PrivateKey).getFields());
         ((BRecordType) $type$AuthConfiguration).setFields(fields(
-                new BField($type$Credentials, "credentials", 0L),
-                new BField($type$PrivateKey, "privateKey", 0L),
+                new BField($type$Credentials, "credentials", BField.OPTIONAL),
+                new BField($type$PrivateKey, "privateKey", BField.OPTIONAL),
                 new BField($_array_type_constants.$arrayType4, "preferredMethods", BField.REQUIRED)));
         ((BRecordType) $type$_ballerina_0047ftp_00582_0058AuthConfiguration___readonly_).setFields(
                 ((BRecordType) $type$AuthConfiguration).getFields());
@@ -334,14 +334,14 @@ public class $_init extends ValueCreator {
                 new BField($_union_type_constants.$unionType12, "protocol", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_STRING, "host", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_INT, "port", BField.REQUIRED),
-                new BField($type$AuthConfiguration, "auth", 0L)));
+                new BField($type$AuthConfiguration, "auth", BField.OPTIONAL)));
         ((BRecordType) $type$_ballerina_0047ftp_00582_0058ClientConfiguration___readonly_).setFields(
                 ((BRecordType) $type$ClientConfiguration).getFields());
         ((BRecordType) $type$InputContent).setFields(fields(
                 new BField(PredefinedTypes.TYPE_STRING, "filePath", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_BOOLEAN, "isFile", BField.REQUIRED),
-                new BField(new BStreamType(readOnlyBytes, $_union_type_constants.$unionType0), "fileContent", 0L),
-                new BField(PredefinedTypes.TYPE_STRING, "textContent", 0L),
+                new BField(new BStreamType(readOnlyBytes, $_union_type_constants.$unionType0), "fileContent", BField.OPTIONAL),
+                new BField(PredefinedTypes.TYPE_STRING, "textContent", BField.OPTIONAL),
                 new BField(PredefinedTypes.TYPE_BOOLEAN, "compressInput", BField.REQUIRED)));
         ((BRecordType) $type$FileInfo).setFields(fields(
                 new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
@@ -357,9 +357,9 @@ public class $_init extends ValueCreator {
                 new BField($_union_type_constants.$unionType12, "protocol", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_STRING, "host", BField.REQUIRED),
                 new BField(PredefinedTypes.TYPE_INT, "port", BField.REQUIRED),
-                new BField($type$AuthConfiguration, "auth", 0L),
+                new BField($type$AuthConfiguration, "auth", BField.OPTIONAL),
                 new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
-                new BField(PredefinedTypes.TYPE_STRING, "fileNamePattern", 0L),
+                new BField(PredefinedTypes.TYPE_STRING, "fileNamePattern", BField.OPTIONAL),
                 new BField(PredefinedTypes.TYPE_DECIMAL, "pollingInterval", BField.REQUIRED)));
         for (Type entryType : new Type[]{$type$StreamEntry, $type$$anonType$return$next$_0,
                 $type$$anonType$return$externGetStreamEntryRecord$_0, $type$$anonType$return$externInitialGetStreamEntryRecord$_0}) {

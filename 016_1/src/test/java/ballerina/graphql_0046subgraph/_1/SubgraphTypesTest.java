@@ -54,8 +54,8 @@ class SubgraphTypesTest {
 
     @Test
     void keyIsOneFieldNameOrSeveralAndNothingElse() {
-        MapValue entity = ValueCreator.getValueCreator("ballerina", "graphql.subgraph", "1", false)
-                .createRecordValue("FederatedEntity");
+        MapValue entity = (MapValue) new TypedescValueImpl($_init.$type$FederatedEntity).instantiate(strand,
+                new BInitialValueEntry[0]);
         entity.put(key("key"), new ArrayValueImpl(new BString[] {key("id"), key("name")}, false));
         assertTrue(TypeChecker.checkIsType(entity, $_init.$type$FederatedEntity));
         entity.put(key("key"), 5L);

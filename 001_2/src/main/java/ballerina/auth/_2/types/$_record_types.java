@@ -50,7 +50,7 @@ public class $_record_types {
     private static void addAuthInfoFields(LinkedHashMap<String, Field> fields) {
         fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907201L));
         fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907201L));
-        fields.put("scopes", new BField($_array_type_constants.$arrayType0, "scopes", 274877906945L));
+        fields.put("scopes", new BField($_array_type_constants.$arrayType0, "scopes", 274877911041L));
     }
 
     /**
@@ -88,7 +88,7 @@ public class $_record_types {
         fields.put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 274877907201L));
         fields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 274877907201L));
         fields.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 274877907201L));
-        fields.put("secureSocket", new BField($_typeref_type_constants.$typeRefType$SecureSocket, "secureSocket", 274877906945L));
+        fields.put("secureSocket", new BField($_typeref_type_constants.$typeRefType$SecureSocket, "secureSocket", 274877911041L));
     }
 
     /**
@@ -181,7 +181,7 @@ public class $_record_types {
 
     private static void addUserDetailsFields(LinkedHashMap<String, Field> fields) {
         fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907201L));
-        fields.put("scopes", new BField($_array_type_constants.$arrayType0, "scopes", 274877906945L));
+        fields.put("scopes", new BField($_array_type_constants.$arrayType0, "scopes", 274877911041L));
     }
 
     /**
@@ -211,7 +211,7 @@ public class $_record_types {
     private static void addAuthInfoReadonlyFields(LinkedHashMap<String, Field> fields) {
         fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907233L));
         fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
-        fields.put("scopes", new BField($_array_type_constants.$arrayType1, "scopes", 274877906977L));
+        fields.put("scopes", new BField($_array_type_constants.$arrayType1, "scopes", 274877911073L));
     }
 
     /**
@@ -262,6 +262,6 @@ public class $_record_types {
         fields.put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 274877907233L));
         fields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 274877907233L));
         fields.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 274877907233L));
-        fields.put("secureSocket", new BField($_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_, "secureSocket", 274877906977L));
+        fields.put("secureSocket", new BField($_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_, "secureSocket", 274877911073L));
     }
 }

@@ -471,7 +471,7 @@ public class $_types {
         $fields.put("type", new BField(PredefinedTypes.TYPE_STRING, "type", 257L));
         $fields.put("defaultValue", new BField(PredefinedTypes.TYPE_ANYDATA, "defaultValue", 257L));
         $fields.put("nullable", new BField(PredefinedTypes.TYPE_BOOLEAN, "nullable", 257L));
-        $fields.put("referentialConstraints", new BField(new BArrayType($_init.$type$ReferentialConstraint), "referentialConstraints", 1L));
+        $fields.put("referentialConstraints", new BField(new BArrayType($_init.$type$ReferentialConstraint), "referentialConstraints", 4097L));
         $populate$record($_init.$type$ColumnDefinition, $fields, PredefinedTypes.TYPE_ANYDATA);
         $fields = new LinkedHashMap<>();
         $fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 257L));
@@ -480,8 +480,8 @@ public class $_types {
         $fields = new LinkedHashMap<>();
         $fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 257L));
         $fields.put("type", new BField($_union_type_constants.$unionType52, "type", 257L));
-        $fields.put("columns", new BField(new BArrayType($_init.$type$ColumnDefinition), "columns", 1L));
-        $fields.put("checkConstraints", new BField(new BArrayType($_init.$type$CheckConstraint), "checkConstraints", 1L));
+        $fields.put("columns", new BField(new BArrayType($_init.$type$ColumnDefinition), "columns", 4097L));
+        $fields.put("checkConstraints", new BField(new BArrayType($_init.$type$CheckConstraint), "checkConstraints", 4097L));
         $populate$record($_init.$type$TableDefinition, $fields, PredefinedTypes.TYPE_ANYDATA);
         $fields = new LinkedHashMap<>();
         $fields.put("mode", new BField($_union_type_constants.$unionType56, "mode", 257L));
@@ -491,7 +491,7 @@ public class $_types {
         $fields = new LinkedHashMap<>();
         $fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 257L));
         $fields.put("type", new BField($_union_type_constants.$unionType55, "type", 257L));
-        $fields.put("returnType", new BField(PredefinedTypes.TYPE_STRING, "returnType", 1L));
+        $fields.put("returnType", new BField(PredefinedTypes.TYPE_STRING, "returnType", 4097L));
         $fields.put("parameters", new BField(new BArrayType($_init.$type$ParameterDefinition), "parameters", 257L));
         $populate$record($_init.$type$RoutineDefinition, $fields, PredefinedTypes.TYPE_ANYDATA);
         // The column a record field is read from.

@@ -38,27 +38,27 @@ public class $_record_types {
         fields.put("http1Settings", new BField(PredefinedTypes.TYPE_ANYDATA, "http1Settings", 1L));
         fields.put("http2Settings", new BField(PredefinedTypes.TYPE_ANYDATA, "http2Settings", 1L));
         fields.put("timeout", new BField(PredefinedTypes.TYPE_ANYDATA, "timeout", 1L));
-        fields.put("forwarded", new BField(PredefinedTypes.TYPE_ANYDATA, "forwarded", 1L));
-        fields.put("poolConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "poolConfig", 1L));
-        fields.put("auth", new BField(PredefinedTypes.TYPE_ANYDATA, "auth", 1L));
-        fields.put("retryConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "retryConfig", 1L));
-        fields.put("circuitBreaker", new BField(PredefinedTypes.TYPE_ANYDATA, "circuitBreaker", 1L));
-        fields.put("cache", new BField(PredefinedTypes.TYPE_ANYDATA, "cache", 1L));
-        fields.put("cookieConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "cookieConfig", 1L));
-        fields.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 1L));
-        fields.put("followRedirects", new BField(PredefinedTypes.TYPE_ANYDATA, "followRedirects", 1L));
-        fields.put("compression", new BField(PredefinedTypes.TYPE_ANYDATA, "compression", 1L));
-        fields.put("validation", new BField(PredefinedTypes.TYPE_ANYDATA, "validation", 1L));
+        fields.put("forwarded", new BField(PredefinedTypes.TYPE_ANYDATA, "forwarded", 4097L));
+        fields.put("poolConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "poolConfig", 4097L));
+        fields.put("auth", new BField(PredefinedTypes.TYPE_ANYDATA, "auth", 4097L));
+        fields.put("retryConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "retryConfig", 4097L));
+        fields.put("circuitBreaker", new BField(PredefinedTypes.TYPE_ANYDATA, "circuitBreaker", 4097L));
+        fields.put("cache", new BField(PredefinedTypes.TYPE_ANYDATA, "cache", 4097L));
+        fields.put("cookieConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "cookieConfig", 4097L));
+        fields.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 4097L));
+        fields.put("followRedirects", new BField(PredefinedTypes.TYPE_ANYDATA, "followRedirects", 4097L));
+        fields.put("compression", new BField(PredefinedTypes.TYPE_ANYDATA, "compression", 4097L));
+        fields.put("validation", new BField(PredefinedTypes.TYPE_ANYDATA, "validation", 4097L));
         fields.put("responseLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "responseLimits", 1L));
-        fields.put("secureSocket", new BField(PredefinedTypes.TYPE_ANYDATA, "secureSocket", 1L));
-        fields.put("proxy", new BField(PredefinedTypes.TYPE_ANYDATA, "proxy", 1L));
+        fields.put("secureSocket", new BField(PredefinedTypes.TYPE_ANYDATA, "secureSocket", 4097L));
+        fields.put("proxy", new BField(PredefinedTypes.TYPE_ANYDATA, "proxy", 4097L));
         recordType.setFields(fields);
     }
 
     public static void $populate$type$CommonResponse() {
         BRecordType recordType = (BRecordType) $_init.$type$CommonResponse;
         Map<String, Field> fields = new LinkedHashMap<>();
-        fields.put("statusCode", new BField(PredefinedTypes.TYPE_INT, "statusCode", 1L));
+        fields.put("statusCode", new BField(PredefinedTypes.TYPE_INT, "statusCode", 4097L));
         fields.put("mediaType", new BField($_union_type_constants.$unionType0, "mediaType", 1L));
         fields.put("headers", new BField($_union_type_constants.$unionType7, "headers", 1L));
         fields.put("body", new BField($_union_type_constants.$unionType22, "body", 1L));
@@ -107,8 +107,8 @@ public class $_record_types {
     public static void $populate$type$ServiceConfiguration() {
         BRecordType recordType = (BRecordType) $_init.$type$ServiceConfiguration;
         Map<String, Field> fields = new LinkedHashMap<>();
-        fields.put("leaseSeconds", new BField(PredefinedTypes.TYPE_INT, "leaseSeconds", 1L));
-        fields.put("webHookConfig", new BField($_init.$type$ClientConfiguration, "webHookConfig", 1L));
+        fields.put("leaseSeconds", new BField(PredefinedTypes.TYPE_INT, "leaseSeconds", 4097L));
+        fields.put("webHookConfig", new BField($_init.$type$ClientConfiguration, "webHookConfig", 4097L));
         recordType.setFields(fields);
     }
 
@@ -228,7 +228,7 @@ public class $_record_types {
         fields.put("msgType", new BField($_init.$type$MessageType, "msgType", 257L));
         fields.put("hubTopic", new BField(PredefinedTypes.TYPE_STRING, "hubTopic", 257L));
         fields.put("contentType", new BField(PredefinedTypes.TYPE_STRING, "contentType", 257L));
-        fields.put("content", new BField($_union_type_constants.$unionType62, "content", 1L));
+        fields.put("content", new BField($_union_type_constants.$unionType62, "content", 4097L));
         recordType.setFields(fields);
     }
 

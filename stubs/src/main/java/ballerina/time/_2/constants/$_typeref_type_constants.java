@@ -71,7 +71,7 @@ public class $_typeref_type_constants {
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         for (Object[] spec : fieldSpecs) {
             fields.put((String) spec[0], new BField((Type) spec[1], (String) spec[0],
-                    (Boolean) spec[2] ? BField.REQUIRED : 0L));
+                    (Boolean) spec[2] ? BField.REQUIRED : BField.OPTIONAL));
         }
         recordType.setFields(fields);
         recordType.setRestFieldType(PredefinedTypes.TYPE_ANYDATA);

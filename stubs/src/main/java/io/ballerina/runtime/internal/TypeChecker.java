@@ -40,8 +40,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class TypeChecker {
     private TypeChecker() {
@@ -95,17 +97,24 @@ public class TypeChecker {
         return checkIsType(sourceValue, targetType);
     }
 
-    private static boolean checkIsType(Object value, Type target, Map<Object, Type> seen) {
+    private static boolean checkIsType(Object value, Type target, Map<Object, Set<Type>> seen) {
         if (target == null) {
             return true;
         }
         target = getImpliedType(target);
         if (value instanceof BRefValue && !(value instanceof BString)) {
-            if (seen.get(value) == target) {
+            if (!seen.computeIfAbsent(value, v -> new HashSet<>()).add(target)) {
                 return true;
             }
-            seen.put(value, target);
+            boolean result = checkShape(value, target, seen);
+            seen.get(value).remove(target);
+            return result;
         }
+        return checkShape(value, target, seen);
+    }
+
+    /** Whether the value has the shape of the target type; a check in progress on the same pair is assumed to hold. */
+    private static boolean checkShape(Object value, Type target, Map<Object, Set<Type>> seen) {
         switch (target.getTag()) {
             case BType.ANY:
                 return !(value instanceof BError);
@@ -193,7 +202,7 @@ public class TypeChecker {
         return !(map instanceof BObject);
     }
 
-    private static boolean isErrorOf(BError error, Type target, Map<Object, Type> seen) {
+    private static boolean isErrorOf(BError error, Type target, Map<Object, Set<Type>> seen) {
         if (!(target instanceof BErrorType errorType)) {
             return true;
         }
@@ -206,7 +215,7 @@ public class TypeChecker {
         return errorType.getDetailType() == null || checkIsType(error.getDetails(), errorType.getDetailType(), seen);
     }
 
-    private static boolean isRecordOf(BMap<?, ?> record, BRecordType type, Map<Object, Type> seen) {
+    private static boolean isRecordOf(BMap<?, ?> record, BRecordType type, Map<Object, Set<Type>> seen) {
         Map<String, Field> fields = type.getFields();
         for (Map.Entry<String, Field> entry : fields.entrySet()) {
             Object key = io.ballerina.runtime.api.utils.StringUtils.fromString(entry.getKey());
@@ -232,7 +241,7 @@ public class TypeChecker {
         return !type.isReadOnly() || record.isFrozen();
     }
 
-    private static boolean isArrayOf(BArray array, BArrayType type, Map<Object, Type> seen) {
+    private static boolean isArrayOf(BArray array, BArrayType type, Map<Object, Set<Type>> seen) {
         if (type.getSize() >= 0 && array.size() != type.getSize()) {
             return false;
         }
@@ -248,7 +257,7 @@ public class TypeChecker {
         return !type.isReadOnly() || array.isFrozen();
     }
 
-    private static boolean isTupleOf(BArray array, BTupleType type, Map<Object, Type> seen) {
+    private static boolean isTupleOf(BArray array, BTupleType type, Map<Object, Set<Type>> seen) {
         int fixed = type.getTupleTypes().size();
         if (array.size() < fixed || type.getRestType() == null && array.size() != fixed) {
             return false;
@@ -338,7 +347,7 @@ public class TypeChecker {
         return source.getTag() == target.getTag() && source.getTag() < BType.ERROR;
     }
 
-    private static boolean isAnydata(Object value, Map<Object, Type> seen) {
+    private static boolean isAnydata(Object value, Map<Object, Set<Type>> seen) {
         if (value == null || value instanceof Long || value instanceof Integer || value instanceof Double
                 || value instanceof Boolean || value instanceof BString || value instanceof DecimalValue
                 || value instanceof XmlValue || value instanceof RegExpValue) {

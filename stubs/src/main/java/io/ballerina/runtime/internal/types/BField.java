@@ -9,6 +9,8 @@ import io.ballerina.runtime.api.types.Type;
 public class BField implements Field {
     /** Set in the flags of a field that a value must hold. */
     public static final long REQUIRED = 256L;
+    /** Set in the flags of a field that a value may leave out; a field with neither flag has a default. */
+    public static final long OPTIONAL = 4096L;
 
     private final Type type;
     private final String name;
@@ -36,6 +38,6 @@ public class BField implements Field {
     }
 
     public boolean isOptional() {
-        return (flags & REQUIRED) == 0;
+        return (flags & OPTIONAL) != 0;
     }
 }

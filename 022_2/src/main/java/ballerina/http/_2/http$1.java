@@ -427,14 +427,19 @@ public class http$1 {
     public static Object $gen$ballerina_0047http_00582_004612_00469_0046_0060init_006242(Strand strand) {
         $_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type = new FPValue($_generated36http$1::$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type$lambda277$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L, "$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type"), null, false);
+        ((BRecordType) $_init.$type$$anonType$certValidation$ClientSecureSocket$_0).setDefaultValue("type", $_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type);
         $_init.$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type = new FPValue($_generated36http$1::$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type$lambda173$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L, "$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type"), null, false);
+        ((BRecordType) $_init.$type$$anonType$certValidation$ListenerSecureSocket$_0).setDefaultValue("type", $_init.$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type);
         $_init.$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient = new FPValue($_generated36http$1::$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient$lambda175$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L, "$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient"), null, false);
+        ((BRecordType) $_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0).setDefaultValue("verifyClient", $_init.$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient);
         $_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions = new FPValue($_generated36http$1::$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions$lambda278$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L, "$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions"), null, false);
+        ((BRecordType) $_init.$type$$anonType$protocol$ClientSecureSocket$_0).setDefaultValue("versions", $_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions);
         $_init.$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions = new FPValue($_generated36http$1::$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions$lambda174$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L, "$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions"), null, false);
+        ((BRecordType) $_init.$type$$anonType$protocol$ListenerSecureSocket$_0).setDefaultValue("versions", $_init.$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions);
         return $gen$ballerina_0047http_00582_004612_00469_0046_0060init_006243(strand);
     }
 

@@ -162,7 +162,8 @@ class TcpTest {
     }
 
     @Test
-    void startOnABusyPortGivesAnErrorAndADetachedServiceGetsNoConnection() throws Exception {
+    void startOnABusyOrOutOfRangePortGivesAnErrorAndADetachedServiceGetsNoConnection() throws Exception {
+        assertTrue(TypeChecker.checkIsType(listener(70000, service()).call(strand, "start"), $_init.$type$Error));
         try (ServerSocket busy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             Object result = listener(busy.getLocalPort(), service()).call(strand, "start");
             assertTrue(TypeChecker.checkIsType(result, $_init.$type$Error));

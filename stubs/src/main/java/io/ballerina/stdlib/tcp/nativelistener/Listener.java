@@ -76,7 +76,7 @@ public class Listener {
         return null;
     }
 
-    /** Binds the port and starts accepting; a port that cannot be bound gives a tcp Error. */
+    /** Binds the port and starts accepting; a port that cannot be bound or is out of range gives a tcp Error. */
     public static Object externStart(BalEnvironment env, BObject listener) {
         Module module = env.getCurrentModule();
         listener.addNativeData(MODULE, module);
@@ -87,7 +87,7 @@ public class Listener {
             server = new ServerSocket();
             InetAddress address = host == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(host);
             server.bind(new InetSocketAddress(address, port));
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return createError(module, "Error initializing the tcp listener on port " + port + ": " + e.getMessage());
         }
         listener.addNativeData(SERVER, server);

@@ -1,5 +1,6 @@
 package ballerina.mqtt._1;
 
+import com.hivemq.embedded.EmbeddedHiveMQ;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
@@ -23,20 +24,20 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
-import io.moquette.broker.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.Properties;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
@@ -52,30 +53,31 @@ class MqttTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);
     private static Strand strand;
-    private static Server broker;
+    private static EmbeddedHiveMQ broker;
     private static String brokerUrl;
+    @TempDir
+    static Path folder;
 
     @BeforeAll
-    static void initModuleAndStartBroker() throws IOException {
+    static void initModuleAndStartBroker() throws Exception {
         $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
         strand = Scheduler.getStrand();
         $_init.$moduleInit(strand);
         $_init.$moduleStart(strand);
         int port = freePort();
-        Properties properties = new Properties();
-        properties.setProperty("host", "127.0.0.1");
-        properties.setProperty("port", String.valueOf(port));
-        properties.setProperty("websocket_port", "disabled");
-        properties.setProperty("persistence_enabled", "false");
-        properties.setProperty("allow_anonymous", "true");
-        broker = new Server();
-        broker.startServer(properties);
+        Files.writeString(folder.resolve("config.xml"), "<hivemq><listeners><tcp-listener><port>" + port
+                + "</port><bind-address>127.0.0.1</bind-address></tcp-listener></listeners>"
+                + "<anonymous-usage-statistics><enabled>false</enabled></anonymous-usage-statistics>"
+                + "<persistence><mode>in-memory</mode></persistence></hivemq>");
+        broker = EmbeddedHiveMQ.builder().withConfigurationFolder(folder).withDataFolder(folder)
+                .withExtensionsFolder(folder).withoutLoggingBootstrap().build();
+        broker.start().get(60, TimeUnit.SECONDS);
         brokerUrl = "tcp://127.0.0.1:" + port;
     }
 
     @AfterAll
-    static void stopBroker() {
-        broker.stopServer();
+    static void stopBroker() throws Exception {
+        broker.close();
     }
 
     private static int freePort() throws IOException {
@@ -137,14 +139,15 @@ class MqttTest {
     }
 
     @Test
-    void clientPublishesAndReceivesTheMessageThroughAStreamUntilItDisconnects() {
+    void aMessageSentRightAfterSubscribeComesThroughTheStreamUntilTheClientDisconnects() throws Exception {
         BObject subscriber = client("subscriber");
         assertNull(subscriber.call(strand, "subscribe", fromString("client/topic")));
-        StreamValue stream = (StreamValue) subscriber.call(strand, "receive");
         BObject publisher = client("publisher");
         Object token = publisher.call(strand, "publish", fromString("client/topic"), message("hello"));
         assertTrue(TypeChecker.checkIsType(token, $_init.$type$DeliveryToken));
         assertEquals("client/topic", ((BMap) token).get(fromString("topic")).toString());
+        Thread.sleep(500);
+        StreamValue stream = (StreamValue) subscriber.call(strand, "receive");
 
         Object received = next(stream.getIteratorObj());
         assertEquals("hello", payload(received));
@@ -163,17 +166,18 @@ class MqttTest {
     }
 
     @Test
-    void listenerServiceGetsTheMessageCompletesItAndRespondsToTheDefaultTopic() throws Exception {
+    void listenerServiceCompletesAndRespondsToTheRequestsResponseTopicOrElseTheDefaultTopic() throws Exception {
         BObject replies = client("replies");
-        replies.call(strand, "subscribe", fromString("default/topic"));
+        replies.call(strand, "subscribe", new ArrayValueImpl(new BString[]{fromString("default/topic"),
+                fromString("reply/topic")}, false));
         StreamValue replyStream = (StreamValue) replies.call(strand, "receive");
-        CompletableFuture<Object> delivered = new CompletableFuture<>();
+        LinkedBlockingQueue<Object> delivered = new LinkedBlockingQueue<>();
         BObject service = service(args -> {
             BObject caller = (BObject) args[1];
             Strand handlerStrand = Scheduler.getStrand();
             assertNull(caller.call(handlerStrand, "complete"));
             assertNull(caller.call(handlerStrand, "respond", message("reply")));
-            delivered.complete(args[0]);
+            delivered.add(args[0]);
             return null;
         });
         BObject listener = ValueCreator.getValueCreator("ballerina", "mqtt", "1", false).createObjectValue(
@@ -185,10 +189,21 @@ class MqttTest {
 
         BObject publisher = client("listener-publisher");
         publisher.call(strand, "publish", fromString("listener/topic"), message("to the service"));
-        Object received = delivered.get(10, TimeUnit.SECONDS);
+        Object received = delivered.poll(10, TimeUnit.SECONDS);
         assertTrue(TypeChecker.checkIsType(received, $_init.$type$Message));
         assertEquals("to the service", payload(received));
-        assertEquals("reply", payload(next(replyStream.getIteratorObj())));
+        assertEquals("default/topic", ((BMap) next(replyStream.getIteratorObj())).get(fromString("topic")).toString());
+
+        MapValueImpl request = message("request");
+        request.put(fromString("properties"), record($_init.$type$MessageProperties, "responseTopic",
+                fromString("reply/topic"), "correlationData", new ArrayValueImpl(new byte[]{7, 8}, false)));
+        publisher.call(strand, "publish", fromString("listener/topic"), request);
+        BMap properties = (BMap) ((BMap) delivered.poll(10, TimeUnit.SECONDS)).get(fromString("properties"));
+        assertEquals("reply/topic", properties.get(fromString("responseTopic")).toString());
+        BMap reply = (BMap) next(replyStream.getIteratorObj());
+        assertEquals("reply/topic", reply.get(fromString("topic")).toString());
+        assertArrayEquals(new byte[]{7, 8}, ((BArray) ((BMap) reply.get(fromString("properties")))
+                .get(fromString("correlationData"))).getBytes());
 
         assertNull(listener.call(strand, "gracefulStop"));
         publisher.call(strand, "disconnect");
@@ -232,6 +247,19 @@ class MqttTest {
         BObject iterator = ((StreamValue) client.call(strand, "receive")).getIteratorObj();
         assertNull(iterator.call(strand, "close"));
         assertTrue(TypeChecker.checkIsType(iterator.call(strand, "next"), $_init.$type$Error));
+        client.call(strand, "disconnect");
+    }
+
+    @Test
+    void wildcardPublishBadQosAndEmptySubscriptionGiveTheModuleError() {
+        BObject client = client("mistakes");
+        MapValueImpl badQos = message("q");
+        badQos.put(fromString("qos"), 5L);
+        for (Object result : new Object[]{client.call(strand, "publish", fromString("a/#"), message("w")),
+                client.call(strand, "publish", fromString("a"), badQos),
+                client.call(strand, "subscribe", fromString(""))}) {
+            assertTrue(TypeChecker.checkIsType(result, $_init.$type$Error));
+        }
         client.call(strand, "disconnect");
     }
 }

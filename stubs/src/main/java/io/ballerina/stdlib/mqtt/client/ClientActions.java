@@ -1,9 +1,9 @@
 /*
- * Stand-in of the client natives of ballerina/mqtt, over the Eclipse Paho MQTT v3 client: init
+ * Stand-in of the client natives of ballerina/mqtt, over the Eclipse Paho MQTT 5 (async) client: init
  * connects to the broker, publish sends a message and gives its delivery token, subscribe
- * subscribes to topics, and every message that arrives goes to each open stream that receive gave;
- * the stream's iterator takes messages one by one (nextResult) until the client disconnects or the
- * stream is closed.
+ * subscribes to topics, and every message that arrives goes to each open stream that receive gave
+ * (while none is open, it waits for the next stream); the stream's iterator takes messages one by
+ * one (nextResult) until the client disconnects or the stream is closed.
  */
 package io.ballerina.stdlib.mqtt.client;
 
@@ -17,14 +17,15 @@ import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.mqtt.utils.ModuleUtils;
-import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttAsyncClient;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -36,6 +37,7 @@ public final class ClientActions {
     private static final String CLIENT = "client";
     private static final String OPTIONS = "options";
     private static final String STREAMS = "streams";
+    private static final String PENDING = "pending";
     private static final String QUEUE = "queue";
     private static final String OWNER = "owner";
     private static final BString WILL_DETAILS = StringUtils.fromString("willDetails");
@@ -50,35 +52,50 @@ public final class ClientActions {
     /** Connects to the broker at the URI with the client id and the configuration. */
     public static Object externInit(BObject clientObject, BString serverUri, BString clientId, BMap config) {
         List<BlockingQueue<Object>> streams = new CopyOnWriteArrayList<>();
+        BlockingQueue<Object> pending = new LinkedBlockingQueue<>();
         clientObject.addNativeData(STREAMS, streams);
+        clientObject.addNativeData(PENDING, pending);
         try {
-            MqttConnectOptions options = ModuleUtils.connectOptions(config);
+            MqttConnectionOptions options = ModuleUtils.connectOptions(config);
             if (config != null && config.get(WILL_DETAILS) instanceof BMap will) {
-                MqttMessage willMessage = ModuleUtils.toMqttMessage((BMap) will.get(WILL_MESSAGE));
-                options.setWill(((BString) will.get(DESTINATION_TOPIC)).getValue(), willMessage.getPayload(),
-                        willMessage.getQos(), willMessage.isRetained());
+                options.setWill(((BString) will.get(DESTINATION_TOPIC)).getValue(),
+                        ModuleUtils.toMqttMessage((BMap) will.get(WILL_MESSAGE)));
             }
-            MqttClient client = new MqttClient(serverUri.getValue(), clientId.getValue(), new MemoryPersistence());
+            MqttAsyncClient client = new MqttAsyncClient(serverUri.getValue(), clientId.getValue(), new MemoryPersistence());
             client.setCallback(new MqttCallback() {
                 @Override
-                public void connectionLost(Throwable cause) {
+                public void disconnected(MqttDisconnectResponse response) {
                     for (BlockingQueue<Object> queue : streams) {
-                        queue.add(ModuleUtils.createError("Connection to the broker was lost", cause));
+                        queue.add(ModuleUtils.createError("Connection to the broker was lost", response.getException()));
                     }
+                }
+
+                @Override
+                public void mqttErrorOccurred(MqttException exception) {
                 }
 
                 @Override
                 public void messageArrived(String topic, MqttMessage message) {
-                    for (BlockingQueue<Object> queue : streams) {
-                        queue.add(ModuleUtils.toMessage(topic, message));
+                    synchronized (streams) {
+                        for (BlockingQueue<Object> queue : streams.isEmpty() ? List.of(pending) : streams) {
+                            queue.add(ModuleUtils.toMessage(topic, message));
+                        }
                     }
                 }
 
                 @Override
-                public void deliveryComplete(IMqttDeliveryToken token) {
+                public void deliveryComplete(IMqttToken token) {
+                }
+
+                @Override
+                public void connectComplete(boolean reconnect, String serverURI) {
+                }
+
+                @Override
+                public void authPacketArrived(int reasonCode, MqttProperties properties) {
                 }
             });
-            client.connect(options);
+            client.connect(options).waitForCompletion();
             clientObject.addNativeData(CLIENT, client);
             clientObject.addNativeData(OPTIONS, options);
             return null;
@@ -90,14 +107,13 @@ public final class ClientActions {
     /** Publishes the message and gives its DeliveryToken once the broker has it. */
     public static Object externPublish(BObject clientObject, BString topic, BMap message) {
         try {
-            MqttDeliveryToken token = client(clientObject).getTopic(topic.getValue())
-                    .publish(ModuleUtils.toMqttMessage(message));
+            IMqttToken token = client(clientObject).publish(topic.getValue(), ModuleUtils.toMqttMessage(message));
             token.waitForCompletion();
             BMap<BString, Object> deliveryToken = (BMap) valueCreator().createRecordValue("DeliveryToken");
             deliveryToken.put(ModuleUtils.MESSAGE_ID, (long) token.getMessageId());
             deliveryToken.put(ModuleUtils.TOPIC, topic);
             return deliveryToken;
-        } catch (MqttException e) {
+        } catch (MqttException | IllegalArgumentException e) {
             return ModuleUtils.createError("Error publishing the message", e);
         }
     }
@@ -113,9 +129,9 @@ public final class ClientActions {
             qos[i] = ((Long) subscription.get(ModuleUtils.QOS)).intValue();
         }
         try {
-            client(clientObject).subscribe(topics, qos);
+            client(clientObject).subscribe(topics, qos).waitForCompletion();
             return null;
-        } catch (MqttException e) {
+        } catch (MqttException | IllegalArgumentException e) {
             return ModuleUtils.createError("Error subscribing to the topics", e);
         }
     }
@@ -127,7 +143,7 @@ public final class ClientActions {
     /** Connects a disconnected client again, with the options it first connected with. */
     public static Object externReconnect(BObject clientObject) {
         try {
-            client(clientObject).connect((MqttConnectOptions) clientObject.getNativeData(OPTIONS));
+            client(clientObject).connect((MqttConnectionOptions) clientObject.getNativeData(OPTIONS)).waitForCompletion();
             return null;
         } catch (MqttException e) {
             return ModuleUtils.createError("Error reconnecting to the broker", e);
@@ -137,7 +153,7 @@ public final class ClientActions {
     /** Disconnects from the broker; the open streams end. */
     public static Object externDisconnect(BObject clientObject) {
         try {
-            client(clientObject).disconnect();
+            client(clientObject).disconnect().waitForCompletion();
             endStreams(clientObject);
             return null;
         } catch (MqttException e) {
@@ -156,14 +172,21 @@ public final class ClientActions {
         }
     }
 
-    /** A stream of the messages that arrive from now on, of the stream type that T describes. */
+    /**
+     * A stream of the messages that arrive from now on, and of those that arrived while no stream
+     * was open, of the stream type that T describes.
+     */
     public static Object receive(BalEnvironment env, BObject clientObject, BTypedesc T) {
         BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
         BObject iterator = valueCreator().createObjectValue("StreamIterator", null, env.getStrand(), null,
                 new Object[0]);
         iterator.addNativeData(QUEUE, queue);
         iterator.addNativeData(OWNER, clientObject);
-        streams(clientObject).add(queue);
+        List<BlockingQueue<Object>> streams = streams(clientObject);
+        synchronized (streams) {
+            ((BlockingQueue<Object>) clientObject.getNativeData(PENDING)).drainTo(queue);
+            streams.add(queue);
+        }
         return new StreamValue(T.getDescribingType(), iterator);
     }
 
@@ -197,8 +220,8 @@ public final class ClientActions {
         streams(clientObject).clear();
     }
 
-    private static MqttClient client(BObject clientObject) {
-        return (MqttClient) clientObject.getNativeData(CLIENT);
+    private static MqttAsyncClient client(BObject clientObject) {
+        return (MqttAsyncClient) clientObject.getNativeData(CLIENT);
     }
 
     private static List<BlockingQueue<Object>> streams(BObject clientObject) {

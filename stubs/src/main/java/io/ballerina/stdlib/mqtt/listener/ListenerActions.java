@@ -1,5 +1,5 @@
 /*
- * Stand-in of the listener natives of ballerina/mqtt, over the Eclipse Paho MQTT v3 client: start
+ * Stand-in of the listener natives of ballerina/mqtt, over the Eclipse Paho MQTT 5 client: start
  * connects to the broker and subscribes to the listener's topics; every message that arrives goes,
  * as a Message, to the onMessage of each attached service, with a Caller when onMessage takes two
  * parameters; an error that onMessage gives goes to the service's onError when it has one. With
@@ -22,14 +22,18 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.mqtt.utils.ModuleUtils;
-import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
@@ -40,6 +44,8 @@ public final class ListenerActions {
     public static final String MANUAL_ACKS = "manualAcks";
     public static final String MESSAGE_ID = "messageId";
     public static final String QOS = "qos";
+    public static final String RESPONSE_TOPIC = "responseTopic";
+    public static final String CORRELATION_DATA = "correlationData";
     private static final String OPTIONS = "options";
     private static final String SERVICES = "services";
     private static final BString MANUAL_ACKS_FIELD = StringUtils.fromString("manualAcks");
@@ -51,7 +57,7 @@ public final class ListenerActions {
     public static Object externInit(BObject listener, BString brokerURL, BString defaultTopic, BMap config) {
         try {
             listener.addNativeData(OPTIONS, ModuleUtils.connectOptions(config));
-            MqttClient client = new MqttClient(brokerURL.getValue(), MqttClient.generateClientId(),
+            MqttClient client = new MqttClient(brokerURL.getValue(), UUID.randomUUID().toString(),
                     new MemoryPersistence());
             boolean manualAcks = config != null && Boolean.TRUE.equals(config.get(MANUAL_ACKS_FIELD));
             client.setManualAcks(manualAcks);
@@ -88,11 +94,15 @@ public final class ListenerActions {
         }
         client.setCallback(new MqttCallback() {
             @Override
-            public void connectionLost(Throwable cause) {
-                BError error = ModuleUtils.createError("Connection to the broker was lost", cause);
+            public void disconnected(MqttDisconnectResponse response) {
+                BError error = ModuleUtils.createError("Connection to the broker was lost", response.getException());
                 for (BObject service : services(listener)) {
                     invoke(service, "onError", error);
                 }
+            }
+
+            @Override
+            public void mqttErrorOccurred(MqttException exception) {
             }
 
             @Override
@@ -101,16 +111,24 @@ public final class ListenerActions {
             }
 
             @Override
-            public void deliveryComplete(IMqttDeliveryToken token) {
+            public void deliveryComplete(IMqttToken token) {
+            }
+
+            @Override
+            public void connectComplete(boolean reconnect, String serverURI) {
+            }
+
+            @Override
+            public void authPacketArrived(int reasonCode, MqttProperties properties) {
             }
         });
         try {
-            client.connect((org.eclipse.paho.client.mqttv3.MqttConnectOptions) listener.getNativeData(OPTIONS));
+            client.connect((MqttConnectionOptions) listener.getNativeData(OPTIONS));
             if (count > 0) {
                 client.subscribe(topics, qos);
             }
             return null;
-        } catch (MqttException e) {
+        } catch (MqttException | IllegalArgumentException e) {
             return ModuleUtils.createError("Error starting the listener", e);
         }
     }
@@ -157,6 +175,8 @@ public final class ListenerActions {
                 caller.addNativeData(MANUAL_ACKS, listener.getNativeData(MANUAL_ACKS));
                 caller.addNativeData(MESSAGE_ID, mqttMessage.getId());
                 caller.addNativeData(QOS, mqttMessage.getQos());
+                caller.addNativeData(RESPONSE_TOPIC, mqttMessage.getProperties().getResponseTopic());
+                caller.addNativeData(CORRELATION_DATA, mqttMessage.getProperties().getCorrelationData());
                 result = invoke(service, "onMessage", message, caller);
             } else {
                 result = invoke(service, "onMessage", message);

@@ -1,7 +1,7 @@
 /*
- * Stand-in of the module utilities of the ballerina/mqtt natives, over the Eclipse Paho MQTT v3
+ * Stand-in of the module utilities of the ballerina/mqtt natives, over the Eclipse Paho MQTT 5
  * client: keeps the module, makes its errors and records, and turns the module's configuration
- * records and messages into Paho connect options and messages and back.
+ * records and messages (with their properties) into Paho connection options and messages and back.
  */
 package io.ballerina.stdlib.mqtt.utils;
 
@@ -15,9 +15,12 @@ import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
+
+import java.nio.charset.StandardCharsets;
 
 public final class ModuleUtils {
 
@@ -27,6 +30,9 @@ public final class ModuleUtils {
     public static final BString DUPLICATE = StringUtils.fromString("duplicate");
     public static final BString MESSAGE_ID = StringUtils.fromString("messageId");
     public static final BString TOPIC = StringUtils.fromString("topic");
+    public static final BString PROPERTIES = StringUtils.fromString("properties");
+    public static final BString RESPONSE_TOPIC = StringUtils.fromString("responseTopic");
+    public static final BString CORRELATION_DATA = StringUtils.fromString("correlationData");
     private static final BString CONNECTION_CONFIG = StringUtils.fromString("connectionConfig");
     private static final BString USERNAME = StringUtils.fromString("username");
     private static final BString PASSWORD = StringUtils.fromString("password");
@@ -65,8 +71,8 @@ public final class ModuleUtils {
     }
 
     /** Connect options from the connectionConfig of a ListenerConfiguration or ClientConfiguration. */
-    public static MqttConnectOptions connectOptions(BMap config) {
-        MqttConnectOptions options = new MqttConnectOptions();
+    public static MqttConnectionOptions connectOptions(BMap config) {
+        MqttConnectionOptions options = new MqttConnectionOptions();
         Object connectionConfig = config == null ? null : config.get(CONNECTION_CONFIG);
         if (!(connectionConfig instanceof BMap connection)) {
             return options;
@@ -78,7 +84,7 @@ public final class ModuleUtils {
             options.setUserName(username.getValue());
         }
         if (connection.get(PASSWORD) instanceof BString password) {
-            options.setPassword(password.getValue().toCharArray());
+            options.setPassword(password.getValue().getBytes(StandardCharsets.UTF_8));
         }
         if (connection.get(CONNECTION_TIMEOUT) instanceof Long timeout) {
             options.setConnectionTimeout(timeout.intValue());
@@ -87,16 +93,26 @@ public final class ModuleUtils {
             options.setKeepAliveInterval(keepAlive.intValue());
         }
         if (connection.get(CLEAN_START) instanceof Boolean cleanStart) {
-            options.setCleanSession(cleanStart);
+            options.setCleanStart(cleanStart);
         }
         return options;
     }
 
-    /** The Paho message of an mqtt Message: its payload, qos and retained flag. */
+    /** The Paho message of an mqtt Message: its payload, qos, retained flag and properties. */
     public static MqttMessage toMqttMessage(BMap message) {
         MqttMessage mqttMessage = new MqttMessage(((BArray) message.get(PAYLOAD)).getBytes());
         mqttMessage.setQos(((Long) message.get(QOS)).intValue());
         mqttMessage.setRetained((Boolean) message.get(RETAINED));
+        if (message.get(PROPERTIES) instanceof BMap properties) {
+            MqttProperties mqttProperties = new MqttProperties();
+            if (properties.get(RESPONSE_TOPIC) instanceof BString responseTopic) {
+                mqttProperties.setResponseTopic(responseTopic.getValue());
+            }
+            if (properties.get(CORRELATION_DATA) instanceof BArray correlationData) {
+                mqttProperties.setCorrelationData(correlationData.getBytes());
+            }
+            mqttMessage.setProperties(mqttProperties);
+        }
         return mqttMessage;
     }
 
@@ -109,6 +125,17 @@ public final class ModuleUtils {
         message.put(DUPLICATE, mqttMessage.isDuplicate());
         message.put(MESSAGE_ID, (long) mqttMessage.getId());
         message.put(TOPIC, StringUtils.fromString(topic));
+        MqttProperties mqttProperties = mqttMessage.getProperties();
+        if (mqttProperties.getResponseTopic() != null || mqttProperties.getCorrelationData() != null) {
+            BMap<BString, Object> properties = (BMap) valueCreator().createRecordValue("MessageProperties");
+            if (mqttProperties.getResponseTopic() != null) {
+                properties.put(RESPONSE_TOPIC, StringUtils.fromString(mqttProperties.getResponseTopic()));
+            }
+            if (mqttProperties.getCorrelationData() != null) {
+                properties.put(CORRELATION_DATA, new ArrayValueImpl(mqttProperties.getCorrelationData(), false));
+            }
+            message.put(PROPERTIES, properties);
+        }
         return message;
     }
 }

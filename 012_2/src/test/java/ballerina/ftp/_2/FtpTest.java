@@ -23,9 +23,14 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.mockftpserver.fake.FakeFtpServer;
 import org.mockftpserver.fake.UserAccount;
 import org.mockftpserver.fake.filesystem.DirectoryEntry;
@@ -35,8 +40,13 @@ import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
@@ -192,9 +202,13 @@ class FtpTest {
     }
 
     @Test
-    void missingFilesAndBadLoginGiveFtpErrors() {
+    void missingFilesAndFoldersAndBadLoginGiveFtpErrors() {
         assertTrue(isFtpError(call(client, "get", fromString("/home/none.txt"))));
         assertTrue(isFtpError(call(client, "size", fromString("/home/none.txt"))));
+        assertTrue(isFtpError(call(client, "list", fromString("/home/none"))));
+        BObject listener = create("Listener", config($_init.$type$ListenerConfiguration, "p",
+                new KeyValueEntry(fromString("path"), fromString("/home/none"))));
+        assertTrue(isFtpError(call(listener, "poll")));
         BError login = assertThrows(BError.class,
                 () -> create("Client", config($_init.$type$ClientConfiguration, "wrong")));
         assertTrue(isFtpError(login));
@@ -253,6 +267,59 @@ class FtpTest {
             assertEquals("/home/watch/new.txt", deletedFiles.get(0).toString());
         } finally {
             assertNull(call(listener, "gracefulStop"));
+        }
+    }
+
+    /** A ClientConfiguration of sftp on the port, logged in as the user with the password or the private key. */
+    private static MapValueImpl<?, ?> sftpConfig(int port, String user, String password, Path key) {
+        return new MapValueImpl<>($_init.$type$ClientConfiguration, new BMapInitialValueEntry[] {
+                new KeyValueEntry(fromString("protocol"), fromString("sftp")),
+                new KeyValueEntry(fromString("port"), (long) port),
+                new KeyValueEntry(fromString("auth"), new MapValueImpl<>($_init.$type$AuthConfiguration,
+                        new BMapInitialValueEntry[] {new KeyValueEntry(fromString("credentials"), password == null
+                                ? entries($_init.$type$Credentials, "username", user)
+                                : entries($_init.$type$Credentials, "username", user, "password", password)),
+                                new KeyValueEntry(fromString("privateKey"), key == null ? null
+                                        : entries($_init.$type$PrivateKey, "path", key.toString()))}))});
+    }
+
+    private static MapValueImpl<?, ?> entries(io.ballerina.runtime.api.types.Type type, String... keysAndValues) {
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new KeyValueEntry(fromString(keysAndValues[2 * i]), fromString(keysAndValues[2 * i + 1]));
+        }
+        return new MapValueImpl<>(type, entries);
+    }
+
+    @Test
+    void sftpPutGetAndListWithAPasswordOrAPrivateKey(@TempDir Path root) throws Exception {
+        KeyPair pair = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        Path key = Files.writeString(root.resolve("key.pem"), "-----BEGIN PRIVATE KEY-----\n"
+                + Base64.getMimeEncoder().encodeToString(pair.getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
+        Path served = Files.createDirectory(root.resolve("served"));
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator((user, password, session) -> "u".equals(user) && "p".equals(password));
+        sshd.setPublickeyAuthenticator((user, publicKey, session) -> "k".equals(user) && publicKey.equals(pair.getPublic()));
+        sshd.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        sshd.setFileSystemFactory(new VirtualFileSystemFactory(served));
+        sshd.start();
+        try {
+            BObject sftp = create("Client", sftpConfig(sshd.getPort(), "u", "p", null));
+            assertNull(call(sftp, "put", fromString("/a.txt"), fromString("over ssh"), fromString("NONE")));
+            assertEquals("over ssh", Files.readString(served.resolve("a.txt")));
+            assertEquals("over ssh", new String(bytes(call(sftp, "get", fromString("/a.txt"))), StandardCharsets.UTF_8));
+            BObject keyed = create("Client", sftpConfig(sshd.getPort(), "k", null, key));
+            BArray listed = (BArray) call(keyed, "list", fromString("/"));
+            assertEquals(1, listed.size());
+            assertEquals("/a.txt", ((BMap<?, ?>) listed.get(0)).get(fromString("path")).toString());
+            assertTrue(isFtpError(call(keyed, "list", fromString("/none"))));
+            assertTrue(isFtpError(assertThrows(BError.class,
+                    () -> create("Client", sftpConfig(sshd.getPort(), "u", "wrong", null)))));
+        } finally {
+            sshd.stop(true);
         }
     }
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in of the native FtpClient of the ftp module, over the FTP client of Apache commons-net:
- * the client endpoint's connection and its remote file operations, and the byte stream of a
- * remote file read with get.
+ * Stand-in of the native FtpClient of the ftp module, over the FTP client of Apache commons-net and
+ * the SFTP channel of JSch: the client endpoint's connection and its remote file operations, and
+ * the byte stream of a remote file read with get.
  */
 package io.ballerina.stdlib.ftp.client;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BStream;
@@ -17,6 +18,12 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.ftp.util.FtpUtil;
 
+import com.jcraft.jsch.ChannelSftp;
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
+import com.jcraft.jsch.Session;
+import com.jcraft.jsch.SftpATTRS;
+import com.jcraft.jsch.SftpException;
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
@@ -29,6 +36,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -42,19 +50,70 @@ public class FtpClient {
     private FtpClient() {
     }
 
-    /** The settings of one endpoint, and its connection once made. */
+    /** One call on the SFTP channel. */
+    interface SftpCall<T> {
+        T run(ChannelSftp sftp) throws SftpException;
+    }
+
+    /**
+     * The settings of one endpoint, and its connection once made: for sftp also the private key
+     * (its file and password) and the SSH authentication methods in order of preference.
+     */
     public static final class Connection {
         final String host;
         final int port;
         final String username;
         final String password;
+        final boolean sftp;
+        final String keyPath;
+        final String keyPassword;
+        final String methods;
         FTPClient ftp;
+        ChannelSftp channel;
 
-        Connection(String host, int port, String username, String password) {
+        Connection(String host, int port, String username, String password, boolean sftp, String keyPath,
+                   String keyPassword, String methods) {
             this.host = host;
             this.port = port;
             this.username = username;
             this.password = password;
+            this.sftp = sftp;
+            this.keyPath = keyPath;
+            this.keyPassword = keyPassword;
+            this.methods = methods;
+        }
+
+        /** The connected SFTP channel, logging in again when the last session is gone. */
+        synchronized ChannelSftp channel() throws IOException {
+            if (channel != null && channel.isConnected()) {
+                return channel;
+            }
+            try {
+                JSch jsch = new JSch();
+                if (keyPath != null) {
+                    jsch.addIdentity(keyPath, keyPassword == null ? null : keyPassword.getBytes(StandardCharsets.UTF_8));
+                }
+                Session session = jsch.getSession(username, host, port);
+                session.setPassword(password);
+                session.setConfig("StrictHostKeyChecking", "no");
+                session.setConfig("PreferredAuthentications", methods);
+                session.connect();
+                channel = (ChannelSftp) session.openChannel("sftp");
+                channel.connect();
+                return channel;
+            } catch (JSchException e) {
+                channel = null;
+                throw new IOException("could not log in to " + host + ":" + port + " as " + username + ": " + e.getMessage(), e);
+            }
+        }
+
+        /** Runs the call on the SFTP channel; a failure of it comes as an IOException. */
+        synchronized <T> T sftp(SftpCall<T> call) throws IOException {
+            try {
+                return call.run(channel());
+            } catch (SftpException e) {
+                throw new IOException(e.getMessage(), e);
+            }
         }
 
         /** The logged-in client, connecting again when the server dropped the last connection. */
@@ -103,15 +162,15 @@ public class FtpClient {
      * there are none) and logs in, so a wrong server or login is reported by the init.
      */
     public static Object initClientEndpoint(BObject clientEndpoint, BMap<BString, Object> config) {
-        String protocol = config.get(key("protocol")).toString();
-        if (!"ftp".equals(protocol)) {
-            return FtpUtil.createError("Protocol " + protocol + " is not supported; only ftp is", null);
-        }
         Connection connection = connection(config);
         try {
-            connection.client();
+            if (connection.sftp) {
+                connection.channel();
+            } else {
+                connection.client();
+            }
         } catch (IOException e) {
-            return FtpUtil.createError("Error while connecting to the FTP server", e);
+            return FtpUtil.createError("Error while connecting to the " + (connection.sftp ? "SFTP" : "FTP") + " server", e);
         }
         clientEndpoint.addNativeData(CONNECTION, connection);
         return null;
@@ -121,14 +180,28 @@ public class FtpClient {
     public static Connection connection(BMap<BString, Object> config) {
         String username = "anonymous";
         String password = "";
+        String keyPath = null;
+        String keyPassword = null;
+        List<String> methods = new ArrayList<>();
         Object auth = config.get(key("auth"));
         if (auth instanceof BMap<?, ?> authMap && authMap.get(key("credentials")) instanceof BMap<?, ?> credentials) {
             username = credentials.get(key("username")).toString();
             Object secret = credentials.get(key("password"));
             password = secret == null ? "" : secret.toString();
         }
+        if (auth instanceof BMap<?, ?> authMap && authMap.get(key("privateKey")) instanceof BMap<?, ?> privateKey) {
+            keyPath = privateKey.get(key("path")).toString();
+            Object secret = privateKey.get(key("password"));
+            keyPassword = secret == null ? null : secret.toString();
+        }
+        if (auth instanceof BMap<?, ?> authMap && authMap.get(key("preferredMethods")) instanceof BArray preferred) {
+            for (int i = 0; i < preferred.size(); i++) {
+                methods.add(preferred.get(i).toString().toLowerCase(Locale.ROOT).replace('_', '-'));
+            }
+        }
         return new Connection(config.get(key("host")).toString(), (int) TypeChecker.anyToInt(config.get(key("port"))),
-                username, password);
+                username, password, "sftp".equals(config.get(key("protocol")).toString()), keyPath, keyPassword,
+                methods.isEmpty() ? "publickey,password" : String.join(",", methods));
     }
 
     /**
@@ -183,9 +256,16 @@ public class FtpClient {
                 path = path.substring(0, path.length() - name.length()) + (dot > 0 ? name.substring(0, dot) : name) + ".zip";
             }
             Connection connection = connection(clientEndpoint);
+            InputStream input = new ByteArrayInputStream(content);
+            String target = path;
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    sftp.put(input, target, append ? ChannelSftp.APPEND : ChannelSftp.OVERWRITE);
+                    return null;
+                });
+            }
             synchronized (connection) {
                 FTPClient ftp = connection.client();
-                InputStream input = new ByteArrayInputStream(content);
                 boolean done = append ? ftp.appendFile(path, input) : ftp.storeFile(path, input);
                 return done ? null : failure("Error while writing " + path, ftp);
             }
@@ -213,6 +293,12 @@ public class FtpClient {
     public static Object mkdir(BalEnvironment env, BObject clientEndpoint, BString path) {
         try {
             Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    sftp.mkdir(path.getValue());
+                    return null;
+                });
+            }
             synchronized (connection) {
                 FTPClient ftp = connection.client();
                 return ftp.makeDirectory(path.getValue()) ? null : failure("Error while creating folder " + path, ftp);
@@ -225,6 +311,12 @@ public class FtpClient {
     public static Object rmdir(BalEnvironment env, BObject clientEndpoint, BString path) {
         try {
             Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    sftp.rmdir(path.getValue());
+                    return null;
+                });
+            }
             synchronized (connection) {
                 FTPClient ftp = connection.client();
                 return ftp.removeDirectory(path.getValue()) ? null : failure("Error while removing folder " + path, ftp);
@@ -237,6 +329,12 @@ public class FtpClient {
     public static Object rename(BalEnvironment env, BObject clientEndpoint, BString origin, BString destination) {
         try {
             Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    sftp.rename(origin.getValue(), destination.getValue());
+                    return null;
+                });
+            }
             synchronized (connection) {
                 FTPClient ftp = connection.client();
                 return ftp.rename(origin.getValue(), destination.getValue()) ? null
@@ -250,6 +348,12 @@ public class FtpClient {
     public static Object delete(BalEnvironment env, BObject clientEndpoint, BString path) {
         try {
             Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    sftp.rm(path.getValue());
+                    return null;
+                });
+            }
             synchronized (connection) {
                 FTPClient ftp = connection.client();
                 return ftp.deleteFile(path.getValue()) ? null : failure("Error while deleting " + path, ftp);
@@ -262,7 +366,12 @@ public class FtpClient {
     /** The size in bytes of a remote file. */
     public static Object size(BalEnvironment env, BObject clientEndpoint, BString path) {
         try {
-            FTPFile file = file(connection(clientEndpoint), path.getValue());
+            Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                SftpATTRS attributes = connection.sftp(sftp -> sftp.stat(path.getValue()));
+                return attributes.isReg() ? attributes.getSize() : FtpUtil.createError("Could not find the file " + path, null);
+            }
+            FTPFile file = file(connection, path.getValue());
             if (file == null || !file.isFile()) {
                 return FtpUtil.createError("Could not find the file " + path, null);
             }
@@ -300,44 +409,83 @@ public class FtpClient {
 
     /** One FileInfo per entry of the folder (path, size, lastModifiedTimestamp, name, isFolder, isFile). */
     static List<MapValue<BString, Object>> fileInfos(Connection connection, String folder) throws IOException {
-        FTPFile[] files;
-        synchronized (connection) {
-            files = connection.client().listFiles(folder);
-        }
         String prefix = folder.endsWith("/") ? folder : folder + "/";
         List<MapValue<BString, Object>> infos = new ArrayList<>();
+        if (connection.sftp) {
+            for (ChannelSftp.LsEntry entry : connection.sftp(sftp -> sftp.ls(folder))) {
+                SftpATTRS attributes = entry.getAttrs();
+                if (!entry.getFilename().equals(".") && !entry.getFilename().equals("..")) {
+                    infos.add(fileInfo(prefix, entry.getFilename(), attributes.getSize(), attributes.getMTime() * 1000L,
+                            attributes.isDir(), attributes.isReg()));
+                }
+            }
+            return infos;
+        }
+        FTPFile[] files;
+        synchronized (connection) {
+            FTPClient ftp = connection.client();
+            files = ftp.listFiles(folder);
+            if (!FTPReply.isPositiveCompletion(ftp.getReplyCode())) {
+                throw new IOException(ftp.getReplyString().trim());
+            }
+            if (files.length == 0 && !folder(ftp, folder)) {
+                throw new IOException("no such folder");
+            }
+        }
         for (FTPFile file : files) {
             if (file == null || file.getName().equals(".") || file.getName().equals("..")) {
                 continue;
             }
-            MapValue<BString, Object> info = FtpUtil.createRecord("FileInfo");
-            info.put(key("path"), key(prefix + file.getName()));
-            info.put(key("size"), file.getSize());
-            info.put(key("lastModifiedTimestamp"), file.getTimestamp() == null ? 0L : file.getTimestamp().getTimeInMillis());
-            info.put(key("name"), key(file.getName()));
-            info.put(key("isFolder"), file.isDirectory());
-            info.put(key("isFile"), file.isFile());
-            infos.add(info);
+            infos.add(fileInfo(prefix, file.getName(), file.getSize(),
+                    file.getTimestamp() == null ? 0L : file.getTimestamp().getTimeInMillis(), file.isDirectory(), file.isFile()));
         }
         return infos;
+    }
+
+    static MapValue<BString, Object> fileInfo(String prefix, String name, long size, long lastModified, boolean folder,
+                                              boolean file) {
+        MapValue<BString, Object> info = FtpUtil.createRecord("FileInfo");
+        info.put(key("path"), key(prefix + name));
+        info.put(key("size"), size);
+        info.put(key("lastModifiedTimestamp"), lastModified);
+        info.put(key("name"), key(name));
+        info.put(key("isFolder"), folder);
+        info.put(key("isFile"), file);
+        return info;
     }
 
     /** Whether the path is a remote folder; the working folder is left as it was. */
     public static Object isDirectory(BalEnvironment env, BObject clientEndpoint, BString path) {
         try {
             Connection connection = connection(clientEndpoint);
+            if (connection.sftp) {
+                return connection.sftp(sftp -> {
+                    try {
+                        return sftp.stat(path.getValue()).isDir();
+                    } catch (SftpException e) {
+                        if (e.id == ChannelSftp.SSH_FX_NO_SUCH_FILE) {
+                            return false;
+                        }
+                        throw e;
+                    }
+                });
+            }
             synchronized (connection) {
-                FTPClient ftp = connection.client();
-                String current = ftp.printWorkingDirectory();
-                boolean folder = ftp.changeWorkingDirectory(path.getValue());
-                if (folder && current != null) {
-                    ftp.changeWorkingDirectory(current);
-                }
-                return folder;
+                return folder(connection.client(), path.getValue());
             }
         } catch (IOException e) {
             return FtpUtil.createError("Error while checking " + path, e);
         }
+    }
+
+    /** Whether the path is a folder of the FTP server: the client changes to it and back. */
+    static boolean folder(FTPClient ftp, String path) throws IOException {
+        String current = ftp.printWorkingDirectory();
+        boolean folder = ftp.changeWorkingDirectory(path);
+        if (folder && current != null) {
+            ftp.changeWorkingDirectory(current);
+        }
+        return folder;
     }
 
     /**
@@ -348,10 +496,17 @@ public class FtpClient {
         try {
             Connection connection = connection(clientEndpoint);
             ByteArrayOutputStream content = new ByteArrayOutputStream();
-            synchronized (connection) {
-                FTPClient ftp = connection.client();
-                if (!ftp.retrieveFile(path.getValue(), content)) {
-                    return failure("Error while reading " + path, ftp);
+            if (connection.sftp) {
+                connection.sftp(sftp -> {
+                    sftp.get(path.getValue(), content);
+                    return null;
+                });
+            } else {
+                synchronized (connection) {
+                    FTPClient ftp = connection.client();
+                    if (!ftp.retrieveFile(path.getValue(), content)) {
+                        return failure("Error while reading " + path, ftp);
+                    }
                 }
             }
             clientEndpoint.addNativeData(READ_STREAM, new ByteArrayInputStream(content.toByteArray()));

@@ -66,7 +66,7 @@ public final class ModuleUtils {
         if (cause instanceof MqttException mqttException) {
             details.put(REASON_CODE, (long) mqttException.getReasonCode());
         }
-        String text = cause == null ? message : message + ": " + cause.getMessage();
+        String text = cause == null || cause.getMessage() == null ? message : message + ": " + cause.getMessage();
         return valueCreator().createErrorValue("Error", StringUtils.fromString(text), null, details);
     }
 

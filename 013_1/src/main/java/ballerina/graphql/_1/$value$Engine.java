@@ -286,10 +286,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     /**
      * Runs the operation on the service: gives {data: ...}, with the errors of failed fields and of
      * the context before the data when there are any. Fields left to a prefetch are resolved when
-     * the rest is done, then the data is coerced to its non-null types.
+     * the rest is done, then the data is coerced to its non-null types. The root field of a
+     * subscription takes the result (an event of its stream; nil when none is given).
      */
-    public Object getResult(Strand strand, BObject operation, BObject context) {
-        $value$ExecutorVisitor executor = new $value$ExecutorVisitor(this, strand);
+    public Object getResult(Strand strand, BObject operation, BObject context, Object result) {
+        $value$ExecutorVisitor executor = new $value$ExecutorVisitor(this, strand, result);
         Object data = executor.visitOperation(operation, context);
         data = getResultFromPrefetchMethodExecution(strand, context, data);
         data = new $value$ResponseFormatter(strand, schema, context).getCoercedOutputObject((MapValue) data, operation,
@@ -373,6 +374,12 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             }
         }
         return value;
+    }
+
+    /** Runs the service's subscribe resource of the field's path: gives the stream of its events or an error. */
+    Object executeSubscriptionResource(Strand strand, BObject context, BObject service, $value$Field field) {
+        return getFieldValue(strand, service, "$subscribe$" + String.join("$", field.resourcePath.getStringArray()),
+                getArguments(strand, context, field, getResourceMethod(service, field.resourcePath, "subscribe")));
     }
 
     /** Runs the service's remote method of the field's name. */
@@ -570,9 +577,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /** The service's get resource of the path, or nil (also when the service type lists none). */
     static BResourceMethodType getResourceMethod(BObject service, ArrayValue resourcePath) {
+        return getResourceMethod(service, resourcePath, "get");
+    }
+
+    static BResourceMethodType getResourceMethod(BObject service, ArrayValue resourcePath, String accessor) {
         if (service.getType() instanceof BServiceType) {
             for (BResourceMethodType method : ((BServiceType) service.getType()).getResourceMethods()) {
-                if ("get".equals(method.getAccessor())
+                if (accessor.equals(method.getAccessor())
                         && Arrays.equals(method.getResourcePath(), resourcePath.getStringArray())) {
                     return method;
                 }
@@ -693,7 +704,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             case "validate":
                 return validate(strand, (BString) args[0], arg(args, 1), arg(args, 2));
             case "getResult":
-                return getResult(strand, (BObject) args[0], (BObject) arg(args, 1));
+                return getResult(strand, (BObject) args[0], (BObject) arg(args, 1), args.length > 2 ? args[2]
+                        : engine.$Engine_Engine_getResult_result(strand, (BObject) args[0], (BObject) arg(args, 1)));
             case "resolve":
                 return resolve(strand, (BObject) args[0], ($value$Field) args[1], args.length < 3 ? engine
                         .$Engine_Engine_resolve_executePrefetchMethod(strand, (BObject) args[0], (BObject) args[1])

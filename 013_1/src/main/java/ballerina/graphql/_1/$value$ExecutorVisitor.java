@@ -27,21 +27,44 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
     final Strand strand;
     BObject context;
     String operationKind = "query";
+    /** The event of a subscription that its root field resolves to. */
+    final Object result;
 
-    public $value$ExecutorVisitor($value$Engine engine, Strand strand) {
+    public $value$ExecutorVisitor($value$Engine engine, Strand strand, Object result) {
         super($_init.$type$ExecutorVisitor);
         this.engine = engine;
         this.strand = strand;
+        this.result = result;
     }
 
-    /** Runs the operation's selections on the service; gives the data map. */
+    /**
+     * Runs the operation's selections on the service (a subscription's on its event); gives the
+     * data map.
+     */
     public Object visitOperation(BObject operation, BObject context) {
         this.context = context;
         this.operationKind = operation.call(strand, "getKind", new Object[0]).toString();
         MapValue rootType = rootType(operationKind);
         $value$ResponseGenerator generator = new $value$ResponseGenerator(engine, context, strand, operationKind);
-        return generator.getResultFromService(engine.service, rootType, selections(strand, operation), new ArrayList<>(),
+        Object parentValue = engine.service;
+        if (operationKind.equals("subscription")) {
+            parentValue = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY));
+            putRootFields((MapValue) parentValue, operation);
+        }
+        return generator.getResultFromService(parentValue, rootType, selections(strand, operation), new ArrayList<>(),
                 new ArrayList<>());
+    }
+
+    private void putRootFields(MapValue root, BObject node) {
+        ArrayValue nodes = selections(strand, node);
+        for (int i = 0; i < nodes.size(); i++) {
+            BObject selection = (BObject) nodes.get(i);
+            if (isField(selection)) {
+                root.put(selection.call(strand, "getName", new Object[0]), result);
+            } else {
+                putRootFields(root, selection);
+            }
+        }
     }
 
     MapValue rootType(String kind) {

@@ -1,38 +1,36 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_string_constants_0;
-import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * The WebSocket service of one connection speaking the graphql-transport-ws protocol: it
- * acknowledges connection_init, answers ping with pong, runs each subscribe message's document on
- * the engine and sends its result as next then complete, and closes the connection on protocol
- * faults.
+ * acknowledges connection_init and starts the ping and pong jobs, answers ping with pong, runs each
+ * subscribe message's operation on a strand of its own (its events as next, then complete), stops
+ * a subscription on complete, and closes the connection on protocol faults with their codes.
  */
 public class $value$WsService extends AbstractObjectValue implements BObject {
 
     public BObject engine;
     public MapValue schema;
     public BObject context;
-    public boolean initialised;
-    private final Set<String> activeIds = ConcurrentHashMap.newKeySet();
+    public boolean initiatedConnection;
+    /** The SubscriptionHandler of each running operation, by its id. */
+    public final MapValue activeConnections = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY));
+    public Object pingMessageHandler;
+    public Object pongMessageHandler;
 
     public $value$WsService(Type type) {
         super(type);
@@ -47,95 +45,115 @@ public class $value$WsService extends AbstractObjectValue implements BObject {
 
     /** Handles one text message of the protocol. */
     public Object onMessage(Strand strand, BObject caller, Object text) {
-        Object message = value.fromJsonString(strand, StringUtils.fromString(text.toString()));
-        if (!(message instanceof MapValue) || !(((MapValue) message).get(key("type")) instanceof BString)) {
-            return close(strand, caller, 4400, "Invalid format");
+        Object message = websocket_utils.castToMessage(strand, StringUtils.fromString(text.toString()));
+        if (message instanceof ErrorValue) {
+            return close(strand, caller, (ErrorValue) message);
         }
         MapValue request = (MapValue) message;
-        String type = request.get(key("type")).toString();
-        switch (type) {
+        Object id = request.get($_string_constants_0.$bString228);
+        switch (request.get($_string_constants_0.$bString37).toString()) {
             case "connection_init":
-                if (initialised) {
-                    return close(strand, caller, 4429, "Too many initialisation requests");
+                if (initiatedConnection) {
+                    return close(strand, caller, websocket_utils.subscriptionError($_string_constants_0.$bString293,
+                            4429L));
                 }
-                initialised = true;
-                return send(strand, caller, message("connection_ack", null, null));
+                initiatedConnection = true;
+                websocket_utils.sendWebSocketResponse(strand, caller, $_string_constants_0.$bString294, null, null);
+                startSendingPingMessages(strand, caller);
+                return schedulePongMessageHandler(strand, caller);
             case "ping":
-                return send(strand, caller, message("pong", null, null));
+                return websocket_utils.sendWebSocketResponse(strand, caller, $_string_constants_0.$bString299, null,
+                        null);
             case "pong":
-                return null;
+                return pongMessageHandler == null ? null
+                        : ((BObject) pongMessageHandler).call(strand, "setPongMessageReceived");
             case "complete":
-                activeIds.remove(String.valueOf(request.get(key("id"))));
-                return null;
-            case "subscribe":
-                return validateSubscriptionRequest(strand, caller, request);
+                Object handler = activeConnections.remove(id);
+                return handler == null ? null : ((BObject) handler).call(strand, "setUnsubscribed", new Object[0]);
             default:
-                return close(strand, caller, 4400, "Invalid format");
+                Object operation = validateSubscriptionRequest(strand, caller, request);
+                if (operation instanceof ErrorValue) {
+                    return close(strand, caller, (ErrorValue) operation);
+                }
+                if (operation instanceof BObject) {
+                    BObject subscriptionHandler = new $value$SubscriptionHandler($_init.$type$SubscriptionHandler);
+                    subscriptionHandler.call(strand, "$init$", new Object[]{id});
+                    activeConnections.put(id, subscriptionHandler);
+                    strand.scheduler.scheduleFunction(new Object[1], new FPValue<>(args -> {
+                        websocket_utils.executeOperation((Strand) args[0], this, caller, subscriptionHandler,
+                                (BObject) operation);
+                        return null;
+                    }, null, null, false), strand, PredefinedTypes.TYPE_NULL, null, null);
+                }
+                return null;
         }
     }
 
     /**
-     * Runs the document of a subscribe message: validation errors are sent as one error message,
-     * a result as next followed by complete.
+     * Checks a subscribe message: the connection must be initialised (else 4401) and its id not
+     * running (else 4409). Gives the operation of a valid document; for an invalid one the errors
+     * are sent as an error message and nil is given.
      */
     public Object validateSubscriptionRequest(Strand strand, BObject caller, MapValue request) {
-        if (!initialised) {
-            return close(strand, caller, 4401, "Unauthorized");
+        if (!initiatedConnection) {
+            return websocket_utils.subscriptionError($_string_constants_0.$bString301, 4401L);
         }
-        Object id = request.get(key("id"));
-        Object payload = request.get(key("payload"));
-        if (!(id instanceof BString) || !(payload instanceof MapValue)
-                || !(((MapValue) payload).get($_string_constants_0.$bString73) instanceof BString)) {
-            return close(strand, caller, 4400, "Invalid format");
+        BString id = (BString) request.get($_string_constants_0.$bString228);
+        if (activeConnections.containsKey(id)) {
+            return websocket_utils.subscriptionError($_string_constants_0.$bString302.concat(id)
+                    .concat($_string_constants_0.$bString303), 4409L);
         }
-        if (!activeIds.add(id.toString())) {
-            return close(strand, caller, 4409, "Subscriber for " + id + " already exists");
+        MapValue payload = (MapValue) request.get($_string_constants_0.$bString297);
+        Object operation = engine.call(strand, "validate", new Object[]{payload.get($_string_constants_0.$bString73),
+                payload.get($_string_constants_0.$bString242), payload.get($_string_constants_0.$bString279)});
+        if (operation instanceof BObject) {
+            return operation;
         }
-        MapValue body = (MapValue) payload;
-        Object operation = engine.call(strand, "validate", new Object[]{body.get($_string_constants_0.$bString73),
-                body.get($_string_constants_0.$bString242), body.get($_string_constants_0.$bString279)});
-        if (!(operation instanceof BObject)) {
-            activeIds.remove(id.toString());
-            return send(strand, caller, message("error", id,
-                    ((MapValue) operation).get($_string_constants_0.$bString4)));
-        }
-        Object result = engine.call(strand, "getResult", new Object[]{operation, context});
-        Object sent = send(strand, caller, message("next", id, result));
-        if (sent instanceof BError) {
-            return sent;
-        }
-        activeIds.remove(id.toString());
-        return send(strand, caller, message("complete", id, null));
+        websocket_utils.sendWebSocketResponse(strand, caller, $_string_constants_0.$bString296, id,
+                ((MapValue) operation).get($_string_constants_0.$bString4));
+        return null;
     }
 
-    /** Closes a connection that stayed idle. */
+    /** Stops the connection's subscriptions and its ping and pong jobs. */
+    public Object onClose(Strand strand, BObject caller) {
+        for (Object handler : activeConnections.values().toArray()) {
+            ((BObject) handler).call(strand, "setUnsubscribed", new Object[0]);
+        }
+        return unschedulePingPongHandlers(strand);
+    }
+
+    /** Closes a connection that was not initialised in time. */
     public Object onIdleTimeout(Strand strand, BObject caller) {
-        return close(strand, caller, 4408, "Request timeout");
+        return initiatedConnection ? null : close(strand, caller,
+                websocket_utils.subscriptionError($_string_constants_0.$bString292, 4408L));
     }
 
-    private static MapValue message(String type, Object id, Object payload) {
-        MapValue message = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA));
-        message.put(key("type"), StringUtils.fromString(type));
-        if (id != null) {
-            message.put(key("id"), id);
+    public Object startSendingPingMessages(Strand strand, BObject caller) {
+        pingMessageHandler = new $value$PingMessageJob($_init.$type$PingMessageJob);
+        ((BObject) pingMessageHandler).call(strand, "$init$", caller);
+        return ((BObject) pingMessageHandler).call(strand, "schedule");
+    }
+
+    public Object schedulePongMessageHandler(Strand strand, BObject caller) {
+        pongMessageHandler = new $value$PongMessageHandlerJob($_init.$type$PongMessageHandlerJob);
+        ((BObject) pongMessageHandler).call(strand, "$init$", caller);
+        return ((BObject) pongMessageHandler).call(strand, "schedule");
+    }
+
+    public Object unschedulePingPongHandlers(Strand strand) {
+        for (Object handler : new Object[]{pingMessageHandler, pongMessageHandler}) {
+            if (handler != null) {
+                ((BObject) handler).call(strand, "unschedule");
+            }
         }
-        if (payload != null) {
-            message.put(key("payload"), payload);
-        }
-        return message;
+        return null;
     }
 
-    private static Object send(Strand strand, BObject caller, MapValue message) {
-        return caller.call(strand, "writeMessage", new Object[]{message});
-    }
-
-    private static Object close(Strand strand, BObject caller, long statusCode, String reason) {
-        return caller.call(strand, "close", new Object[]{statusCode, StringUtils.fromString(reason),
-                new DecimalValue("5")});
-    }
-
-    private static BString key(String name) {
-        return StringUtils.fromString(name);
+    private Object close(Strand strand, BObject caller, ErrorValue cause) {
+        unschedulePingPongHandlers(strand);
+        websocket_utils.closeConnection(strand, caller, cause, websocket_utils.$closeConnection_timeout(strand,
+                caller, cause));
+        return null;
     }
 
     public Object call(Strand strand, String name, Object... args) {
@@ -143,12 +161,19 @@ public class $value$WsService extends AbstractObjectValue implements BObject {
             case "$init$":
                 return $init$(strand, (BObject) args[0], (MapValue) args[1], (BObject) args[2]);
             case "onMessage":
-            case "onTextMessage":
                 return onMessage(strand, (BObject) args[0], args[1]);
+            case "onClose":
+                return onClose(strand, (BObject) args[0]);
             case "onIdleTimeout":
                 return onIdleTimeout(strand, (BObject) args[0]);
             case "validateSubscriptionRequest":
                 return validateSubscriptionRequest(strand, (BObject) args[0], (MapValue) args[1]);
+            case "startSendingPingMessages":
+                return startSendingPingMessages(strand, (BObject) args[0]);
+            case "schedulePongMessageHandler":
+                return schedulePongMessageHandler(strand, (BObject) args[0]);
+            case "unschedulePingPongHandlers":
+                return unschedulePingPongHandlers(strand);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
@@ -162,8 +187,14 @@ public class $value$WsService extends AbstractObjectValue implements BObject {
                 return schema;
             case "context":
                 return context;
-            case "initialised":
-                return initialised;
+            case "initiatedConnection":
+                return initiatedConnection;
+            case "activeConnections":
+                return activeConnections;
+            case "pingMessageHandler":
+                return pingMessageHandler;
+            case "pongMessageHandler":
+                return pongMessageHandler;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + name));
         }
@@ -171,7 +202,7 @@ public class $value$WsService extends AbstractObjectValue implements BObject {
 
     public void set(BString name, Object value) {
         switch (name.getValue()) {
-            case "initialised" -> initialised = (Boolean) value;
+            case "initiatedConnection" -> initiatedConnection = (Boolean) value;
             case "context" -> context = (BObject) value;
             default -> throw new ErrorValue(StringUtils.fromString("Cannot update field: " + name));
         }

@@ -1,7 +1,9 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -9,10 +11,12 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
@@ -156,6 +160,19 @@ public class common_utils {
     public static ArrayValue $generateArgHash_optionalFields(Strand strand, ArrayValue arguments,
                                                            ArrayValue parentArgHashes) {
         return new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
+    }
+
+    /** The JSON payload of a request: the document, and the variables and operation name when given. */
+    public static MapValue getGraphqlPayload(Strand strand, BString document, Object variables, Object operationName) {
+        MapValue payload = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
+        payload.put($_string_constants_0.$bString73, document);
+        if (variables != null) {
+            payload.put($_string_constants_0.$bString279, variables);
+        }
+        if (operationName != null) {
+            payload.put($_string_constants_0.$bString242, operationName);
+        }
+        return payload;
     }
 
     /** Default of getGraphqlPayload's variables: nil. */

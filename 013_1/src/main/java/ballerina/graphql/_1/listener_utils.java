@@ -173,6 +173,22 @@ public class listener_utils {
         }
     }
 
+    /**
+     * The service that answers GET on the GraphiQL path with the page, its GraphQL and subscription
+     * URLs put in, behind the service's auth configurations.
+     */
+    public static BObject getGraphiqlService(Strand strand, MapValueImpl config, BString graphqlUrl,
+                                             Object subscriptionUrl) {
+        MapValue funcMap = new MapValueImpl();
+        funcMap.put($_string_constants_0.$bString218, graphqlUrl);
+        funcMap.put($_string_constants_0.$bString217, subscriptionUrl);
+        MapValue blockMap = new MapValueImpl();
+        blockMap.put($_string_constants_0.$bString212, config.get($_string_constants_0.$bString396));
+        BObject service = new $value$$anonType$_18($_init.$type$$anonType$_18);
+        service.call(strand, "$init$", funcMap, blockMap);
+        return service;
+    }
+
     /** Default of createResponse's statusCode: 200 OK. */
     public static Object $createResponse_statusCode(Strand strand, Object payload) {
         return 200L;

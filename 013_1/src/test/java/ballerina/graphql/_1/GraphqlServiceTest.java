@@ -1,6 +1,8 @@
 package ballerina.graphql._1;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -13,6 +15,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,6 +33,7 @@ import java.util.HashMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GraphqlServiceTest {
     static Strand strand;
@@ -191,5 +195,47 @@ class GraphqlServiceTest {
         String first = post("{\"query\":\"{ visits }\"}").body();
         assertEquals(first, post("{\"query\":\"{ visits }\"}").body());
         assertEquals("{\"data\":{\"visits\":1}}", first.replace(" ", ""));
+    }
+
+    private static BObject client(int port) {
+        ValueCreator graphql = ValueCreator.getValueCreator("ballerina", "graphql", "1", false);
+        return graphql.createObjectValue("Client", strand.scheduler, strand, null, new Object[]{StringUtils.fromString(
+                "http://127.0.0.1:" + port), graphql.createRecordValue("ClientConfiguration")});
+    }
+
+    @Test
+    void clientPostsTheDocumentWithItsVariablesAndOperationName() {
+        MapValue variables = new MapValueImpl();
+        variables.put(StringUtils.fromString("t"), StringUtils.fromString("hi"));
+        assertEquals("{\"echo\":\"hi\"}", client(port).call(strand, "executeWithType", StringUtils.fromString(
+                "query A { greeting } query B($t: String!) { echo(text: $t) }"), variables, StringUtils.fromString("B"))
+                .toString());
+        assertEquals("{\"errors\":[{\"message\":\"boom\",\"locations\":[{\"line\":1,\"column\":12}],\"path\":"
+                + "[\"fail\"]}],\"data\":{\"greeting\":\"Hello\",\"fail\":null}}",
+                client(port).call(strand, "execute", StringUtils.fromString("{ greeting fail }")).toString());
+    }
+
+    @Test
+    void clientGivesTheModulesErrorsForFailedRequestsAndErrorsInTheResponse() throws Exception {
+        BError serverError = (BError) client(port).call(strand, "executeWithType", StringUtils.fromString(
+                "{ greeting fail }"));
+        assertEquals("ServerError GraphQL Server Error {\"greeting\":\"Hello\",\"fail\":null}", serverError.getType()
+                .getName() + " " + serverError.getErrorMessage() + " " + ((MapValue) serverError.getDetails())
+                .get(StringUtils.fromString("data")));
+        BError invalid = (BError) client(port).call(strand, "executeWithType", StringUtils.fromString("{ nope }"));
+        assertEquals("InvalidDocumentError Invalid GraphQL document provided", invalid.getType().getName() + " "
+                + invalid.getErrorMessage());
+        assertTrue(((MapValue) invalid.getDetails()).get(StringUtils.fromString("errors")).toString()
+                .contains("Cannot query field"));
+        BError binding = (BError) client(port).call(strand, "executeWithType", StringUtils.fromString("{ greeting }"),
+                null, null, null, new TypedescValueImpl(PredefinedTypes.TYPE_INT));
+        assertEquals("PayloadBindingError", binding.getType().getName());
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        BError request = (BError) client(closedPort).call(strand, "execute", StringUtils.fromString("{ greeting }"));
+        assertEquals("RequestError GraphQL Client Error", request.getType().getName() + " "
+                + request.getErrorMessage());
     }
 }

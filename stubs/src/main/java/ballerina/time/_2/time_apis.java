@@ -116,6 +116,7 @@ public class time_apis {
         MapValue offset = new io.ballerina.runtime.internal.values.MapValueImpl<>();
         offset.put(StringUtils.fromString("hours"), 0L);
         offset.put(StringUtils.fromString("minutes"), 0L);
+        offset.freezeDirect();
         civil.put(StringUtils.fromString("utcOffset"), offset);
         civil.put(StringUtils.fromString("timeAbbrev"), StringUtils.fromString("Z"));
         return civil;

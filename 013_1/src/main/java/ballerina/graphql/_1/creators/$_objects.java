@@ -1,6 +1,7 @@
 package ballerina.graphql._1.creators;
 
 import ballerina.graphql._1.$_init;
+import ballerina.graphql._1.$value$Client;
 import ballerina.graphql._1.$value$Context;
 import ballerina.graphql._1.$value$DirectiveValidatorVisitor;
 import ballerina.graphql._1.$value$Engine;
@@ -33,6 +34,9 @@ public class $_objects {
                                             Map initialValues, Object[] args) {
         BObject value;
         switch (objectValueID) {
+            case "Client":
+                value = new $value$Client($_init.$type$Client);
+                break;
             case "Context":
                 value = new $value$Context($_init.$type$Context);
                 break;

@@ -13,6 +13,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
@@ -205,7 +206,11 @@ public class $_types {
         $_init.$type$Engine = classType("Engine");
         $_init.$type$Field = classType("Field");
         $_init.$type$Placeholder = classType("Placeholder");
-        $_init.$type$WsService = classType("WsService");
+        BObjectType wsService = classType("WsService");
+        wsService.setMethods(new BMethodType[]{
+            new BMethodType("onMessage", $_module_constants.$module0, wsService, null, 0L),
+            new BMethodType("onClose", $_module_constants.$module0, wsService, null, 0L)});
+        $_init.$type$WsService = wsService;
         $_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_ = new BObjectType("_ballerina_0047graphql_00581_0058Interceptor___readonly_", $_module_constants.$module0, 0L);
         $_init.$type$Interceptor = new BObjectType("Interceptor", $_module_constants.$module0, 0L);
         $_init.$type$Service = new BObjectType("Service", $_module_constants.$module0, 0L);

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the native engine helpers of ballerina/graphql: the file-upload info of a request is
- * kept in the context object's native data.
+ * kept in the context object's native data, and the HTTP, WebSocket and GraphiQL services that a
+ * listener attaches for a GraphQL service in that service's native data.
  */
 package io.ballerina.stdlib.graphql.runtime.engine;
 
@@ -10,6 +11,9 @@ import io.ballerina.runtime.api.values.BObject;
 public class EngineUtils {
 
     private static final String FILE_INFO = "graphql.context.fileInfo";
+    private static final String HTTP_SERVICE = "graphql.httpService";
+    private static final String WEBSOCKET_SERVICE = "graphql.websocketService";
+    private static final String GRAPHIQL_SERVICE = "graphql.graphiqlService";
 
     private EngineUtils() {
     }
@@ -20,5 +24,29 @@ public class EngineUtils {
 
     public static BMap getFileInfo(BObject context) {
         return (BMap) context.getNativeData(FILE_INFO);
+    }
+
+    public static void attachHttpServiceToGraphqlService(BObject graphqlService, BObject httpService) {
+        graphqlService.addNativeData(HTTP_SERVICE, httpService);
+    }
+
+    public static void attachWebsocketServiceToGraphqlService(BObject graphqlService, BObject websocketService) {
+        graphqlService.addNativeData(WEBSOCKET_SERVICE, websocketService);
+    }
+
+    public static void attachGraphiqlServiceToGraphqlService(BObject graphqlService, BObject graphiqlService) {
+        graphqlService.addNativeData(GRAPHIQL_SERVICE, graphiqlService);
+    }
+
+    public static Object getHttpServiceFromGraphqlService(BObject graphqlService) {
+        return graphqlService.getNativeData(HTTP_SERVICE);
+    }
+
+    public static Object getWebsocketServiceFromGraphqlService(BObject graphqlService) {
+        return graphqlService.getNativeData(WEBSOCKET_SERVICE);
+    }
+
+    public static Object getGraphiqlServiceFromGraphqlService(BObject graphqlService) {
+        return graphqlService.getNativeData(GRAPHIQL_SERVICE);
     }
 }

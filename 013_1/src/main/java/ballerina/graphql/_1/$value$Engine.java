@@ -420,7 +420,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (method == null) {
             Object[] values = new Object[definitions.size()];
             for (int i = 0; i < values.length; i++) {
-                values[i] = getArgumentValue(strand, field, (MapValue) definitions.get(i));
+                values[i] = getArgumentValue(strand, context, field, (MapValue) definitions.get(i));
             }
             return values;
         }
@@ -430,17 +430,28 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             Object inputValue = field_validator_visitor.getInputValueFromArray(strand, definitions,
                     StringUtils.fromString(parameters[i].name));
             values[i] = parameters[i].type == $_init.$type$Context ? context : parameters[i].type == $_init.$type$Field
-                    ? field : inputValue == null ? null : getArgumentValue(strand, field, (MapValue) inputValue);
+                    ? field : inputValue == null ? null : getArgumentValue(strand, context, field,
+                    (MapValue) inputValue);
         }
         return values;
     }
 
-    /** The value of the argument the input value defines: as given, else its default, else nil. */
-    Object getArgumentValue(Strand strand, $value$Field field, MapValue inputValue) {
+    /**
+     * The value of the argument the input value defines: as given (a variable that stands for
+     * uploaded files gives their Upload values), else its default, else nil.
+     */
+    Object getArgumentValue(Strand strand, BObject context, $value$Field field, MapValue inputValue) {
         BString name = (BString) inputValue.get(StringUtils.fromString("name"));
         ArrayValue given = (ArrayValue) field.internalNode.call(strand, "getArguments");
+        MapValue fileInfo = context == null ? null : (MapValue) context.call(strand, "getFileInfo");
         for (int i = 0; i < given.size(); i++) {
             BObject argument = (BObject) given.get(i);
+            Object variableName = Boolean.TRUE.equals(argument.call(strand, "isVariableDefinition"))
+                    ? argument.call(strand, "getVariableName") : null;
+            if (name.equals(argument.call(strand, "getName")) && fileInfo != null && variableName != null
+                    && fileInfo.containsKey(variableName)) {
+                return fileInfo.get(variableName);
+            }
             if (name.equals(argument.call(strand, "getName"))) {
                 return coerceInput($value$ExecutorVisitor.argumentValue(strand, argument),
                         (MapValue) inputValue.get(StringUtils.fromString("type")));

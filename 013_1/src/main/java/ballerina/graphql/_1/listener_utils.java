@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
@@ -27,6 +28,8 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds the request handling of listener_utils.bal that the HTTP and GraphiQL service objects call:
@@ -70,6 +73,9 @@ public class listener_utils {
             return getResponseFromJsonPayload(strand, engine, context, request,
                     $getResponseFromJsonPayload_fileInfo(strand, engine, context, request));
         }
+        if (contentType.startsWith($_string_constants_0.$bString327.getValue())) {
+            return getResponseFromMultipartPayload(strand, engine, context, request);
+        }
         if (contentType.startsWith(CONTENT_TYPE_GQL)) {
             return createResponse(strand, errorPayload(strand,
                     StringUtils.fromString("Content-Type '" + CONTENT_TYPE_GQL + "' is not yet supported")), 400L);
@@ -96,6 +102,127 @@ public class listener_utils {
         }
         return getResponseFromQuery(strand, engine, (BString) query, operationName instanceof BString ? operationName
                 : null, variables, context, fileInfo);
+    }
+
+    /**
+     * Runs the document of a multipart request: the operations part holds the document, its
+     * variables and operation name; the map part gives, for each file part, the variables (a null
+     * variable, or a null item of a list variable) that stand for it. The files reach the resolvers
+     * as the Upload values of the context's file info.
+     */
+    static BObject getResponseFromMultipartPayload(Strand strand, BObject engine, BObject context, BObject request) {
+        Object bodyParts = request.call(strand, "getBodyParts", new Object[0]);
+        if (bodyParts instanceof BError) {
+            return badRequest(strand, $_string_constants_0.$bString337);
+        }
+        Map<String, BObject> parts = new HashMap<>();
+        for (int i = 0; i < ((ArrayValue) bodyParts).size(); i++) {
+            BObject part = (BObject) ((ArrayValue) bodyParts).get(i);
+            parts.put(((BObject) part.call(strand, "getContentDisposition")).get($_string_constants_0.$bString22)
+                    .toString(), part);
+        }
+        Object operations = jsonPart(strand, parts.get($_string_constants_0.$bString336.getValue()));
+        if (!(operations instanceof MapValue)) {
+            return badRequest(strand, $_string_constants_0.$bString352);
+        }
+        BObject mapPart = parts.get($_string_constants_0.$bString338.getValue());
+        if (mapPart == null) {
+            return badRequest(strand, $_string_constants_0.$bString345);
+        }
+        Object map = jsonPart(strand, mapPart);
+        if (!(map instanceof MapValue)) {
+            return badRequest(strand, $_string_constants_0.$bString339);
+        }
+        Object variables = ((MapValue) operations).get($_string_constants_0.$bString279);
+        MapValue fileInfo = $getResponseFromQuery_fileInfo(strand, engine, null, null, variables, context);
+        for (Object key : ((MapValue) map).getKeys()) {
+            Object paths = ((MapValue) map).get(key);
+            if (!(paths instanceof ArrayValue)) {
+                return badRequest(strand, $_string_constants_0.$bString346);
+            }
+            if (((ArrayValue) paths).size() == 0) {
+                return badRequest(strand, $_string_constants_0.$bString347);
+            }
+            Object upload = getUpload(strand, parts.get(key.toString()));
+            if (upload == null) {
+                return badRequest(strand, $_string_constants_0.$bString340);
+            }
+            for (int i = 0; i < ((ArrayValue) paths).size(); i++) {
+                BString message = addUpload(((ArrayValue) paths).get(i), variables, fileInfo, upload);
+                if (message != null) {
+                    return badRequest(strand, message);
+                }
+            }
+        }
+        Object query = ((MapValue) operations).get($_string_constants_0.$bString73);
+        if (!(query instanceof BString)) {
+            return badRequest(strand, $_string_constants_0.$bString323);
+        }
+        Object operationName = ((MapValue) operations).get($_string_constants_0.$bString242);
+        return getResponseFromQuery(strand, engine, (BString) query, operationName instanceof BString ? operationName
+                : null, variables, context, fileInfo);
+    }
+
+    /** The JSON value of a part's text, or nil for a missing part or a text that is not JSON. */
+    private static Object jsonPart(Strand strand, BObject part) {
+        Object text = part == null ? null : part.call(strand, "getText", new Object[0]);
+        return text instanceof BString ? value.fromJsonString(strand, (BString) text) : null;
+    }
+
+    /** The Upload of a file part: its file name, media type, encoding and content; nil when it has no content. */
+    private static Object getUpload(Strand strand, BObject part) {
+        Object content = part == null ? null : part.call(strand, "getByteArray", new Object[0]);
+        if (!(content instanceof ArrayValue) || ((ArrayValue) content).size() == 0) {
+            return null;
+        }
+        MapValue upload = ballerina.graphql._1.creators.$_records.createRecordValue("Upload");
+        upload.put($_string_constants_0.$bString306, ((BObject) part.call(strand, "getContentDisposition"))
+                .get(StringUtils.fromString("fileName")));
+        upload.put($_string_constants_0.$bString342, part.call(strand, "getContentType", new Object[0]));
+        Object encoding = part.call(strand, "getHeader", new Object[]{$_string_constants_0.$bString341});
+        upload.put($_string_constants_0.$bString343, encoding instanceof BString ? encoding
+                : $_string_constants_0.$bString0);
+        upload.put($_string_constants_0.$bString344, part.call(strand, "getByteStream", new Object[]{
+                ballerina.mime._2.natives.$Entity_Entity_getByteStream_arraySize(strand)}));
+        return upload;
+    }
+
+    /**
+     * Puts the upload in the file info at the path of the map ("variables.name" or
+     * "variables.name.index"), whose variable must be null; gives the message of a wrong path.
+     */
+    private static BString addUpload(Object path, Object variables, MapValue fileInfo, Object upload) {
+        if (!(path instanceof BString)) {
+            return $_string_constants_0.$bString346;
+        }
+        String[] segments = path.toString().split("\\.");
+        if (segments.length < 2 || !segments[0].equals($_string_constants_0.$bString279.getValue())) {
+            return $_string_constants_0.$bString348;
+        }
+        BString name = StringUtils.fromString(segments[1]);
+        if (!(variables instanceof MapValue) || !((MapValue) variables).containsKey(name)) {
+            return $_string_constants_0.$bString351;
+        }
+        Object variable = ((MapValue) variables).get(name);
+        if (segments.length == 2) {
+            fileInfo.put(name, upload);
+            return variable == null ? null : $_string_constants_0.$bString350;
+        }
+        if (segments.length > 3 || !segments[2].matches("[0-9]+") || !(variable instanceof ArrayValue)
+                || Integer.parseInt(segments[2]) >= ((ArrayValue) variable).size()) {
+            return $_string_constants_0.$bString349;
+        }
+        int index = Integer.parseInt(segments[2]);
+        if (!(fileInfo.get(name) instanceof ArrayValue)) {
+            fileInfo.put(name, new ArrayValueImpl(new Object[((ArrayValue) variable).size()],
+                    new BArrayType(PredefinedTypes.TYPE_ANY)));
+        }
+        ((ArrayValue) fileInfo.get(name)).add(index, upload);
+        return ((ArrayValue) variable).get(index) == null ? null : $_string_constants_0.$bString350;
+    }
+
+    private static BObject badRequest(Strand strand, BString message) {
+        return createResponse(strand, errorPayload(strand, message), 400L);
     }
 
     /**

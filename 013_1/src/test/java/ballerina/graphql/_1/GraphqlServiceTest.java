@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.lang_0046stream._0.stream;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
@@ -11,14 +13,17 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
@@ -60,9 +65,24 @@ class GraphqlServiceTest {
                     return ++visits;
                 case "$get$fail":
                     return new ErrorValue(StringUtils.fromString("boom"));
+                case "upload":
+                    return StringUtils.fromString(read(strand, args[0]) + " "
+                            + read(strand, ((ArrayValue) args[1]).get(0)));
                 default:
                     throw new IllegalArgumentException(name);
             }
+        }
+
+        /** The file name and the content of an Upload. */
+        private static String read(Strand strand, Object upload) {
+            MapValue file = (MapValue) upload;
+            StringBuilder content = new StringBuilder(file.get(StringUtils.fromString("fileName")) + ":");
+            StreamValue bytes = (StreamValue) file.get(StringUtils.fromString("byteStream"));
+            for (Object next = stream.next(strand, bytes); next != null; next = stream.next(strand, bytes)) {
+                content.append(new String(((ArrayValue) ((MapValue) next).get(StringUtils.fromString("value")))
+                        .getBytes(), StandardCharsets.UTF_8));
+            }
+            return content.toString();
         }
 
         public Object get(BString name) {
@@ -84,7 +104,8 @@ class GraphqlServiceTest {
                 .createRecordValue("GraphqlServiceConfig");
         config.put(StringUtils.fromString("schemaString"), StringUtils.fromString(
                 "type Query { greeting: String! echo(text: String!): String fail: String visits: Int! }"
-                        + " type Mutation { rename(name: String!): String! }"));
+                        + " type Mutation { rename(name: String!): String! upload(file: Upload!, files: [Upload!]):"
+                        + " String } scalar Upload"));
         MapValue cacheConfig = new MapValueImpl();
         cacheConfig.put(StringUtils.fromString("maxAge"), new DecimalValue("60"));
         config.put(StringUtils.fromString("cacheConfig"), cacheConfig);
@@ -185,7 +206,7 @@ class GraphqlServiceTest {
         assertEquals("{\"data\":{\"rename\":\"renamedBo\"}}",
                 post("{\"query\":\"mutation { rename(name: \\\"Bo\\\") }\"}").body().replace(" ", ""));
         assertEquals("{\"data\":{\"__typename\":\"Query\",\"__schema\":{\"queryType\":{\"name\":\"Query\"}},"
-                + "\"__type\":{\"kind\":\"OBJECT\",\"fields\":[{\"name\":\"rename\"}]}}}",
+                + "\"__type\":{\"kind\":\"OBJECT\",\"fields\":[{\"name\":\"rename\"},{\"name\":\"upload\"}]}}}",
                 post("{\"query\":\"{ __typename __schema { queryType { name } } __type(name: \\\"Mutation\\\") "
                         + "{ kind fields { name } } }\"}").body().replace(" ", ""));
     }
@@ -237,5 +258,44 @@ class GraphqlServiceTest {
         BError request = (BError) client(closedPort).call(strand, "execute", StringUtils.fromString("{ greeting }"));
         assertEquals("RequestError GraphQL Client Error", request.getType().getName() + " "
                 + request.getErrorMessage());
+    }
+
+    /** A multipart body of the parts, each a name, file name (or null) and content. */
+    private static HttpResponse<String> multipart(String... parts) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < parts.length; i += 3) {
+            body.append("--B\r\nContent-Disposition: form-data; name=\"").append(parts[i]).append('"')
+                    .append(parts[i + 1] == null ? "" : "; filename=\"" + parts[i + 1]
+                            + "\"\r\nContent-Type: text/plain")
+                    .append("\r\n\r\n").append(parts[i + 2]).append("\r\n");
+        }
+        return post("multipart/form-data; boundary=B", body + "--B--\r\n");
+    }
+
+    static final String UPLOAD = "{\"query\":\"mutation($f: Upload!, $fs: [Upload!]) { upload(file: $f, files: $fs) "
+            + "}\",\"variables\":{\"f\":null,\"fs\":[null]}}";
+
+    @Test
+    void aMultipartBodyThatDoesNotParseIsRefused() throws Exception {
+        assertEquals(errors("Invlaid Mulitpart Request"), post("multipart/form-data", "operations").body());
+    }
+
+    @Test
+    @Disabled("needs the mime stand-in to parse a received multipart body (the http branch's mime work)")
+    void multipartRequestGivesTheResolverItsUploads() throws Exception {
+        HttpResponse<String> response = multipart("operations", null, UPLOAD, "map", null,
+                "{\"0\":[\"variables.f\"],\"1\":[\"variables.fs.0\"]}", "0", "a.txt", "alpha", "1", "b.txt", "beta");
+        assertEquals("{\"data\":{\"upload\":\"a.txt:alpha b.txt:beta\"}}", response.body());
+    }
+
+    @Test
+    @Disabled("needs the mime stand-in to parse a received multipart body (the http branch's mime work)")
+    void multipartRequestsWithoutAMapOrFileContentOrWithAFilledVariableAreRefused() throws Exception {
+        assertEquals(errors("Missing multipart request field ‘map’"), multipart("operations", null, UPLOAD, "0",
+                "a.txt", "alpha").body());
+        assertEquals(errors("File content is missing in multipart request"), multipart("operations", null, UPLOAD,
+                "map", null, "{\"0\":[\"variables.f\"]}").body());
+        assertEquals(errors("Variable value should be `null`"), multipart("operations", null, UPLOAD.replace(
+                "\"f\":null", "\"f\":1"), "map", null, "{\"0\":[\"variables.f\"]}", "0", "a.txt", "alpha").body());
     }
 }

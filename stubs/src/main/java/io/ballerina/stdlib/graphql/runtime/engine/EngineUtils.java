@@ -7,6 +7,7 @@ package io.ballerina.stdlib.graphql.runtime.engine;
 
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class EngineUtils {
 
@@ -22,8 +23,10 @@ public class EngineUtils {
         context.addNativeData(FILE_INFO, fileInfo);
     }
 
+    /** The file info of the context: an empty one until a multipart request sets it. */
     public static BMap getFileInfo(BObject context) {
-        return (BMap) context.getNativeData(FILE_INFO);
+        BMap fileInfo = (BMap) context.getNativeData(FILE_INFO);
+        return fileInfo == null ? new MapValueImpl<>() : fileInfo;
     }
 
     public static void attachHttpServiceToGraphqlService(BObject graphqlService, BObject httpService) {

@@ -23,7 +23,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
@@ -281,7 +280,6 @@ class GraphqlServiceTest {
     }
 
     @Test
-    @Disabled("needs the mime stand-in to parse a received multipart body (the http branch's mime work)")
     void multipartRequestGivesTheResolverItsUploads() throws Exception {
         HttpResponse<String> response = multipart("operations", null, UPLOAD, "map", null,
                 "{\"0\":[\"variables.f\"],\"1\":[\"variables.fs.0\"]}", "0", "a.txt", "alpha", "1", "b.txt", "beta");
@@ -289,7 +287,6 @@ class GraphqlServiceTest {
     }
 
     @Test
-    @Disabled("needs the mime stand-in to parse a received multipart body (the http branch's mime work)")
     void multipartRequestsWithoutAMapOrFileContentOrWithAFilledVariableAreRefused() throws Exception {
         assertEquals(errors("Missing multipart request field ‘map’"), multipart("operations", null, UPLOAD, "0",
                 "a.txt", "alpha").body());

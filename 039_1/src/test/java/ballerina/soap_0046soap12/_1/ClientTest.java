@@ -206,7 +206,7 @@ class ClientTest {
     @Test
     void encryptedAnswerIsReadInPlainText() {
         String encrypted = securedAnswer("encryptionKey", publicKey, "encryptionAlgorithm", RSA_ECB);
-        assertFalse(encrypted.contains("42"), encrypted);
+        assertFalse(encrypted.contains("<price>"), encrypted);
         answer = new Object[]{200, "application/soap+xml", encrypted};
         Object result = clientReading("decryptionKey", privateKey, "decryptionAlgorithm", RSA_ECB)
                 .call(strand, "sendReceive", new XmlValue(ENVELOPE));

@@ -152,7 +152,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     /**
      * Attaches the WebSocket upgrade service of the engine at the service's path, on the WebSocket
-     * listener (made on the HTTP listener the first time).
+     * listener (made on the HTTP listener the first time); its ServiceConfig annotation takes the
+     * HTTP listener's timeout as the connections' idle timeout.
      */
     private Object attachWebsocketService(Strand strand, BObject service, $value$Engine engine, MapValue blockMap,
                                           Object name) {
@@ -175,6 +176,13 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         MapValue functionMap = new MapValueImpl();
         functionMap.put($_string_constants_0.$bString211, engine);
         functionMap.put($_string_constants_0.$bString16, engine.schema);
+        MapValue connectionConfig = new MapValueImpl();
+        connectionConfig.put($_string_constants_0.$bString372, ((MapValue) httpListener.call(strand, "getConfig"))
+                .get($_string_constants_0.$bString199));
+        MapValue annotations = new MapValueImpl();
+        annotations.put($_string_constants_0.$bString370, listener_utils.$annot_func$_662(strand, connectionConfig));
+        $_init.$annotation_data.put($_string_constants_0.$bString355, annotations);
+        AnnotationUtils.processObjectCtorAnnotations($_init.$type$$anonType$_17, $_init.$annotation_data, strand);
         $value$$anonType$_17 websocketService = new $value$$anonType$_17($_init.$type$$anonType$_17);
         websocketService.$init$(strand, functionMap, blockMap);
         Object attached = ((BObject) wsListener).call(strand, "attach", new Object[]{websocketService, name});

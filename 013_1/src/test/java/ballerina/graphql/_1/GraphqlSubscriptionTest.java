@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -42,8 +43,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * A service with a subscription on the module's listener, talked to by a WebSocket client over the
- * graphql-transport-ws protocol, and by HTTP for its GraphiQL page and a subscription sent there.
+ * A service with a subscription on the module's listener (with a timeout of 1 second), talked to by
+ * a WebSocket client over the graphql-transport-ws protocol, and by HTTP for its GraphiQL page and a
+ * subscription sent there.
  */
 class GraphqlSubscriptionTest {
     static final Module MODULE = new Module("test", "graphql_subscription_test", "1");
@@ -119,7 +121,9 @@ class GraphqlSubscriptionTest {
             port = socket.getLocalPort();
         }
         listener = new $value$Listener($_init.$type$Listener);
-        assertNull(listener.call(strand, "$init$", (long) port, null));
+        MapValue listenerConfig = graphql.createRecordValue("ListenerConfiguration");
+        listenerConfig.put(fromString("timeout"), new DecimalValue("1"));
+        assertNull(listener.call(strand, "$init$", (long) port, listenerConfig));
         assertNull(listener.call(strand, "attach", new EventService(type), fromString("/events")));
         assertNull(listener.call(strand, "start"));
     }
@@ -216,6 +220,11 @@ class GraphqlSubscriptionTest {
             last = duplicate.next();
         } while (last.startsWith("{"));
         assertEquals("4409 Subscriber for d already exists", last);
+    }
+
+    @Test
+    void aConnectionNotInitialisedWithinTheListenersTimeoutIsClosed() throws Exception {
+        assertEquals("4408 Connection initialization timeout", new Client().next());
     }
 
     @Test

@@ -209,7 +209,8 @@ public class $_types {
         BObjectType wsService = classType("WsService");
         wsService.setMethods(new BMethodType[]{
             new BMethodType("onMessage", $_module_constants.$module0, wsService, null, 0L),
-            new BMethodType("onClose", $_module_constants.$module0, wsService, null, 0L)});
+            new BMethodType("onClose", $_module_constants.$module0, wsService, null, 0L),
+            new BMethodType("onIdleTimeout", $_module_constants.$module0, wsService, null, 0L)});
         $_init.$type$WsService = wsService;
         $_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_ = new BObjectType("_ballerina_0047graphql_00581_0058Interceptor___readonly_", $_module_constants.$module0, 0L);
         $_init.$type$Interceptor = new BObjectType("Interceptor", $_module_constants.$module0, 0L);

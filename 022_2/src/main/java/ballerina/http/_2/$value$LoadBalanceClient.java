@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.http._2.creators.$_objects;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -22,7 +23,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The load-balance client: one client per target of the LoadBalanceClientConfiguration. Each
- * action goes to the client that the lbRule's getNextClient picks (round robin over the targets
+ * action goes to the client that the lbRule's getNextClient picks (a LoadBalancerRoundRobinRule
  * when no rule is given). With failover, a target that fails hands the action to the next pick
  * until every target has failed once, which gives an AllLoadBalanceEndpointsFailedError.
  */
@@ -31,7 +32,6 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
     ArrayValue loadBalanceClientsArray;
     Object lbRule;
     boolean failover;
-    int nextIndex;
 
     public $value$LoadBalanceClient(Type type) {
         super(type);
@@ -44,6 +44,10 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
         this.loadBalanceClientConfig = loadBalanceClientConfig;
         this.failover = Boolean.TRUE.equals(loadBalanceClientConfig.get(StringUtils.fromString("failover")));
         this.lbRule = loadBalanceClientConfig.get(StringUtils.fromString("lbRule"));
+        if (this.lbRule == null) {
+            this.lbRule = $_objects.createObjectValue("LoadBalancerRoundRobinRule", strand.scheduler, strand, null,
+                    new Object[0]);
+        }
         BArray targets = (BArray) loadBalanceClientConfig.get(StringUtils.fromString("targets"));
         this.loadBalanceClientsArray = new ArrayValueImpl(new BArrayType($_typeref_type_constants.$typeRefType$ClientObject));
         for (int i = 0; i < targets.size(); i++) {
@@ -61,15 +65,10 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
     }
 
     /**
-     * The next client: the lbRule's pick, or the next target in turn.
+     * The next client: the lbRule's pick.
      */
     synchronized BObject getNextClient(Strand strand) {
-        if (this.lbRule instanceof BObject rule) {
-            return (BObject) rule.call(strand, "getNextClient", this.loadBalanceClientsArray);
-        }
-        BObject client = (BObject) this.loadBalanceClientsArray.get(this.nextIndex);
-        this.nextIndex = (this.nextIndex + 1) % this.loadBalanceClientsArray.size();
-        return client;
+        return (BObject) ((BObject) this.lbRule).call(strand, "getNextClient", this.loadBalanceClientsArray);
     }
 
     /**

@@ -149,12 +149,16 @@ class ClientResiliencyTest {
     }
 
     private static BObject loadBalancer(String... urls) {
+        return loadBalancer(null, urls);
+    }
+
+    private static BObject loadBalancer(BObject lbRule, String... urls) {
         Object[] targets = new Object[urls.length];
         for (int i = 0; i < urls.length; i++) {
             targets[i] = record("TargetService", "url", fromString(urls[i]));
         }
         MapValue config = record("LoadBalanceClientConfiguration", "targets",
-                new ArrayValueImpl(targets, new BArrayType($_init.$type$TargetService)));
+                new ArrayValueImpl(targets, new BArrayType($_init.$type$TargetService)), "lbRule", lbRule);
         return http.createObjectValue("LoadBalanceClient", strand.scheduler, strand, null, new Object[] {config});
     }
 
@@ -175,6 +179,24 @@ class ClientResiliencyTest {
             assertEquals("GET:", get(loadBalancer(dead, url + "/target"), "", PredefinedTypes.TYPE_STRING).toString());
             Object failed = get(loadBalancer(dead, dead), "", PredefinedTypes.TYPE_STRING);
             assertEquals("AllLoadBalanceEndpointsFailedError", ((BError) failed).getType().getName(), String.valueOf(failed));
+        } finally {
+            other.stop(0);
+        }
+    }
+
+    @Test
+    void roundRobinRuleGivenAsLbRuleTakesTargetsInTurn() throws IOException {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> reply(exchange, 200, "other"));
+        other.start();
+        try {
+            BObject rule = http.createObjectValue("LoadBalancerRoundRobinRule", strand.scheduler, strand, null,
+                    new Object[0]);
+            BObject balancer = loadBalancer(rule, url + "/target", "http://127.0.0.1:" + other.getAddress().getPort());
+            assertEquals(List.of("GET:", "other", "GET:"), List.of(get(balancer, "", PredefinedTypes.TYPE_STRING)
+                    .toString(), get(balancer, "", PredefinedTypes.TYPE_STRING).toString(),
+                    get(balancer, "", PredefinedTypes.TYPE_STRING).toString()));
+            assertEquals(1L, rule.get(fromString("index")));
         } finally {
             other.stop(0);
         }

@@ -24,6 +24,7 @@ import ballerina.http._2.$value$HttpFuture;
 import ballerina.http._2.$value$HttpSecureClient;
 import ballerina.http._2.$value$Listener;
 import ballerina.http._2.$value$LoadBalanceClient;
+import ballerina.http._2.$value$LoadBalancerRoundRobinRule;
 import ballerina.http._2.$value$PushPromise;
 import ballerina.http._2.$value$RedirectClient;
 import ballerina.http._2.$value$Request;
@@ -178,6 +179,9 @@ public class $_objects {
                 break;
             case "LoadBalanceClient":
                 value = new $value$LoadBalanceClient($_init.$type$LoadBalanceClient);
+                break;
+            case "LoadBalancerRoundRobinRule":
+                value = new $value$LoadBalancerRoundRobinRule($_init.$type$LoadBalancerRoundRobinRule);
                 break;
             case "PushPromise":
                 value = new $value$PushPromise($_init.$type$PushPromise);

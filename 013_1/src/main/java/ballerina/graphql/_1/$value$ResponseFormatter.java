@@ -81,7 +81,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
         switch (String.valueOf(type.get(StringUtils.fromString("kind")))) {
             case "NON_NULL": {
                 Object coerced = value == null ? null : coerce(value, ofType, fieldNode, path);
-                if (coerced == null && !hasError(path)) {
+                if (value == null && !hasError(path)) {
                     MapValue error = common_utils.getErrorDetailRecord(strand, StringUtils.fromString(
                             "Expected value of type \"" + common_utils.getTypeNameFromType(strand, type)
                                     + "\", found null."), fieldNode.call(strand, "getLocation"));

@@ -233,6 +233,10 @@ class GraphqlEngineTest {
         TestService intercepted = new TestService(interceptedType).on("$get$greeting", args -> fromString("Hello"))
                 .on("$get$person", args -> map("name", fromString("Bo")));
         assertEquals(null, listener.call(strand, "attach", intercepted, fromString("intercepted")));
+        BServiceType itemsType = serviceType("Items", config("type Query { items: [Item!]! } "
+                + "type Item { code: String! }"), Map.of("items", new Object[0]), Map.of());
+        assertEquals(null, listener.call(strand, "attach", new TestService(itemsType).on("$get$items", args ->
+                list(map("code", fromString("a")), map("code", null))), fromString("items")));
         assertEquals(null, listener.call(strand, "start"));
     }
 
@@ -320,6 +324,13 @@ class GraphqlEngineTest {
                 + "\"locations\":[{\"line\":1,\"column\":19}],\"path\":[\"person\",\"name\"]}],"
                 + "\"data\":{\"person\":null,\"greeting\":\"Hello\"}}", query("{ person(id: 0) { name } greeting }"));
         assertEquals("{\"data\":{\"__type\":null}}", query("{ __type(name: \"Nope\") { name } }"));
+    }
+
+    @Test
+    void aNullInANonNullListItemGivesTheFieldsOneError() throws Exception {
+        assertEquals("{\"errors\":[{\"message\":\"Expected value of type \\\"String!\\\", found null.\","
+                + "\"locations\":[{\"line\":1,\"column\":11}],\"path\":[\"items\",1,\"code\"]}],\"data\":null}",
+                post("items", "{ items { code } }", null).body());
     }
 
     @Test

@@ -202,6 +202,15 @@ class FtpTest {
     }
 
     @Test
+    void listOfAFileGivesItsEntryWithItsOwnPath() {
+        assertNull(call(client, "put", fromString("/home/in/pre.csv"), fromString("a,b"), fromString("NONE")));
+        BArray listed = (BArray) call(client, "list", fromString("/home/in/pre.csv"));
+        assertEquals(1, listed.size());
+        assertEquals("/home/in/pre.csv", ((BMap<?, ?>) listed.get(0)).get(fromString("path")).toString());
+        assertEquals("pre.csv", ((BMap<?, ?>) listed.get(0)).get(fromString("name")).toString());
+    }
+
+    @Test
     void missingFilesAndFoldersAndBadLoginGiveFtpErrors() {
         assertTrue(isFtpError(call(client, "get", fromString("/home/none.txt"))));
         assertTrue(isFtpError(call(client, "size", fromString("/home/none.txt"))));
@@ -315,6 +324,8 @@ class FtpTest {
             BArray listed = (BArray) call(keyed, "list", fromString("/"));
             assertEquals(1, listed.size());
             assertEquals("/a.txt", ((BMap<?, ?>) listed.get(0)).get(fromString("path")).toString());
+            assertEquals("/a.txt", ((BMap<?, ?>) ((BArray) call(keyed, "list", fromString("/a.txt"))).get(0))
+                    .get(fromString("path")).toString());
             assertTrue(isFtpError(call(keyed, "list", fromString("/none"))));
             assertTrue(isFtpError(assertThrows(BError.class,
                     () -> create("Client", sftpConfig(sshd.getPort(), "u", "wrong", null)))));

@@ -407,21 +407,27 @@ public class FtpClient {
         }
     }
 
-    /** One FileInfo per entry of the folder (path, size, lastModifiedTimestamp, name, isFolder, isFile). */
+    /**
+     * One FileInfo per entry of the folder (path, size, lastModifiedTimestamp, name, isFolder, isFile);
+     * a listed file gives its own entry, with the file's path.
+     */
     static List<MapValue<BString, Object>> fileInfos(Connection connection, String folder) throws IOException {
         String prefix = folder.endsWith("/") ? folder : folder + "/";
+        String parent = folder.substring(0, folder.lastIndexOf('/') + 1);
         List<MapValue<BString, Object>> infos = new ArrayList<>();
         if (connection.sftp) {
+            boolean fileListed = connection.sftp(sftp -> sftp.stat(folder)).isReg();
             for (ChannelSftp.LsEntry entry : connection.sftp(sftp -> sftp.ls(folder))) {
                 SftpATTRS attributes = entry.getAttrs();
                 if (!entry.getFilename().equals(".") && !entry.getFilename().equals("..")) {
-                    infos.add(fileInfo(prefix, entry.getFilename(), attributes.getSize(), attributes.getMTime() * 1000L,
-                            attributes.isDir(), attributes.isReg()));
+                    infos.add(fileInfo(fileListed ? parent : prefix, entry.getFilename(), attributes.getSize(),
+                            attributes.getMTime() * 1000L, attributes.isDir(), attributes.isReg()));
                 }
             }
             return infos;
         }
         FTPFile[] files;
+        boolean fileListed;
         synchronized (connection) {
             FTPClient ftp = connection.client();
             files = ftp.listFiles(folder);
@@ -431,12 +437,14 @@ public class FtpClient {
             if (files.length == 0 && !folder(ftp, folder)) {
                 throw new IOException("no such folder");
             }
+            fileListed = files.length == 1 && files[0] != null && files[0].isFile() && !folder(ftp, folder);
         }
         for (FTPFile file : files) {
             if (file == null || file.getName().equals(".") || file.getName().equals("..")) {
                 continue;
             }
-            infos.add(fileInfo(prefix, file.getName(), file.getSize(),
+            infos.add(fileInfo(fileListed ? parent : prefix, fileListed ? folder.substring(parent.length()) : file.getName(),
+                    file.getSize(),
                     file.getTimestamp() == null ? 0L : file.getTimestamp().getTimeInMillis(), file.isDirectory(), file.isFile()));
         }
         return infos;

@@ -2,6 +2,7 @@ package ballerina.grpc_0046types_0046any._1;
 
 import ballerina.grpc_0046types_0046any._1.constants.$_module_constants;
 import ballerina.grpc_0046types_0046any._1.constants.$_strand_metadata;
+import ballerina.grpc_0046types_0046any._1.creators.$_objects;
 import ballerina.grpc_0046types_0046any._1.creators.$_records;
 import ballerina.grpc_0046types_0046any._1.frames.$frame$$gen$_0046_0060init_0062;
 import ballerina.grpc_0046types_0046any._1.frames.$frame$$gen$_0046_0060start_0062;
@@ -88,8 +89,7 @@ public class $_init extends ValueCreator {
 
     public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand currentStrand, Map fields,
                                      Object[] typeData) {
-        // The module makes no objects by name.
-        throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
+        return $_objects.createObjectValue(objectTypeName, scheduler, currentStrand, fields, typeData);
     }
 
     public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {

@@ -234,6 +234,14 @@ class SqlModuleTest {
         assertTrue(isError(schemaClient.call(strand, "listTables"), $_init.$type$DatabaseError));
     }
 
+    /** Job: a ConnectionPool a program gets from the module has its field defaults, so it is a ConnectionPool. */
+    @Test
+    void aNewConnectionPoolHasItsDefaults() {
+        MapValue<?, ?> pool = creator.createRecordValue("ConnectionPool");
+        assertEquals(15L, field(pool, "minIdleConnections"));
+        assertTrue(TypeChecker.checkIsType(pool, $_init.$type$ConnectionPool));
+    }
+
     @Test
     void globalPoolTakesTheLaunchValueAndTheDefaults() {
         MapValue pool = connection_pool.getGlobalConnectionPool(strand);

@@ -1,13 +1,17 @@
 package ballerina.grpc_0046types_0046any._1.constants;
 
 /**
- * Names the module and function for strands that run this module's main.
+ * Names the module and function for strands that run this module's main and that create its objects.
  */
 public class $_strand_metadata {
 
     public static io.ballerina.runtime.api.async.StrandMetadata $strand_metadata$main$ =
         new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "grpc.types.any", "1", null,
             "main");
+
+    public static io.ballerina.runtime.api.async.StrandMetadata $strand_metadata$createObjectValue$ =
+        new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "grpc.types.any", "1", null,
+            "createObjectValue");
 
     private $_strand_metadata() {}
 }

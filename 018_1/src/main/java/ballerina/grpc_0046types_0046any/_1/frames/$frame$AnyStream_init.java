@@ -1,0 +1,14 @@
+package ballerina.grpc_0046types_0046any._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.StreamValue;
+
+/**
+ * Resume frame of AnyStream the init method: its result and the stream argument.
+ */
+public class $frame$AnyStream_init extends FunctionFrame {
+    public Object _1;
+    public StreamValue _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -248,6 +248,44 @@ class ListenerTest {
         }
     }
 
+    @Test
+    void interceptableServiceRunsTheInterceptorsItCreates() throws Exception {
+        BServiceType interceptorType = new BServiceType("HeaderInterceptor", null, 0);
+        interceptorType.setResourceMethods(new BResourceMethodType[] {resource(interceptorType, "$default$^^", "default",
+                new String[] {"^^"}, new Parameter("path", false, null, new BArrayType(PredefinedTypes.TYPE_STRING)),
+                new Parameter("ctx", false, null, $_init.$type$RequestContext),
+                new Parameter("req", false, null, $_init.$type$Request))});
+        BObject interceptor = object(interceptorType, (name, args) -> {
+            ((BObject) args[2]).call(strand, "setHeader", fromString("x-user"), fromString("bob"));
+            return ((BObject) args[1]).call(strand, "next");
+        });
+        int[] created = new int[1];
+        BServiceType serviceType = new BServiceType("InterceptedService", null, 0);
+        serviceType.setMethods(new BMethodType[] {new BMethodType("createInterceptors", null, serviceType,
+                new BFunctionType(null, new Parameter[0], null, null, 0, ""), 0)});
+        serviceType.setResourceMethods(new BResourceMethodType[] {resource(serviceType, "$get$user", "get",
+                new String[] {"user"}, new Parameter("req", false, null, $_init.$type$Request))});
+        BObject service = object(serviceType, (name, args) -> "createInterceptors".equals(name) && ++created[0] > 0
+                ? interceptor : ((BObject) args[0]).call(strand, "getHeader", fromString("x-user")));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        BMap<Object, Object> config = (BMap<Object, Object>) $_init.$typedesce$ListenerConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
+        config.put(fromString("host"), fromString("127.0.0.1"));
+        BObject intercepted = http.createObjectValue("Listener", strand.scheduler, strand, null, new Object[] {(long) port, config});
+        intercepted.call(strand, "attach", service, fromString("api"));
+        intercepted.call(strand, "start");
+        try {
+            BObject users = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString("http://127.0.0.1:" + port + "/api")});
+            assertEquals("bob", users.call(strand, "get", fromString("/user"), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString());
+            assertEquals("bob", users.call(strand, "get", fromString("/user"), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString());
+            assertEquals(1, created[0]);
+        } finally {
+            intercepted.call(strand, "gracefulStop");
+        }
+    }
+
 
     private static MapValueImpl<Object, Object> map(Object... keyValues) {
         MapValueImpl<Object, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));

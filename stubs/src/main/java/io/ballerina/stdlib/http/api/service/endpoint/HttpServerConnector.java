@@ -4,7 +4,8 @@
  * its path, then to the service's resource whose accessor and path match; the resource's
  * parameters get the Caller, the Request, the Headers, the path parameters, the query parameters
  * (by name) and the payload; what it returns goes back through the Caller's returnResponse. The
- * request and the response pass the listener's and the service's interceptors (Interceptors).
+ * request and the response pass the listener's and the service's interceptors (Interceptors); a
+ * service with createInterceptors is asked for its own once, at attach.
  */
 package io.ballerina.stdlib.http.api.service.endpoint;
 
@@ -83,8 +84,8 @@ public class HttpServerConnector {
         void close();
     }
 
-    /** A service attached at a base path (its segments). */
-    public record ServiceEntry(List<String> basePath, BObject service) {
+    /** A service attached at a base path (its segments), with what its createInterceptors gave (or null). */
+    public record ServiceEntry(List<String> basePath, BObject service, Object interceptors) {
     }
 
     public HttpServerConnector(String host, int port, BMap config) {
@@ -109,7 +110,8 @@ public class HttpServerConnector {
                         + "the same basePath : '/" + String.join("/", basePath) + "'", null);
             }
         }
-        services.add(new ServiceEntry(basePath, service));
+        services.add(new ServiceEntry(basePath, service, Interceptors.method(service, "createInterceptors") == null
+                ? null : service.call(Scheduler.getStrand(), "createInterceptors")));
         return null;
     }
 
@@ -237,10 +239,12 @@ public class HttpServerConnector {
         }
         byte[] body = exchange.getRequestBody().readAllBytes();
         BObject service = target.service;
+        Object serviceInterceptors = target.interceptors;
         BResourceMethodType matched = resource;
         List<Object> matchedPath = pathValues;
         Scheduler.runOnNewStrand(new FPValue<>((Function<Object[], Object>) params -> {
-            serve((Strand) params[0], inbound, service, matched, matchedPath, rawQuery, body, rest);
+            serve((Strand) params[0], inbound, service, serviceInterceptors, matched, matchedPath, rawQuery, body,
+                    rest);
             return null;
         }, null, resource.getName(), false), new Object[1], scheduler);
     }
@@ -269,8 +273,9 @@ public class HttpServerConnector {
         return pattern.size() == rest.size() ? values : null;
     }
 
-    private void serve(Strand strand, InboundExchange inbound, BObject service, BResourceMethodType resource,
-                       List<Object> pathValues, String rawQuery, byte[] body, List<String> rest) {
+    private void serve(Strand strand, InboundExchange inbound, BObject service, Object serviceInterceptors,
+                       BResourceMethodType resource, List<Object> pathValues, String rawQuery, byte[] body,
+                       List<String> rest) {
         HttpExchange exchange = inbound.exchange();
         BObject request = ModuleUtils.newObject("Request", strand);
         String rawPath = exchange.getRequestURI().getRawPath() + (rawQuery == null ? "" : "?" + rawQuery);
@@ -288,7 +293,7 @@ public class HttpServerConnector {
         strand.setProperty("httpRequest", request);
         strand.setProperty("httpCaller", caller);
         BObject context = ModuleUtils.newObject("RequestContext", strand);
-        Interceptors interceptors = Interceptors.of(config, service, context, request, caller,
+        Interceptors interceptors = Interceptors.of(config, service, serviceInterceptors, context, request, caller,
                 exchange.getRequestMethod(), rest);
         inbound.setInterceptors(interceptors);
         if (interceptors != null && interceptors.runRequestSide(strand, service) == null) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the http natives: the interceptors of one request, from the listener configuration
- * and then the service's ServiceConfig (their "interceptors": one service or a list). Request
+ * and then the service's ServiceConfig (their "interceptors": one service or a list), then what the
+ * service's createInterceptors gave at attach. Request
  * interceptors run in order before the resource; each hands on with RequestContext.next, whose
  * service (the next interceptor, at last the target service) is what it returns. Response
  * interceptors (interceptResponse) run in reverse order on the response on its way out. An error
@@ -56,14 +57,15 @@ public class Interceptors {
     }
 
     /** The interceptors of the request, or null when neither the listener nor the service has any. */
-    static Interceptors of(BMap config, BObject service, BObject context, BObject request, BObject caller,
-                           String method, List<String> path) {
+    static Interceptors of(BMap config, BObject service, Object serviceInterceptors, BObject context,
+                           BObject request, BObject caller, String method, List<String> path) {
         Interceptors interceptors = new Interceptors(context, request, caller, method, path);
         interceptors.add(config == null ? null : config.get(StringUtils.fromString(INTERCEPTORS)));
         Object serviceConfig = AnnotationUtils.getAnnotation(service.getType(),
                 StringUtils.fromString("ballerina/http:2:ServiceConfig"));
         interceptors.add(serviceConfig instanceof BMap<?, ?> map ? map.get(StringUtils.fromString(INTERCEPTORS))
                 : null);
+        interceptors.add(serviceInterceptors);
         Collections.reverse(interceptors.responseSide);
         return interceptors.requestSide.isEmpty() && interceptors.responseSide.isEmpty() ? null : interceptors;
     }
@@ -78,7 +80,7 @@ public class Interceptors {
         }
     }
 
-    private static BMethodType method(BObject service, String name) {
+    static BMethodType method(BObject service, String name) {
         for (BMethodType method : ((BObjectType) service.getType()).getMethods()) {
             if (method.getName().equals(name)) {
                 return method;

@@ -20,6 +20,10 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.drafts.Draft_6455;
+import org.java_websocket.handshake.ServerHandshake;
+import org.java_websocket.protocols.Protocol;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +36,7 @@ import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -52,6 +57,7 @@ class GraphqlSubscriptionTest {
     static Strand strand;
     static BObject listener;
     static int port;
+    static BServiceType type;
 
     /** The service: greeting, and the events 1 to count of messages (a count below 0 fails). */
     static class EventService extends AbstractObjectValue {
@@ -102,7 +108,7 @@ class GraphqlSubscriptionTest {
         strand = Scheduler.getStrand();
         $_init.$moduleInit(strand);
         $_init.$moduleStart(strand);
-        BServiceType type = new BServiceType("EventService", MODULE, 1L);
+        type = new BServiceType("EventService", MODULE, 1L);
         type.setResourceMethods(new BResourceMethodType[]{
             resource(type, "get", "greeting"), resource(type, "subscribe", "messages", "count")});
         ValueCreator graphql = ValueCreator.getValueCreator("ballerina", "graphql", "1", false);
@@ -117,15 +123,26 @@ class GraphqlSubscriptionTest {
         MapValue data = new MapValueImpl();
         data.put(fromString("EventService"), annotations);
         AnnotationUtils.processAnnotations(data, type);
+        port = freePort();
+        listener = listener(port, "1");
+    }
+
+    static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            return socket.getLocalPort();
         }
-        listener = new $value$Listener($_init.$type$Listener);
-        MapValue listenerConfig = graphql.createRecordValue("ListenerConfiguration");
-        listenerConfig.put(fromString("timeout"), new DecimalValue("1"));
+    }
+
+    /** A started listener on the port with the timeout (seconds), the service attached at /events. */
+    static BObject listener(int port, String timeout) {
+        BObject listener = new $value$Listener($_init.$type$Listener);
+        MapValue listenerConfig = ValueCreator.getValueCreator("ballerina", "graphql", "1", false)
+                .createRecordValue("ListenerConfiguration");
+        listenerConfig.put(fromString("timeout"), new DecimalValue(timeout));
         assertNull(listener.call(strand, "$init$", (long) port, listenerConfig));
         assertNull(listener.call(strand, "attach", new EventService(type), fromString("/events")));
         assertNull(listener.call(strand, "start"));
+        return listener;
     }
 
     static BResourceMethodType resource(BServiceType type, String accessor, String path, String... parameters) {
@@ -148,6 +165,10 @@ class GraphqlSubscriptionTest {
         final WebSocket socket;
 
         Client() {
+            this(port);
+        }
+
+        Client(int port) {
             socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-transport-ws")
                     .buildAsync(URI.create("ws://127.0.0.1:" + port + "/events"), this).join();
         }
@@ -225,6 +246,56 @@ class GraphqlSubscriptionTest {
     @Test
     void aConnectionNotInitialisedWithinTheListenersTimeoutIsClosed() throws Exception {
         assertEquals("4408 Connection initialization timeout", new Client().next());
+    }
+
+    @Test
+    void eachListenerClosesUninitialisedConnectionsAtItsOwnTimeout() throws Exception {
+        int otherPort = freePort();
+        BObject other = listener(otherPort, "3");
+        try {
+            long start = System.nanoTime();
+            Client first = new Client();
+            Client second = new Client(otherPort);
+            assertEquals("4408 Connection initialization timeout", first.next());
+            long firstAt = System.nanoTime() - start;
+            assertEquals("4408 Connection initialization timeout", second.next());
+            long secondAt = System.nanoTime() - start;
+            assertTrue(firstAt < 2_500_000_000L && secondAt > 2_500_000_000L, firstAt + " " + secondAt);
+        } finally {
+            other.call(strand, "immediateStop");
+        }
+    }
+
+    @Test
+    void aClientCheckingTheSubProtocolGetsItAndSubscribes() throws Exception {
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        WebSocketClient client = new WebSocketClient(URI.create("ws://127.0.0.1:" + port + "/events"),
+                new Draft_6455(List.of(), List.of(new Protocol("graphql-transport-ws")))) {
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            public void onMessage(String message) {
+                if (!message.equals("{\"type\":\"ping\"}")) {
+                    received.add(message);
+                }
+            }
+
+            public void onClose(int statusCode, String reason, boolean remote) {
+                received.add(statusCode + " " + reason);
+            }
+
+            public void onError(Exception error) {
+                received.add(error.toString());
+            }
+        };
+        assertTrue(client.connectBlocking(5, TimeUnit.SECONDS), received.toString());
+        assertEquals("graphql-transport-ws", client.getProtocol().getProvidedProtocol());
+        client.send("{\"type\":\"connection_init\"}");
+        assertEquals("{\"type\":\"connection_ack\"}", received.poll(5, TimeUnit.SECONDS));
+        client.send(subscribe("j1", "subscription { messages(count: 1) }"));
+        assertEquals("{\"type\":\"next\",\"id\":\"j1\",\"payload\":{\"data\":{\"messages\":1}}}",
+                received.poll(5, TimeUnit.SECONDS));
+        client.closeBlocking();
     }
 
     @Test

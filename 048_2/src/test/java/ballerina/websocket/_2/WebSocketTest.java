@@ -14,18 +14,27 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import org.java_websocket.WebSocket;
+import org.java_websocket.framing.PingFrame;
+import org.java_websocket.framing.PongFrame;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -146,6 +155,70 @@ class WebSocketTest {
         BObject client = client("ws://127.0.0.1:" + port + "/echo");
         assertNull(client.call(strand, "ping", new ArrayValueImpl(new byte[] {1, 2, 3}, false)));
         assertArrayEquals(new byte[] {1, 2, 3}, ((BArray) pings.poll(5, TimeUnit.SECONDS)).getBytes());
+    }
+
+    @Test
+    void pingPongHandlerGetsTheServersPingAndPong() throws Exception {
+        BlockingQueue<String> frames = new LinkedBlockingQueue<>();
+        BServiceType type = new BServiceType("PingPongHandler", null, 0);
+        type.setMethods(new BMethodType[] {new BMethodType("onPing", null, type, null, 0),
+            new BMethodType("onPong", null, type, null, 0)});
+        BObject handler = new AbstractObjectValue(type) {
+            @Override
+            public Object call(Strand strand, String name, Object... args) {
+                frames.add(name + " " + Arrays.toString(((BArray) args[0]).getBytes()));
+                return null;
+            }
+
+            @Override
+            public Object get(BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(BString fieldName, Object value) {
+            }
+        };
+        CountDownLatch started = new CountDownLatch(1);
+        WebSocketServer server = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0)) {
+            @Override
+            public void onOpen(WebSocket connection, ClientHandshake handshake) {
+                PingFrame ping = new PingFrame();
+                ping.setPayload(ByteBuffer.wrap(new byte[] {7}));
+                connection.sendFrame(ping);
+                PongFrame pong = new PongFrame();
+                pong.setPayload(ByteBuffer.wrap(new byte[] {8}));
+                connection.sendFrame(pong);
+            }
+
+            @Override
+            public void onClose(WebSocket connection, int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onMessage(WebSocket connection, String message) {
+            }
+
+            @Override
+            public void onError(WebSocket connection, Exception error) {
+            }
+
+            @Override
+            public void onStart() {
+                started.countDown();
+            }
+        };
+        server.start();
+        try {
+            assertTrue(started.await(5, TimeUnit.SECONDS));
+            BMap config = websocket.createRecordValue("ClientConfiguration");
+            config.put(fromString("pingPongHandler"), handler);
+            client("ws://127.0.0.1:" + server.getPort() + "/", config);
+            assertEquals("onPing [7]", frames.poll(5, TimeUnit.SECONDS));
+            assertEquals("onPong [8]", frames.poll(5, TimeUnit.SECONDS));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

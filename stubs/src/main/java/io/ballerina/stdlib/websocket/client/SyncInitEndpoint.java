@@ -1,7 +1,8 @@
 /*
  * Stand-in of the websocket library's synchronous client endpoint natives: opens the Client's
  * connection with Java-WebSocket (retrying by the config's retryConfig), keeps the handshake's
- * response, and keeps received messages for the read actions.
+ * response, keeps received messages for the read actions, and hands received pings and pongs to the
+ * onPing and onPong of the config's pingPongHandler (a ping is answered here when it has no onPing).
  */
 package io.ballerina.stdlib.websocket.client;
 
@@ -13,12 +14,19 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.stdlib.http.api.nativeimpl.ExternEntity;
 import io.ballerina.stdlib.http.api.nativeimpl.ModuleUtils;
 import io.ballerina.stdlib.websocket.WebSocketConnection;
+import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.framing.CloseFrame;
+import org.java_websocket.framing.Framedata;
 import org.java_websocket.framing.FramedataImpl1;
 import org.java_websocket.framing.PingFrame;
 import org.java_websocket.framing.PongFrame;
@@ -30,11 +38,13 @@ import java.io.IOException;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 public class SyncInitEndpoint {
 
@@ -52,7 +62,7 @@ public class SyncInitEndpoint {
         Object retry = config == null ? null : config.get(StringUtils.fromString("retryConfig"));
         BMap<BString, Object> retryConfig = retry instanceof BMap<?, ?> map ? (BMap<BString, Object>) map : null;
         double interval = number(retryConfig, "interval", 1);
-        Object result = connect(client, url, config);
+        Object result = connect(env, client, url, config);
         for (long retries = 0; result instanceof BError && retries < number(retryConfig, "maxCount", 0); retries++) {
             try {
                 Thread.sleep((long) (Math.min(interval, number(retryConfig, "maxWaitInterval", 30)) * 1000));
@@ -61,7 +71,7 @@ public class SyncInitEndpoint {
                 break;
             }
             interval *= number(retryConfig, "backOffFactor", 1);
-            result = connect(client, url, config);
+            result = connect(env, client, url, config);
         }
         if (result instanceof BError) {
             return result;
@@ -72,10 +82,11 @@ public class SyncInitEndpoint {
     }
 
     /** One attempt: the open ClientConnection, or the module's error. */
-    private static Object connect(BObject client, String url, BMap<BString, Object> config) {
+    private static Object connect(BalEnvironment env, BObject client, String url, BMap<BString, Object> config) {
         int handshakeTimeout = (int) (number(config, "handShakeTimeout", 300) * 1000);
         ClientConnection connection = new ClientConnection();
         connection.owner = client;
+        connection.scheduler = env.getStrand().scheduler;
         Map<String, String> headers = new LinkedHashMap<>();
         Object customHeaders = config == null ? null : config.get(StringUtils.fromString("customHeaders"));
         if (customHeaders instanceof BMap<?, ?> headerMap) {
@@ -136,6 +147,7 @@ public class SyncInitEndpoint {
         volatile ServerHandshake handshake;
         /** Why the connection could not be opened. */
         volatile Exception failure;
+        volatile Scheduler scheduler;
 
         /** The Java-WebSocket client, handing what it receives to the connection. */
         final class Socket extends WebSocketClient {
@@ -161,6 +173,18 @@ public class SyncInitEndpoint {
             }
 
             @Override
+            public void onWebsocketPing(WebSocket conn, Framedata frame) {
+                if (!handle("onPing", frame)) {
+                    super.onWebsocketPing(conn, frame);
+                }
+            }
+
+            @Override
+            public void onWebsocketPong(WebSocket conn, Framedata frame) {
+                handle("onPong", frame);
+            }
+
+            @Override
             public void onClose(int statusCode, String reason, boolean remote) {
                 if (handshake == null) {
                     failure = failure == null ? new IOException(reason) : failure;
@@ -179,6 +203,22 @@ public class SyncInitEndpoint {
                     incoming.add(error);
                 }
             }
+        }
+
+        /** Calls the pingPongHandler's method for the event with the frame's data; false when it has none. */
+        private boolean handle(String event, Framedata frame) {
+            if (!(owner.get(StringUtils.fromString("pingPongService")) instanceof BObject handler)
+                    || !(handler.getType() instanceof BObjectType type)
+                    || Arrays.stream(type.getMethods()).noneMatch(method -> method.getName().equals(event))) {
+                return false;
+            }
+            ByteBuffer payload = frame.getPayloadData();
+            byte[] data = new byte[payload.remaining()];
+            payload.get(data);
+            Scheduler.runOnNewStrand(new FPValue<>((Function<Object[], Object>) params -> handler.call(
+                    (Strand) params[0], event, new ArrayValueImpl(data, false)), null, "websocket-ping-pong", false),
+                    new Object[1], scheduler);
+            return true;
         }
 
         @Override

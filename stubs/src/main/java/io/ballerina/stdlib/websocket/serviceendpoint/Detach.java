@@ -12,6 +12,7 @@ public class Detach {
 
     public static Object detach(BObject listener, BObject service) {
         WebSocketServer.of(listener).services.values().remove(service);
+        WebSocketServer.of(listener).configs.remove(service);
         return null;
     }
 }

@@ -1,11 +1,14 @@
 /*
  * Stand-in of the websocket library's attach native: attaches a service to the Listener's server
- * under its base path.
+ * under its base path, keeping the service's ServiceConfig annotation as it is now.
  */
 package io.ballerina.stdlib.websocket.serviceendpoint;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.BalEnvironment;
 
 public class Register {
@@ -27,6 +30,10 @@ public class Register {
             basePath = name == null ? "" : name.toString();
         }
         server.scheduler = env.getStrand().scheduler;
+        if (AnnotationUtils.getAnnotation(service.getType(),
+                StringUtils.fromString("ballerina/websocket:2:ServiceConfig")) instanceof BMap<?, ?> config) {
+            server.configs.put(service, config);
+        }
         server.services.put(WebSocketServer.normalise(basePath), service);
         return null;
     }

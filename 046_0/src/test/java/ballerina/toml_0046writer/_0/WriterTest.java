@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,6 +97,13 @@ class WriterTest {
         ArrayValue lines = (ArrayValue) writer.write(strand, (MapValue) parsed, 2, false);
         assertEquals(List.of("a = 1979-05-27T14:32:00.500Z"), List.of(lines.getStringArray()));
         assertEquals(parsed.toString(), parse(lines).toString());
+    }
+
+    /** A plain json array of an int and a decimal is no time:Utc (a readonly tuple): it is written as an array. */
+    @Test
+    void plainArrayIsNoDateTime() {
+        MapValue structure = table("a", list(7L, new DecimalValue("2.5")));
+        assertEquals(List.of("a = [7, 2.5]"), write(structure, 2, false));
     }
 
     /** A value TOML cannot hold (nil, a table inside a mixed array) gives a WritingError. */

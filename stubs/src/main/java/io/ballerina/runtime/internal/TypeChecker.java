@@ -268,7 +268,7 @@ public class TypeChecker {
                 return false;
             }
         }
-        return true;
+        return !type.isReadOnly() || array.isFrozen();
     }
 
     /** An object belongs to an object type when it has its type ids and its fields and methods by name. */

@@ -112,7 +112,7 @@ public class LaunchUtils {
             String text = arg.substring(arg.indexOf('=') + 1);
             if (name.equals(qualified) || name.equals(module.getName() + "." + key.variable)
                     || module.equals(root) && name.equals(key.variable)) {
-                return convert(text, key);
+                return convert(text, key, true);
             }
         }
         return null;
@@ -124,17 +124,17 @@ public class LaunchUtils {
                 String dotted = prefix.isEmpty() ? key.variable : prefix + "." + key.variable;
                 List<String> path = new ArrayList<>(Arrays.asList(dotted.split("\\.")));
                 if (table.contains(path)) {
-                    return convert(table.get(path), key);
+                    return convert(table.get(path), key, false);
                 }
             }
         }
         return null;
     }
 
-    private static Object convert(Object raw, VariableKey key) {
+    private static Object convert(Object raw, VariableKey key, boolean text) {
         Object value;
         try {
-            value = toValue(raw, key.type);
+            value = toValue(raw, key.type, text);
         } catch (NumberFormatException e) {
             value = raw;
         }
@@ -145,8 +145,9 @@ public class LaunchUtils {
         return value;
     }
 
-    /** Turns a TOML or argument value into a value of the expected type: arrays, tables and tables of rows too. */
-    private static Object toValue(Object raw, Type expected) {
+    /** Turns a TOML or argument value into a value of the expected type: arrays, tables and tables of rows too.
+     * Only an argument's text is parsed; a TOML value keeps its own type. */
+    private static Object toValue(Object raw, Type expected, boolean text) {
         Type type = expected == null ? PredefinedTypes.TYPE_ANYDATA : TypeChecker.getImpliedType(expected);
         if (raw instanceof TomlArray array) {
             Type elementType = type instanceof BArrayType a ? a.getElementType()
@@ -154,7 +155,7 @@ public class LaunchUtils {
             ArrayValueImpl list = new ArrayValueImpl(new BArrayType(elementType == null
                     ? PredefinedTypes.TYPE_ANYDATA : elementType, -1, false, 0));
             for (int i = 0; i < array.size(); i++) {
-                list.append(toValue(array.get(i), elementType));
+                list.append(toValue(array.get(i), elementType, false));
             }
             if (type instanceof BTableType table) {
                 ArrayValueImpl keys = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING));
@@ -175,17 +176,17 @@ public class LaunchUtils {
                         ? record.getFields().get(field).getFieldType()
                         : type instanceof BMapType m ? m.getConstrainedType() : PredefinedTypes.TYPE_ANYDATA;
                 entries.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString(field),
-                        toValue(table.get(List.of(field)), fieldType)));
+                        toValue(table.get(List.of(field)), fieldType, false)));
             }
             return new MapValueImpl<>(type instanceof BRecordType || type instanceof BMapType ? type
                     : new BMapType(PredefinedTypes.TYPE_ANYDATA), entries.toArray(new BMapInitialValueEntry[0]));
         }
         return switch (type.getTag()) {
-            case BType.INT -> raw instanceof String s ? Long.parseLong(s.trim()) : raw;
-            case BType.FLOAT -> raw instanceof String s ? Double.parseDouble(s.trim())
+            case BType.INT -> raw instanceof String s && text ? Long.parseLong(s.trim()) : raw;
+            case BType.FLOAT -> raw instanceof String s && text ? Double.parseDouble(s.trim())
                     : raw instanceof Long l ? l.doubleValue() : raw;
-            case BType.DECIMAL -> new DecimalValue(String.valueOf(raw));
-            case BType.BOOLEAN -> raw instanceof String s ? Boolean.parseBoolean(s.trim()) : raw;
+            case BType.DECIMAL -> raw instanceof String && !text ? raw : new DecimalValue(String.valueOf(raw));
+            case BType.BOOLEAN -> raw instanceof String s && text ? Boolean.parseBoolean(s.trim()) : raw;
             default -> raw instanceof String s ? StringUtils.fromString(s) : raw;
         };
     }

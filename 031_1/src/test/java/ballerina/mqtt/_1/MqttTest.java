@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
@@ -55,6 +56,7 @@ class MqttTest {
     private static Strand strand;
     private static EmbeddedHiveMQ broker;
     private static String brokerUrl;
+    private static String tlsUrl;
     @TempDir
     static Path folder;
 
@@ -65,14 +67,26 @@ class MqttTest {
         $_init.$moduleInit(strand);
         $_init.$moduleStart(strand);
         int port = freePort();
+        int tlsPort = freePort();
+        String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
+        String keyStore = folder.resolve("broker.p12").toString();
+        assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-alias", "broker", "-dname",
+                "CN=localhost", "-ext", "san=ip:127.0.0.1", "-validity", "1", "-storetype", "PKCS12", "-keystore",
+                keyStore, "-storepass", "secret").inheritIO().start().waitFor());
+        assertEquals(0, new ProcessBuilder(keytool, "-exportcert", "-rfc", "-alias", "broker", "-keystore", keyStore,
+                "-storepass", "secret", "-file", folder.resolve("broker.pem").toString()).inheritIO().start().waitFor());
         Files.writeString(folder.resolve("config.xml"), "<hivemq><listeners><tcp-listener><port>" + port
-                + "</port><bind-address>127.0.0.1</bind-address></tcp-listener></listeners>"
+                + "</port><bind-address>127.0.0.1</bind-address></tcp-listener><tls-tcp-listener><port>" + tlsPort
+                + "</port><bind-address>127.0.0.1</bind-address><tls><keystore><path>" + keyStore
+                + "</path><password>secret</password><private-key-password>secret</private-key-password></keystore>"
+                + "</tls></tls-tcp-listener></listeners>"
                 + "<anonymous-usage-statistics><enabled>false</enabled></anonymous-usage-statistics>"
                 + "<persistence><mode>in-memory</mode></persistence></hivemq>");
         broker = EmbeddedHiveMQ.builder().withConfigurationFolder(folder).withDataFolder(folder)
                 .withExtensionsFolder(folder).withoutLoggingBootstrap().build();
         broker.start().get(60, TimeUnit.SECONDS);
         brokerUrl = "tcp://127.0.0.1:" + port;
+        tlsUrl = "ssl://127.0.0.1:" + tlsPort;
     }
 
     @AfterAll
@@ -261,5 +275,52 @@ class MqttTest {
             assertTrue(TypeChecker.checkIsType(result, $_init.$type$Error));
         }
         client.call(strand, "disconnect");
+    }
+
+    /** A ConnectionConfiguration whose secureSocket trusts the cert (a certificate file or a trust store). */
+    private static MapValueImpl secured(Object cert) {
+        return record($_init.$type$ConnectionConfiguration, "secureSocket", record($_init.$type$SecureSocket,
+                "cert", cert));
+    }
+
+    @Test
+    void clientAndListenerExchangeAMessageOverTlsTrustingTheBrokersCertificateOrItsKeyStore() throws Exception {
+        MapValueImpl<BString, Object> trustStore = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        trustStore.put(fromString("path"), fromString(folder.resolve("broker.p12").toString()));
+        trustStore.put(fromString("password"), fromString("secret"));
+        LinkedBlockingQueue<Object> delivered = new LinkedBlockingQueue<>();
+        BObject listener = ValueCreator.getValueCreator("ballerina", "mqtt", "1", false).createObjectValue(
+                "Listener", null, strand, null, new Object[]{fromString(tlsUrl), fromString("tls/default"),
+                        fromString("tls/topic"), record($_init.$type$ListenerConfiguration, "connectionConfig",
+                                secured(trustStore))});
+        assertNull(listener.call(strand, "attach", service(args -> {
+            delivered.add(args[0]);
+            return null;
+        }), null));
+        assertNull(listener.call(strand, "start"));
+        BObject publisher = ValueCreator.getValueCreator("ballerina", "mqtt", "1", false).createObjectValue("Client",
+                null, strand, null, new Object[]{fromString(tlsUrl), fromString("tls-publisher"),
+                        record($_init.$type$ClientConfiguration, "connectionConfig",
+                                secured(fromString(folder.resolve("broker.pem").toString())))});
+        publisher.call(strand, "publish", fromString("tls/topic"), message("secret hello"));
+        assertEquals("secret hello", payload(delivered.poll(10, TimeUnit.SECONDS)));
+        publisher.call(strand, "disconnect");
+        assertNull(listener.call(strand, "gracefulStop"));
+
+        BError missingCert = assertThrows(BError.class, () -> ValueCreator.getValueCreator("ballerina", "mqtt", "1",
+                false).createObjectValue("Client", null, strand, null, new Object[]{fromString(tlsUrl),
+                fromString("no-cert"), record($_init.$type$ClientConfiguration, "connectionConfig",
+                        secured(fromString(folder.resolve("missing.pem").toString())))}));
+        assertTrue(TypeChecker.checkIsType(missingCert, $_init.$type$Error));
+    }
+
+    @Test
+    void immediateStopOfAStartedListenerReturnsWithinASecond() {
+        BObject listener = ValueCreator.getValueCreator("ballerina", "mqtt", "1", false).createObjectValue(
+                "Listener", null, strand, null, new Object[]{fromString(brokerUrl), fromString("stop/default"),
+                        fromString("stop/topic"), record($_init.$type$ListenerConfiguration)});
+        assertNull(listener.call(strand, "attach", service(args -> null), null));
+        assertNull(listener.call(strand, "start"));
+        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(1), () -> listener.call(strand, "immediateStop")));
     }
 }

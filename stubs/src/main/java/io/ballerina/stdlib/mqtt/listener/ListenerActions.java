@@ -147,12 +147,12 @@ public final class ListenerActions {
         }
     }
 
-    /** Disconnects at once, without waiting for work in hand, then frees the client. */
+    /** Drops the connection at once, waiting neither for work in hand nor for the broker, then frees the client. */
     public static Object externImmediateStop(BObject listener) {
         try {
             MqttClient client = client(listener);
             if (client.isConnected()) {
-                client.disconnectForcibly(0, 0);
+                client.disconnectForcibly(0, 0, false);
             }
             client.close();
             return null;

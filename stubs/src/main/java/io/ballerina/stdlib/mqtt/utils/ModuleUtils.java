@@ -2,9 +2,13 @@
  * Stand-in of the module utilities of the ballerina/mqtt natives, over the Eclipse Paho MQTT 5
  * client: keeps the module, makes its errors and records, and turns the module's configuration
  * records and messages (with their properties) into Paho connection options and messages and back.
+ * A secureSocket gives the connection a TLS socket factory: the servers trusted from its cert (a
+ * certificate file or a trust store {path, password}), the client's key from its key (a certificate
+ * file and a PEM private key file, read as the crypto module reads it) and its protocol name and version.
  */
 package io.ballerina.stdlib.mqtt.utils;
 
+import ballerina.crypto._2.private_public_key;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
@@ -14,13 +18,27 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
 import org.eclipse.paho.mqttv5.common.MqttException;
 import org.eclipse.paho.mqttv5.common.MqttMessage;
 import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class ModuleUtils {
 
@@ -41,6 +59,15 @@ public final class ModuleUtils {
     private static final BString KEEP_ALIVE_INTERVAL = StringUtils.fromString("keepAliveInterval");
     private static final BString CLEAN_START = StringUtils.fromString("cleanStart");
     private static final BString REASON_CODE = StringUtils.fromString("reasonCode");
+    private static final BString CERT = StringUtils.fromString("cert");
+    private static final BString KEY = StringUtils.fromString("key");
+    private static final BString PROTOCOL = StringUtils.fromString("protocol");
+    private static final BString PATH = StringUtils.fromString("path");
+    private static final BString CERT_FILE = StringUtils.fromString("certFile");
+    private static final BString KEY_FILE = StringUtils.fromString("keyFile");
+    private static final BString KEY_PASSWORD = StringUtils.fromString("keyPassword");
+    private static final BString NAME = StringUtils.fromString("name");
+    private static final BString VERSION = StringUtils.fromString("version");
 
     private static Module module;
 
@@ -77,8 +104,12 @@ public final class ModuleUtils {
         if (!(connectionConfig instanceof BMap connection)) {
             return options;
         }
-        if (connection.get(SECURE_SOCKET) != null) {
-            throw new IllegalArgumentException("secure sockets are not supported");
+        if (connection.get(SECURE_SOCKET) instanceof BMap secureSocket) {
+            try {
+                options.setSocketFactory(sslContext(secureSocket).getSocketFactory());
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalArgumentException("Error in the secure socket: " + e.getMessage(), e);
+            }
         }
         if (connection.get(USERNAME) instanceof BString username) {
             options.setUserName(username.getValue());
@@ -96,6 +127,53 @@ public final class ModuleUtils {
             options.setCleanStart(cleanStart);
         }
         return options;
+    }
+
+    /** The TLS context of a SecureSocket: its trusted certificates, its key and its protocol. */
+    private static SSLContext sslContext(BMap secureSocket) throws GeneralSecurityException, IOException {
+        TrustManagerFactory trust = null;
+        Object cert = secureSocket.get(CERT);
+        if (cert != null) {
+            KeyStore store;
+            if (cert instanceof BMap trustStore) {
+                store = KeyStore.getInstance(new File(trustStore.get(PATH).toString()),
+                        trustStore.get(PASSWORD).toString().toCharArray());
+            } else {
+                store = KeyStore.getInstance(KeyStore.getDefaultType());
+                store.load(null, null);
+                Certificate[] certificates = certificates(cert.toString());
+                for (int i = 0; i < certificates.length; i++) {
+                    store.setCertificateEntry("cert" + i, certificates[i]);
+                }
+            }
+            trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(store);
+        }
+        KeyManagerFactory keys = null;
+        if (secureSocket.get(KEY) instanceof BMap key) {
+            Object privateKey = private_public_key.decodeRsaPrivateKeyFromKeyFile(null, (BString) key.get(KEY_FILE),
+                    key.get(KEY_PASSWORD));
+            if (privateKey instanceof BError error) {
+                throw new GeneralSecurityException(error.getErrorMessage().getValue());
+            }
+            KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+            store.load(null, null);
+            store.setKeyEntry("key", (Key) ((MapValueImpl<?, ?>) privateKey).getNativeData("KEY"), new char[0],
+                    certificates(key.get(CERT_FILE).toString()));
+            keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, new char[0]);
+        }
+        SSLContext context = SSLContext.getInstance(secureSocket.get(PROTOCOL) instanceof BMap protocol
+                ? protocol.get(NAME) + "v" + protocol.get(VERSION) : "TLS");
+        context.init(keys == null ? null : keys.getKeyManagers(), trust == null ? null : trust.getTrustManagers(),
+                null);
+        return context;
+    }
+
+    private static Certificate[] certificates(String file) throws GeneralSecurityException, IOException {
+        try (InputStream in = Files.newInputStream(Path.of(file))) {
+            return CertificateFactory.getInstance("X.509").generateCertificates(in).toArray(new Certificate[0]);
+        }
     }
 
     /** The Paho message of an mqtt Message: its payload, qos, retained flag and properties. */

@@ -28,6 +28,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.RSAPublicKeySpec;
 import java.util.Base64;
 
+import javax.crypto.Cipher;
 import javax.crypto.EncryptedPrivateKeyInfo;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -64,8 +65,13 @@ public class private_public_key {
                     return error("Failed to read the encrypted private key without a password");
                 }
                 EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(der);
-                SecretKeyFactory factory = SecretKeyFactory.getInstance(info.getAlgName());
-                spec = info.getKeySpec(factory.generateSecret(new PBEKeySpec(password.getValue().toCharArray())));
+                // PBES2 (OpenSSL's default) names its PBE scheme in its parameters
+                String algorithm = info.getAlgName().equals("PBES2") ? info.getAlgParameters().toString()
+                        : info.getAlgName();
+                Cipher cipher = Cipher.getInstance(algorithm);
+                cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance(algorithm).generateSecret(
+                        new PBEKeySpec(password.getValue().toCharArray())), info.getAlgParameters());
+                spec = info.getKeySpec(cipher);
             } else {
                 spec = new PKCS8EncodedKeySpec(der);
             }

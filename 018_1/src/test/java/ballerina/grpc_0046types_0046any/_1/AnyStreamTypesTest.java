@@ -2,29 +2,41 @@ package ballerina.grpc_0046types_0046any._1;
 
 import ballerina.protobuf_0046types_0046any._1.any;
 
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.MethodDescriptorProto;
+import com.google.protobuf.DescriptorProtos.ServiceDescriptorProto;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -35,14 +47,41 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AnyStreamTypesTest {
     private static final String NEXT_RECORD = "record {| ballerina/protobuf.types.any:1.6.1:Any value; |}";
+    private static final BString VALUE = StringUtils.fromString("value");
     private static Strand strand;
+    private static BObject listener;
+    private static int port;
 
     @BeforeAll
-    static void initModule() {
+    static void startService() throws Exception {
+        ballerina.grpc._1.$configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
         $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null);
         strand = Scheduler.getStrand();
-        $_init.$moduleInit(strand);
-        $_init.$moduleStart(strand);
+        assertNull(ballerina.grpc._1.$_init.$moduleInit(strand));
+        assertNull($_init.$moduleInit(strand));
+        assertNull(ballerina.grpc._1.$_init.$moduleStart(strand));
+        assertNull($_init.$moduleStart(strand));
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        MapValue config = (MapValue) ballerina.grpc._1.$_init.$typedesce$ListenerConfiguration.instantiate(strand,
+                new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("host"),
+                        StringUtils.fromString("127.0.0.1"))});
+        listener = ballerina.grpc._1.creators.$_objects.createObjectValue("Listener", null, strand, null,
+                new Object[]{(long) port, config});
+        AnyService service = new AnyService();
+        MapValue annotations = new MapValueImpl();
+        annotations.put(StringUtils.fromString("ballerina/grpc:1:ServiceDescriptor"), descriptor());
+        MapValue data = new MapValueImpl();
+        data.put(StringUtils.fromString("AnyService"), annotations);
+        AnnotationUtils.processAnnotations(data, service.getType());
+        listener.call(strand, "attach", new Object[]{service, StringUtils.fromString("demo.Anys")});
+        listener.call(strand, "start", new Object[0]);
+    }
+
+    @AfterAll
+    static void stopService() {
+        listener.call(strand, "gracefulStop", new Object[0]);
     }
 
     @Test
@@ -64,29 +103,22 @@ class AnyStreamTypesTest {
         assertFalse(TypeChecker.checkIsType(record, $_init.$type$$anonType$return$next$_0));
     }
 
-    /** A program's iterator of a stream<anydata>: each Any as {value: Any}, then (); it notes its close. */
-    static class AnyIterator extends AbstractObjectValue {
-        final List<Object> items;
-        int next;
-        boolean closed;
-
-        AnyIterator(List<Object> items) {
-            super(new BObjectType("AnyIterator", null, 0L));
-            this.items = items;
+    /** Streams 1 then "two" packed as Any; asked for "lost", it ends with a DataLossError after the first. */
+    static class AnyService extends AbstractObjectValue {
+        AnyService() {
+            super(new BObjectType("AnyService", null, 0L));
         }
 
         @Override
         public Object call(Strand strand, String name, Object[] args) {
-            if (name.equals("close")) {
-                closed = true;
-                return null;
+            BObject caller = (BObject) args[0];
+            caller.call(strand, "send", new Object[]{any.pack(strand, 1L)});
+            if (args[1].toString().equals("lost")) {
+                return new ballerina.grpc._1.$_init().createErrorValue("DataLossError", StringUtils.fromString("lost"),
+                        null, null);
             }
-            if (next == items.size()) {
-                return null;
-            }
-            MapValue<BString, Object> item = new MapValueImpl<>();
-            item.put(StringUtils.fromString("value"), items.get(next++));
-            return item;
+            caller.call(strand, "send", new Object[]{any.pack(strand, StringUtils.fromString("two"))});
+            return caller.call(strand, "complete", new Object[0]);
         }
 
         @Override
@@ -99,20 +131,52 @@ class AnyStreamTypesTest {
         }
     }
 
+    /** The descriptor of the program's proto file: watch streams google.protobuf.Any replies. */
+    private static MapValue descriptor() {
+        FileDescriptorProto file = FileDescriptorProto.newBuilder().setName("anys.proto").setPackage("demo")
+                .addDependency("google/protobuf/wrappers.proto").addDependency("google/protobuf/any.proto")
+                .addService(ServiceDescriptorProto.newBuilder().setName("Anys").addMethod(MethodDescriptorProto
+                        .newBuilder().setName("watch").setInputType(".google.protobuf.StringValue")
+                        .setOutputType(".google.protobuf.Any").setServerStreaming(true))).build();
+        MapValue descriptor = new MapValueImpl();
+        descriptor.put(StringUtils.fromString("descriptor"), StringUtils.fromString(HexFormat.of().formatHex(
+                file.toByteArray())));
+        descriptor.put(StringUtils.fromString("descMap"), new MapValueImpl());
+        return descriptor;
+    }
+
+    /** An AnyStream over the replies of a server-streaming call, as the grpc client gives them. */
+    private static BObject anys(String request) {
+        BObject client = ballerina.grpc._1.creators.$_objects.createObjectValue("Client", null, strand, null,
+                new Object[]{StringUtils.fromString("http://127.0.0.1:" + port), null});
+        client.call(strand, "initStub", new Object[]{client, descriptor().get(StringUtils.fromString("descriptor")),
+                new MapValueImpl()});
+        BArray result = (BArray) client.call(strand, "executeServerStreaming", new Object[]{
+                StringUtils.fromString("demo.Anys/watch"), StringUtils.fromString(request), null});
+        return ValueCreator.getValueCreator("ballerina", "grpc.types.any", "1", false)
+                .createObjectValue("AnyStream", null, strand, null, new Object[]{result.getRefValue(0)});
+    }
+
+    private static Object unpacked(Object record, Type type) {
+        assertTrue(TypeChecker.checkIsType(record, $_init.$type$$anonType$return$next$_0));
+        return any.unpack(strand, (MapValue) ((MapValue) record).get(VALUE), new TypedescValueImpl(type));
+    }
+
     @Test
-    void anyStreamGivesEachAnyThenNilAndCloses() {
-        List<Object> anys = List.of(any.pack(strand, 1L), any.pack(strand, StringUtils.fromString("two")));
-        AnyIterator iterator = new AnyIterator(anys);
-        BObject stream = ValueCreator.getValueCreator("ballerina", "grpc.types.any", "1", false).createObjectValue(
-                "AnyStream", null, strand, null, new Object[]{new StreamValue(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
-                PredefinedTypes.TYPE_ERROR), iterator)});
-        for (Object expected : anys) {
-            Object record = stream.call(strand, "next");
-            assertTrue(TypeChecker.checkIsType(record, $_init.$type$$anonType$return$next$_0));
-            assertSame(expected, ((MapValue) record).get(StringUtils.fromString("value")));
-        }
-        assertNull(stream.call(strand, "next"));
-        assertNull(stream.call(strand, "close"));
-        assertTrue(iterator.closed);
+    void anyStreamGivesEachReplyThenNil() {
+        BObject anys = anys("all");
+        assertEquals(1L, unpacked(anys.call(strand, "next"), PredefinedTypes.TYPE_INT));
+        assertEquals("two", unpacked(anys.call(strand, "next"), PredefinedTypes.TYPE_STRING).toString());
+        assertNull(anys.call(strand, "next"));
+        assertNull(anys.call(strand, "close"));
+    }
+
+    @Test
+    void anErrorOfTheCallComesBackAsTheError() {
+        BObject anys = anys("lost");
+        assertEquals(1L, unpacked(anys.call(strand, "next"), PredefinedTypes.TYPE_INT));
+        BError error = (BError) anys.call(strand, "next");
+        assertEquals("DataLossError", error.getType().getName());
+        assertEquals("lost", error.getErrorMessage().getValue());
     }
 }

@@ -6,7 +6,8 @@
  * reflection service's file need not be given). A message travels as a record of its field names
  * (nested messages as records, repeated fields as lists, enums by their names), a wrapper message
  * (google.protobuf.StringValue, Int64Value, ...) as its plain value, google.protobuf.Duration as its
- * decimal seconds, google.protobuf.Empty as ().
+ * decimal seconds, google.protobuf.Any as the Any record of protobuf.types.any (its typeUrl, and its
+ * value bytes in a string one char per byte, as any:pack gives them), google.protobuf.Empty as ().
  */
 package io.ballerina.stdlib.grpc.nativeimpl;
 
@@ -50,6 +51,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -84,7 +86,9 @@ public final class GrpcTransport {
 
     public static final BString CONTENT = StringUtils.fromString("content");
     public static final BString HEADERS = StringUtils.fromString("headers");
+    private static final BString VALUE = StringUtils.fromString("value");
     private static final String DURATION = "google.protobuf.Duration";
+    private static final String ANY = "google.protobuf.Any";
 
     static {
         for (FileDescriptor file : new FileDescriptor[]{WrappersProto.getDescriptor(), EmptyProto.getDescriptor(),
@@ -151,6 +155,10 @@ public final class GrpcTransport {
             builder.setField(type.findFieldByName("seconds"), seconds.longValue());
             builder.setField(type.findFieldByName("nanos"), seconds.remainder(BigDecimal.ONE).movePointRight(9)
                     .intValue());
+        } else if (type.getFullName().equals(ANY) && value instanceof BMap<?, ?> any) {
+            builder.setField(type.findFieldByName("type_url"), any.get(StringUtils.fromString("typeUrl")).toString());
+            builder.setField(type.findFieldByName("value"), ByteString.copyFrom(any.get(VALUE).toString(),
+                    StandardCharsets.ISO_8859_1));
         } else if (isWrapper(type)) {
             if (value != null) {
                 builder.setField(type.getFields().get(0), field(type.getFields().get(0), value));
@@ -220,6 +228,15 @@ public final class GrpcTransport {
             BigDecimal seconds = BigDecimal.valueOf((Long) message.getField(type.findFieldByName("seconds")));
             return new DecimalValue(nanos == 0 ? seconds : seconds.add(BigDecimal.valueOf(nanos, 9))
                     .stripTrailingZeros());
+        }
+        if (type.getFullName().equals(ANY)) {
+            MapValueImpl<BString, Object> any = new MapValueImpl<>(
+                    ballerina.protobuf_0046types_0046any._1.$_init.$type$Any);
+            any.put(StringUtils.fromString("typeUrl"), StringUtils.fromString((String) message.getField(
+                    type.findFieldByName("type_url"))));
+            any.put(VALUE, StringUtils.fromString(((ByteString) message.getField(type.findFieldByName("value")))
+                    .toString(StandardCharsets.ISO_8859_1)));
+            return any;
         }
         BRecordType record = target != null && TypeChecker.getImpliedType(target) instanceof BRecordType r ? r : null;
         MapValueImpl<BString, Object> map = new MapValueImpl<>(record != null ? record

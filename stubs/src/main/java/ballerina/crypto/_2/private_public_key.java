@@ -65,7 +65,7 @@ public class private_public_key {
                     return error("Failed to read the encrypted private key without a password");
                 }
                 EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(der);
-                // PBES2 (OpenSSL's default) names its PBE scheme in its parameters
+                // a PBES2 key names its scheme (as PBEWithHmacSHA256AndAES_256) in its parameters
                 String algorithm = info.getAlgName().equals("PBES2") ? info.getAlgParameters().toString()
                         : info.getAlgName();
                 Cipher cipher = Cipher.getInstance(algorithm);

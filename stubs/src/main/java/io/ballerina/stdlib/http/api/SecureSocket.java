@@ -57,15 +57,7 @@ public final class SecureSocket {
             password = value(key, "password").toString().toCharArray();
             store = load(key);
         } else {
-            Object privateKey = private_public_key.decodeRsaPrivateKeyFromKeyFile(null, (BString) value(key, "keyFile"),
-                    value(key, "keyPassword"));
-            if (privateKey instanceof BError error) {
-                throw new GeneralSecurityException(error.getErrorMessage().getValue());
-            }
-            store = KeyStore.getInstance(KeyStore.getDefaultType());
-            store.load(null, null);
-            store.setKeyEntry("key", (Key) ((MapValueImpl<?, ?>) privateKey).getNativeData("KEY"), password,
-                    certificates(value(key, "certFile").toString()));
+            store = keyStore(key);
         }
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(store, password);
@@ -80,24 +72,42 @@ public final class SecureSocket {
         }
     }
 
+    /** A key store (no password) of a {certFile, keyFile, keyPassword} key. */
+    public static KeyStore keyStore(BMap key) throws GeneralSecurityException, IOException {
+        Object privateKey = private_public_key.decodeRsaPrivateKeyFromKeyFile(null, (BString) value(key, "keyFile"),
+                value(key, "keyPassword"));
+        if (privateKey instanceof BError error) {
+            throw new GeneralSecurityException(error.getErrorMessage().getValue());
+        }
+        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+        store.load(null, null);
+        store.setKeyEntry("key", (Key) ((MapValueImpl<?, ?>) privateKey).getNativeData("KEY"), new char[0],
+                certificates(value(key, "certFile").toString()));
+        return store;
+    }
+
+    /** The trust store of a cert setting: a trust store {path, password} or a certificate file; null for none. */
+    public static KeyStore trustStore(Object cert) throws GeneralSecurityException, IOException {
+        if (cert instanceof BMap trustStore) {
+            return load(trustStore);
+        } else if (cert == null) {
+            return null;
+        }
+        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+        store.load(null, null);
+        Certificate[] certificates = certificates(cert.toString());
+        for (int i = 0; i < certificates.length; i++) {
+            store.setCertificateEntry("cert" + i, certificates[i]);
+        }
+        return store;
+    }
+
     /** The context of a client's secureSocket: the servers it trusts. */
     public static SSLContext client(BMap secureSocket) throws GeneralSecurityException, IOException {
         X509TrustManager trust = null;
         if (!Boolean.FALSE.equals(value(secureSocket, "enable"))) {
-            Object cert = value(secureSocket, "cert");
-            KeyStore store = null;
-            if (cert instanceof BMap trustStore) {
-                store = load(trustStore);
-            } else if (cert != null) {
-                store = KeyStore.getInstance(KeyStore.getDefaultType());
-                store.load(null, null);
-                Certificate[] certificates = certificates(cert.toString());
-                for (int i = 0; i < certificates.length; i++) {
-                    store.setCertificateEntry("cert" + i, certificates[i]);
-                }
-            }
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init(store);
+            factory.init(trustStore(value(secureSocket, "cert")));
             trust = (X509TrustManager) factory.getTrustManagers()[0];
         }
         SSLContext context = SSLContext.getInstance("TLS");

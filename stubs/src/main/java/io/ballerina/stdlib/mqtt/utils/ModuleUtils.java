@@ -4,11 +4,10 @@
  * records and messages (with their properties) into Paho connection options and messages and back.
  * A secureSocket gives the connection a TLS socket factory: the servers trusted from its cert (a
  * certificate file or a trust store {path, password}), the client's key from its key (a certificate
- * file and a PEM private key file, read as the crypto module reads it) and its protocol name and version.
+ * file and a PEM private key file), both read as the http stand-in's SecureSocket reads them, and its protocol.
  */
 package io.ballerina.stdlib.mqtt.utils;
 
-import ballerina.crypto._2.private_public_key;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
@@ -18,24 +17,16 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.stdlib.http.api.SecureSocket;
 import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
 import org.eclipse.paho.mqttv5.common.MqttException;
 import org.eclipse.paho.mqttv5.common.MqttMessage;
 import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.GeneralSecurityException;
-import java.security.Key;
-import java.security.KeyStore;
-import java.security.cert.Certificate;
-import java.security.cert.CertificateFactory;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -62,10 +53,6 @@ public final class ModuleUtils {
     private static final BString CERT = StringUtils.fromString("cert");
     private static final BString KEY = StringUtils.fromString("key");
     private static final BString PROTOCOL = StringUtils.fromString("protocol");
-    private static final BString PATH = StringUtils.fromString("path");
-    private static final BString CERT_FILE = StringUtils.fromString("certFile");
-    private static final BString KEY_FILE = StringUtils.fromString("keyFile");
-    private static final BString KEY_PASSWORD = StringUtils.fromString("keyPassword");
     private static final BString NAME = StringUtils.fromString("name");
     private static final BString VERSION = StringUtils.fromString("version");
 
@@ -132,48 +119,20 @@ public final class ModuleUtils {
     /** The TLS context of a SecureSocket: its trusted certificates, its key and its protocol. */
     private static SSLContext sslContext(BMap secureSocket) throws GeneralSecurityException, IOException {
         TrustManagerFactory trust = null;
-        Object cert = secureSocket.get(CERT);
-        if (cert != null) {
-            KeyStore store;
-            if (cert instanceof BMap trustStore) {
-                store = KeyStore.getInstance(new File(trustStore.get(PATH).toString()),
-                        trustStore.get(PASSWORD).toString().toCharArray());
-            } else {
-                store = KeyStore.getInstance(KeyStore.getDefaultType());
-                store.load(null, null);
-                Certificate[] certificates = certificates(cert.toString());
-                for (int i = 0; i < certificates.length; i++) {
-                    store.setCertificateEntry("cert" + i, certificates[i]);
-                }
-            }
+        if (secureSocket.get(CERT) != null) {
             trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            trust.init(store);
+            trust.init(SecureSocket.trustStore(secureSocket.get(CERT)));
         }
         KeyManagerFactory keys = null;
         if (secureSocket.get(KEY) instanceof BMap key) {
-            Object privateKey = private_public_key.decodeRsaPrivateKeyFromKeyFile(null, (BString) key.get(KEY_FILE),
-                    key.get(KEY_PASSWORD));
-            if (privateKey instanceof BError error) {
-                throw new GeneralSecurityException(error.getErrorMessage().getValue());
-            }
-            KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
-            store.load(null, null);
-            store.setKeyEntry("key", (Key) ((MapValueImpl<?, ?>) privateKey).getNativeData("KEY"), new char[0],
-                    certificates(key.get(CERT_FILE).toString()));
             keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keys.init(store, new char[0]);
+            keys.init(SecureSocket.keyStore(key), new char[0]);
         }
         SSLContext context = SSLContext.getInstance(secureSocket.get(PROTOCOL) instanceof BMap protocol
                 ? protocol.get(NAME) + "v" + protocol.get(VERSION) : "TLS");
         context.init(keys == null ? null : keys.getKeyManagers(), trust == null ? null : trust.getTrustManagers(),
                 null);
         return context;
-    }
-
-    private static Certificate[] certificates(String file) throws GeneralSecurityException, IOException {
-        try (InputStream in = Files.newInputStream(Path.of(file))) {
-            return CertificateFactory.getInstance("X.509").generateCertificates(in).toArray(new Certificate[0]);
-        }
     }
 
     /** The Paho message of an mqtt Message: its payload, qos, retained flag and properties. */

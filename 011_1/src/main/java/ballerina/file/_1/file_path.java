@@ -814,6 +814,9 @@ public class file_path {
                     {
                         java.util.List<String> names = new java.util.ArrayList<>();
                         for (long i = common; i < baseElements.size(); i++) {
+                            if (baseElements.getBString(i).getValue().equals(".")) {
+                                continue;
+                            }
                             // A ".." left in the base cannot be undone without knowing the name it stands for.
                             if (baseElements.getBString(i).getValue().equals("..")) {
                                 relativeError = new ErrorValue($_typeref_type_constants.$typeRefType$RelativePathError,
@@ -824,6 +827,9 @@ public class file_path {
                             names.add("..");
                         }
                         for (long i = common; i < targetElements.size(); i++) {
+                            if (targetElements.getBString(i).getValue().equals(".")) {
+                                continue;
+                            }
                             names.add(targetElements.getBString(i).getValue());
                         }
                         relative = StringUtils.fromString(names.isEmpty() ? "." : String.join($_init.pathSeparator.getValue(), names));

@@ -198,7 +198,8 @@ public class $value$FieldValidatorVisitor extends ValidatorVisitor {
             if (!declared.equals(expected) && !declared.equals(expected + "!")) {
                 addError("Variable \"$" + name + "\" of type \"" + declared + "\" used in position expecting type \""
                         + expected + "\".", location);
-            } else {
+            } else if (argument.call(strand, "getVariableValue") != null) {
+                // The variable validator reports a required variable that is not given; its nil is not reported again.
                 validateVariableValue(argument.call(strand, "getVariableValue"), type, "$" + name, location);
             }
             return null;
@@ -275,6 +276,11 @@ public class $value$FieldValidatorVisitor extends ValidatorVisitor {
     /** Checks the value a variable gives against the input type of the place it is used in. */
     void validateVariableValue(Object value, MapValue type, String name, Object location) {
         if (value == null) {
+            // An upload stands as null in the variables; its file comes in a part of the multipart request.
+            if (isNonNull(type) && !$_init.UPLOAD.getValue().equals(typeName(type))) {
+                addError("Variable \"" + name + "\" expected value of type \""
+                        + common_utils.getTypeNameFromType(strand, type) + "\", found null.", location);
+            }
             return;
         }
         MapValue nullable = isNonNull(type) ? (MapValue) field(type, "ofType") : type;

@@ -23,6 +23,7 @@ public class $value$SubscriptionValidatorVisitor extends ValidatorVisitor {
         if (!"subscription".equals(text(operationNode, "getKind"))) {
             return null;
         }
+        rootFields.clear();
         visitSelections(operationNode, data);
         String name = text(operationNode, "getName");
         String subscription = "<anonymous>".equals(name) ? "Anonymous Subscription" : "Subscription \"" + name + "\"";

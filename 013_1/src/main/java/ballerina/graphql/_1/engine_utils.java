@@ -34,7 +34,7 @@ public class engine_utils {
     }
 
     private static BString upperCaseOfFirstGroup(Strand strand, ArrayValue groups) {
-        BObject span = (BObject) groups.get(0);
+        BObject span = (BObject) groups.get(1);
         BString text = (BString) span.call(strand, "substring", new Object[0]);
         return StringUtils.fromString(text.getValue().toUpperCase());
     }

@@ -238,12 +238,14 @@ public class $value$DefaultDataLoader extends AbstractObjectValue implements BOb
                         readonlyKey = value.cloneReadOnly(__strand, key);
                         resultTable = this.results;
                         hasResult = table.hasKey(__strand, resultTable, readonlyKey);
-                        keyTable = this.keys;
-                        isQueued = table.hasKey(__strand, keyTable, readonlyKey);
-                        if (!hasResult && !isQueued) {
-                            keyRecord = new MapValueImpl<>($_typeref_type_constants.$typeRefType$Key, new BMapInitialValueEntry[]{
-                                    new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString2, readonlyKey)});
-                            keyTable.add(keyRecord);
+                        synchronized (this.$lockkeys) {
+                            keyTable = this.keys;
+                            isQueued = table.hasKey(__strand, keyTable, readonlyKey);
+                            if (!hasResult && !isQueued) {
+                                keyRecord = new MapValueImpl<>($_typeref_type_constants.$typeRefType$Key, new BMapInitialValueEntry[]{
+                                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString2, readonlyKey)});
+                                keyTable.add(keyRecord);
+                            }
                         }
                         __returnValue = null;
                     }
@@ -327,20 +329,22 @@ public class $value$DefaultDataLoader extends AbstractObjectValue implements BOb
                 switch (__state) {
                     case 0:
                         {
-                            keyTable = this.keys;
-                            keyCount = keyTable.size();
-                            isEmpty = keyCount == 0L;
-                            if (isEmpty) {
-                                return null;
+                            synchronized (this.$lockkeys) {
+                                keyTable = this.keys;
+                                keyCount = keyTable.size();
+                                isEmpty = keyCount == 0L;
+                                if (isEmpty) {
+                                    return null;
+                                }
+                                keyRows = table.toArray(__strand, keyTable);
+                                Object[] keyValues = new Object[(int) keyCount];
+                                for (int row = 0; row < keyCount; row++) {
+                                    keyValues[row] = dataloader.$lambda$_0(__strand, (MapValue) keyRows.get(row));
+                                }
+                                batchKeys = new ArrayValueImpl(keyValues, $_array_type_constants.$arrayType4);
+                                batchKeys.freezeDirect();
+                                table.removeAll(__strand, keyTable);
                             }
-                            keyRows = table.toArray(__strand, keyTable);
-                            Object[] keyValues = new Object[(int) keyCount];
-                            for (int row = 0; row < keyCount; row++) {
-                                keyValues[row] = dataloader.$lambda$_0(__strand, (MapValue) keyRows.get(row));
-                            }
-                            batchKeys = new ArrayValueImpl(keyValues, $_array_type_constants.$arrayType4);
-                            batchKeys.freezeDirect();
-                            table.removeAll(__strand, keyTable);
                             batchFunction = this.batchFunction;
                         }
                     case 1:

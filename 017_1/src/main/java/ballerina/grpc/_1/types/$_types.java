@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.LinkedHashMap;
@@ -81,7 +82,8 @@ public class $_types {
                 reflection, new BFunctionType($_module_constants.$module0, new Parameter[]{
                         new Parameter("caller", false, null, $_init.$type$ServerReflectionServerReflectionResponseCaller),
                         new Parameter("clientStream", false, null, new BStreamType($_init.$type$ServerReflectionRequest,
-                                PredefinedTypes.TYPE_ERROR))}, null, PredefinedTypes.TYPE_ERROR, 0L,
+                                new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 0, false)))}, null,
+                        new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 0, false), 0L,
                         "ServerReflectionInfo"), 0L)});
         $_typeref_type_constants.$populate_typeref_types();
     }

@@ -92,6 +92,9 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             return returnErrorResponse(strand, error, returnMediaType);
         }
         Object response = createResponse(strand, message, returnMediaType, links);
+        if (response instanceof BError responseError) {
+            return responseError;
+        }
         if (message == null && !(resourceAccessor instanceof BString accessor
                 && "post".equalsIgnoreCase(accessor.getValue()))) {
             ((BObject) response).set(http_connection.STATUS_CODE, 202L);

@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -185,7 +186,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
     }
 
     private List<Object> allCookies(Strand strand) {
-        List<Object> cookies = new ArrayList<>(List.of(allSessionCookies.getValues()).subList(0,
+        List<Object> cookies = new ArrayList<>(Arrays.asList(allSessionCookies.getValues()).subList(0,
                 allSessionCookies.size()));
         if (persistentCookieHandler instanceof BObject handler) {
             Object persistent = handler.call(strand, "getAllCookies", new Object[0]);

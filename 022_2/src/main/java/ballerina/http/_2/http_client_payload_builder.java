@@ -1,13 +1,17 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.creators.$_errors;
 
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -24,6 +28,11 @@ public class http_client_payload_builder {
 
     private static boolean accepts(TypedescValue targetType, Object sample) {
         return TypeChecker.checkIsType(sample, targetType.getDescribingType());
+    }
+
+    private static boolean isNilableSubType(TypedescValue targetType, Type type) {
+        return TypeChecker.isSubType(targetType.getDescribingType(),
+                new BUnionType(new Type[]{type, PredefinedTypes.TYPE_NULL}, 0, false));
     }
 
     /**
@@ -63,13 +72,13 @@ public class http_client_payload_builder {
         if (accepts(targetType, null) && !ExternEntity.hasEntity(response)) {
             return null;
         }
-        if (matchingType(strand, targetType, StringUtils.fromString(""))) {
+        if (isNilableSubType(targetType, PredefinedTypes.TYPE_STRING)) {
             return textPayloadBuilder(strand, response, targetType);
         }
-        if (matchingType(strand, targetType, new XmlValue(""))) {
+        if (isNilableSubType(targetType, PredefinedTypes.TYPE_XML)) {
             return xmlPayloadBuilder(strand, response, targetType);
         }
-        if (matchingType(strand, targetType, new ArrayValueImpl(new byte[0], false))) {
+        if (isNilableSubType(targetType, $_array_type_constants.$arrayType3)) {
             return blobPayloadBuilder(strand, response, targetType);
         }
         return jsonPayloadBuilder(strand, response, targetType);

@@ -285,8 +285,13 @@ public class http_commons {
             if (equals <= 0) {
                 continue;
             }
-            formData.put(StringUtils.fromString(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8)),
-                    StringUtils.fromString(URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8)));
+            try {
+                formData.put(StringUtils.fromString(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8)),
+                        StringUtils.fromString(URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8)));
+            } catch (IllegalArgumentException e) {
+                return $_errors.createErrorValue("GenericClientError",
+                        StringUtils.fromString("failed to decode form data: " + e.getMessage()), null, null);
+            }
         }
         return formData;
     }

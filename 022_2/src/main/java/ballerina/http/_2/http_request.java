@@ -58,8 +58,8 @@ public class http_request {
                     continue;
                 }
                 int equals = pair.indexOf('=');
-                String name = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
-                String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+                String name = decodeOrRaw(equals < 0 ? pair : pair.substring(0, equals));
+                String value = equals < 0 ? "" : decodeOrRaw(pair.substring(equals + 1));
                 params.computeIfAbsent(name, key -> new ArrayList<>()).add(StringUtils.fromString(value));
             }
         }
@@ -69,6 +69,15 @@ public class http_request {
                     new ArrayValueImpl(entry.getValue().toArray(new BString[0]), false));
         }
         return map;
+    }
+
+    /** A URL-encoded part decoded as UTF-8, or the part as given when it is malformed. */
+    private static String decodeOrRaw(String text) {
+        try {
+            return URLDecoder.decode(text, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return text;
+        }
     }
 
     static boolean isNoContent(BError error) {

@@ -208,6 +208,12 @@ public class jwt_validator {
                         clockSkew = ((DecimalValue) validatorConfig.get($_string_constants_0.$bString37)).value.longValue();
                     case 3:
                         state = 3;
+                        if (payload.get($_init.EXP) != null && !isSeconds(payload.get($_init.EXP))) {
+                            message = StringUtils.fromString("JWT contains an invalid expiration time.");
+                            state = 5;
+                            running = true;
+                            continue;
+                        }
                         if (payload.get($_init.EXP) != null) {
                             expValid = validateExpirationTime(strand, toSeconds(payload.get($_init.EXP)), clockSkew);
                             if (strand.isYielded()) {
@@ -224,6 +230,12 @@ public class jwt_validator {
                         }
                     case 4:
                         state = 4;
+                        if (payload.get($_init.NBF) != null && !isSeconds(payload.get($_init.NBF))) {
+                            message = StringUtils.fromString("JWT contains an invalid not-before time.");
+                            state = 5;
+                            running = true;
+                            continue;
+                        }
                         if (payload.get($_init.NBF) != null) {
                             nbfValid = validateNotBeforeTime(strand, toSeconds(payload.get($_init.NBF)), clockSkew);
                             if (strand.isYielded()) {
@@ -720,6 +732,10 @@ public class jwt_validator {
     private static long toSeconds(Object time) {
         return time instanceof DecimalValue decimal ? decimal.value.longValue()
                 : time instanceof Double number ? number.longValue() : (Long) time;
+    }
+
+    private static boolean isSeconds(Object time) {
+        return time instanceof DecimalValue || time instanceof Double || time instanceof Long;
     }
 
     /** The names of a string|string[] value. */

@@ -279,6 +279,7 @@ public class oauth2_commons {
                             strand.panic = null;
                             throw panic;
                         }
+                        response = strand.returnValue;
                     } else {
                         // The customPayload of the client config goes after the payload of the request.
                         if (clientConfig.get($_string_constants_0.$bString54) != null) {

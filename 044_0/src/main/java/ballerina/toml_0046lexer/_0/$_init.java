@@ -183,7 +183,7 @@ public class $_init extends ValueCreator {
             case "Token":
                 return (MapValue<String, Object>) $typedesce$Token.instantiate(Scheduler.getStrand(), new BMapInitialValueEntry[0]);
             case "ReadErrorDetails":
-                return new MapValueImpl<>($typedesce$ReadErrorDetails);
+                return (MapValue<String, Object>) $typedesce$ReadErrorDetails.instantiate(Scheduler.getStrand(), new BMapInitialValueEntry[0]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
         }

@@ -464,7 +464,7 @@ public class scan {
         hexDigits = hexDigits.concat((BString) digit);
       }
       if (message == null) {
-        int codePoint = Integer.parseInt(hexDigits.getValue(), 16);
+        int codePoint = Integer.parseUnsignedInt(hexDigits.getValue(), 16);
         if (codePoint < 0 || codePoint > 0x10FFFF || codePoint >= 0xD800 && codePoint <= 0xDFFF) {
           message = $_string_constants_0.$bString70.concat(hexDigits);
         } else {

@@ -33,6 +33,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -105,13 +106,13 @@ public class $_types {
         $_init.$type$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0 = new BRecordType("$anonType$discoveryConfig$SubscriberServiceConfiguration$_0", "$anonType$discoveryConfig$SubscriberServiceConfiguration$_0", $_module_constants.$module2, 0L, false, 0);
         $_init.$typedesce$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0 = new $typedesc$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0($_init.$type$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0, new MapValue[0]);
         // The read-only records are their record types frozen by the intersection with readonly.
-        $_init.$type$_ballerina_0047websub_00582_0058Acknowledgement___readonly_ = new BRecordType("Acknowledgement & readonly", "Acknowledgement & readonly", $_module_constants.$module2, 0L, false, 0);
+        $_init.$type$_ballerina_0047websub_00582_0058Acknowledgement___readonly_ = new BRecordType("Acknowledgement & readonly", "Acknowledgement & readonly", $_module_constants.$module2, BType.READONLY_FLAG, false, 0);
         $_init.$typedesce$_ballerina_0047websub_00582_0058Acknowledgement___readonly_ = new $typedesc$_ballerina_0047websub_00582_0058Acknowledgement___readonly_($_init.$type$_ballerina_0047websub_00582_0058Acknowledgement___readonly_, new MapValue[0]);
-        $_init.$type$_ballerina_0047websub_00582_0058SubscriptionVerificationSuccess___readonly_ = new BRecordType("SubscriptionVerificationSuccess & readonly", "SubscriptionVerificationSuccess & readonly", $_module_constants.$module2, 0L, false, 0);
+        $_init.$type$_ballerina_0047websub_00582_0058SubscriptionVerificationSuccess___readonly_ = new BRecordType("SubscriptionVerificationSuccess & readonly", "SubscriptionVerificationSuccess & readonly", $_module_constants.$module2, BType.READONLY_FLAG, false, 0);
         $_init.$typedesce$_ballerina_0047websub_00582_0058SubscriptionVerificationSuccess___readonly_ = new $typedesc$_ballerina_0047websub_00582_0058SubscriptionVerificationSuccess___readonly_($_init.$type$_ballerina_0047websub_00582_0058SubscriptionVerificationSuccess___readonly_, new MapValue[0]);
-        $_init.$type$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_ = new BRecordType("UnsubscriptionVerificationSuccess & readonly", "UnsubscriptionVerificationSuccess & readonly", $_module_constants.$module2, 0L, false, 0);
+        $_init.$type$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_ = new BRecordType("UnsubscriptionVerificationSuccess & readonly", "UnsubscriptionVerificationSuccess & readonly", $_module_constants.$module2, BType.READONLY_FLAG, false, 0);
         $_init.$typedesce$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_ = new $typedesc$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_($_init.$type$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_, new MapValue[0]);
-        $_init.$type$_ballerina_0047websub_00582_0058CommonResponse___readonly_ = new BRecordType("CommonResponse & readonly", "CommonResponse & readonly", $_module_constants.$module2, 0L, false, 0);
+        $_init.$type$_ballerina_0047websub_00582_0058CommonResponse___readonly_ = new BRecordType("CommonResponse & readonly", "CommonResponse & readonly", $_module_constants.$module2, BType.READONLY_FLAG, false, 0);
         $_init.$typedesce$_ballerina_0047websub_00582_0058CommonResponse___readonly_ = new $typedesc$_ballerina_0047websub_00582_0058CommonResponse___readonly_($_init.$type$_ballerina_0047websub_00582_0058CommonResponse___readonly_, new MapValue[0]);
     }
 

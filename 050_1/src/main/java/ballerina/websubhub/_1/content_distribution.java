@@ -29,7 +29,7 @@ public class content_distribution {
             return topic;
         }
         Object publisherHeader = request.call(strand, "getHeader", $_init.BALLERINA_PUBLISH_HEADER);
-        BString messageType = publisherHeader instanceof BString value ? value : $_init.CONTENT_PUBLISH;
+        BString messageType = publisherHeader instanceof BString value ? value : $_init.EVENT_NOTIFY;
         Object message = createUpdateMessage(strand, messageType, (BString) topic, request);
         if (message instanceof BError) {
             return message;

@@ -228,7 +228,7 @@ public class $_record_types {
         fields.put("msgType", new BField($_init.$type$MessageType, "msgType", 257L));
         fields.put("hubTopic", new BField(PredefinedTypes.TYPE_STRING, "hubTopic", 257L));
         fields.put("contentType", new BField(PredefinedTypes.TYPE_STRING, "contentType", 257L));
-        fields.put("content", new BField($_union_type_constants.$unionType62, "content", 4097L));
+        fields.put("content", new BField($_union_type_constants.$unionType62, "content", 257L));
         recordType.setFields(fields);
     }
 

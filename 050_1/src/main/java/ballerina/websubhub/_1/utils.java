@@ -83,7 +83,8 @@ public class utils {
         BString payload = $_init.HUB_MODE.concat($_string_constants_0.$bString49).concat(hubMode);
         if (reason instanceof BString reasonText) {
             payload = payload.concat($_string_constants_0.$bString91).concat($_init.HUB_REASON)
-                    .concat($_string_constants_0.$bString49).concat(reasonText);
+                    .concat($_string_constants_0.$bString49)
+                    .concat(StringUtils.fromString(URLEncoder.encode(reasonText.getValue(), StandardCharsets.UTF_8)));
         }
         if (messageBody instanceof MapValueImpl<?, ?> body && body.size() > 0) {
             payload = payload.concat($_string_constants_0.$bString91)
@@ -92,12 +93,13 @@ public class utils {
         return payload;
     }
 
-    /** The map as key=value pairs joined by '&', in the map's order. */
+    /** The map as URL-encoded key=value pairs joined by '&', in the map's order. */
     public static BString retrieveTextPayloadForFormUrlEncodedMessage(Strand strand, MapValueImpl messageBody) {
         List<String> pairs = new ArrayList<>();
         for (Object entryObject : messageBody.entrySet()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) entryObject;
-            pairs.add(entry.getKey() + "=" + StringUtils.getStringValue(entry.getValue()));
+            pairs.add(URLEncoder.encode(String.valueOf(entry.getKey()), StandardCharsets.UTF_8) + "="
+                    + URLEncoder.encode(StringUtils.getStringValue(entry.getValue()), StandardCharsets.UTF_8));
         }
         return StringUtils.fromString(String.join("&", pairs));
     }
@@ -108,8 +110,12 @@ public class utils {
         for (String pair : payload.getValue().split("&")) {
             int separator = pair.indexOf('=');
             if (separator > 0) {
-                formData.put(StringUtils.fromString(decode(pair.substring(0, separator))),
-                        StringUtils.fromString(decode(pair.substring(separator + 1))));
+                try {
+                    formData.put(StringUtils.fromString(decode(pair.substring(0, separator))),
+                            StringUtils.fromString(decode(pair.substring(separator + 1))));
+                } catch (IllegalArgumentException e) {
+                    // a pair that is not validly percent-encoded is skipped
+                }
             }
         }
         return formData;

@@ -447,7 +447,7 @@ public class lexer {
         if (line.getValue().isBlank()) {
             return lexerState.tokenize(strand, $_init.EMPTY_LINE);
         }
-        if (!line.getValue().matches("[\\t\\x20-\\x7E\\x85\\xA0-\\uD7FF\\uE000-\\uFFFD]*")) {
+        if (!line.getValue().matches("[\\t\\x20-\\x7E\\x85\\xA0-\\uD7FF\\uE000-\\uFFFD\\x{10000}-\\x{10FFFF}]*")) {
             lexerState.index = 0;
             return error.generateInvalidCharacterError(strand, state, $_init.PRINTABLE_CHAR);
         }

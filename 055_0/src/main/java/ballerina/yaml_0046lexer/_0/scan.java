@@ -144,8 +144,13 @@ public class scan {
             }
             hex.append(((BString) lexerState.peek(strand, i)).getValue());
         }
+        int codePoint = Integer.parseUnsignedInt(hex.toString(), 16);
+        if (!Character.isValidCodePoint(codePoint)) {
+            lexerState.forward(strand, 1L + digits);
+            return error.generateScanningError(strand, state, $_string_constants_0.$bString231);
+        }
         lexerState.lexeme = lexerState.lexeme.concat(StringUtils.fromString(
-                new String(Character.toChars(Integer.parseUnsignedInt(hex.toString(), 16)))));
+                new String(Character.toChars(codePoint))));
         lexerState.forward(strand, 1L + digits);
         return false;
     }

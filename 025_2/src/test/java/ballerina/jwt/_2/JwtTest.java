@@ -196,6 +196,19 @@ class JwtTest {
     }
 
     @Test
+    void timeClaimsThatAreNotNumbersGiveTheModuleError() {
+        Base64.Encoder url = Base64.getUrlEncoder().withoutPadding();
+        String header = url.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8));
+        String exp = url.encodeToString("{\"iss\":\"wso2\",\"exp\":\"tomorrow\"}".getBytes(StandardCharsets.UTF_8));
+        String nbf = url.encodeToString("{\"iss\":\"wso2\",\"nbf\":\"today\"}".getBytes(StandardCharsets.UTF_8));
+        MapValue<BString, Object> validatorConfig = record($_init.$typedesce$ValidatorConfig);
+        assertEquals("JWT contains an invalid expiration time.",
+                message(jwt_validator.validate(strand, s(header + "." + exp + "."), validatorConfig)));
+        assertEquals("JWT contains an invalid not-before time.",
+                message(jwt_validator.validate(strand, s(header + "." + nbf + "."), validatorConfig)));
+    }
+
+    @Test
     void providersGenerateAndAuthenticateTokens() {
         BObject client = $_objects.createObjectValue("ClientSelfSignedJwtAuthProvider", null, strand, null,
                 new Object[]{hmacIssuer("s3cret")});

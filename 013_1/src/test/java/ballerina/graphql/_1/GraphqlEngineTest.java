@@ -303,6 +303,12 @@ class GraphqlEngineTest {
     }
 
     @Test
+    void aNullForARequiredInputFieldOfAVariableIsRefused() throws Exception {
+        assertEquals("Variable \"$p\" expected value of type \"String!\", found null. @1:38",
+                refused("", "query($p: PersonInput) { find(input: $p) }", "{\"p\":{\"name\":null}}"));
+    }
+
+    @Test
     void fragmentsAndDuplicateFieldsAreChecked() throws Exception {
         assertEquals("Field(s) \"x\" conflict because they have differing arguments. Use different aliases on the "
                 + "fields to fetch both if this was intentional. @1:3", refused("", "{ x: greeting x: nonNull }", null));

@@ -22,6 +22,8 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.RegExpDisjunction;
+import io.ballerina.runtime.internal.values.RegExpValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -379,6 +381,13 @@ class GraphqlEngineTest {
         assertNotNull(cached);
         query("{ whoami }");
         assertSame(cached, engine.getFromDocumentCache(strand, fromString("{ whoami }")));
+    }
+
+    @Test
+    void theReplaceFunctionGivesItsFirstGroupInUpperCase() {
+        Object groups = ballerina.lang_0046regexp._0.regexp.findGroups(strand,
+                new RegExpValue(new RegExpDisjunction("_(.)")), fromString("first_name"), 0);
+        assertEquals("N", engine_utils.replaceFunction(strand, (ArrayValue) groups).getValue());
     }
 
     @Test

@@ -309,6 +309,16 @@ class GraphqlSubscriptionTest {
     }
 
     @Test
+    void eachSubscriptionOfADocumentIsCheckedOnItsOwn() {
+        BObject document = (BObject) ballerina.graphql_0046parser._1.creators.$_objects.createObjectValue("Parser",
+                null, strand, null, new Object[]{fromString("subscription A { messages(count: 1) } "
+                        + "subscription B { messages(count: 2) }")}).call(strand, "parse");
+        $value$SubscriptionValidatorVisitor visitor = new $value$SubscriptionValidatorVisitor(strand);
+        visitor.visitDocument(document, null);
+        assertEquals(List.of(), visitor.errors);
+    }
+
+    @Test
     void graphiqlPageIsServedWithTheServiceUrls() throws Exception {
         HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
                 "http://127.0.0.1:" + port + "/graphiql")).build(), HttpResponse.BodyHandlers.ofString());

@@ -166,7 +166,11 @@ public class http_client_payload_builder {
         if (text instanceof ErrorValue error) {
             return createPayloadBindingError(strand, error);
         }
-        return bindJson(strand, http_commons.getFormDataMap(strand, (BString) text), targetType);
+        Object form = http_commons.getFormDataMap(strand, (BString) text);
+        if (form instanceof ErrorValue error) {
+            return createPayloadBindingError(strand, error);
+        }
+        return bindJson(strand, form, targetType);
     }
 
     /**

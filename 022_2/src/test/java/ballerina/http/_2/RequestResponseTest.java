@@ -73,6 +73,13 @@ class RequestResponseTest {
     }
 
     @Test
+    void queryValueWithBarePercentSignIsKeptAsWritten() {
+        BObject request = http_commons.newObject(strand, "Request");
+        request.set(fromString("rawPath"), fromString("/sale?discount=10%&code=a"));
+        assertEquals("10%", request.call(strand, "getQueryParamValue", fromString("discount")).toString());
+    }
+
+    @Test
     void inboundPayloadBindsToTargetTypeAndErrorsMapToStatus() {
         TypedescValueImpl jsonMap = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
         Object bound = http_client_payload_builder.performDataBinding(strand,

@@ -80,6 +80,14 @@ class RequestResponseTest {
     }
 
     @Test
+    void formBodyWithBarePercentSignIsAnError() {
+        BObject request = http_commons.newObject(strand, "Request");
+        request.call(strand, "setTextPayload", fromString("discount=10%&code=a"),
+                fromString("application/x-www-form-urlencoded"));
+        assertEquals("GenericClientError", ((BError) request.call(strand, "getFormParams")).getType().getName());
+    }
+
+    @Test
     void inboundPayloadBindsToTargetTypeAndErrorsMapToStatus() {
         TypedescValueImpl jsonMap = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
         Object bound = http_client_payload_builder.performDataBinding(strand,

@@ -88,6 +88,18 @@ class RequestResponseTest {
     }
 
     @Test
+    void bodyWithoutContentTypeIsReadAsJsonForJsonAndAnydata() {
+        for (io.ballerina.runtime.api.types.Type type
+                : List.of(PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_ANYDATA)) {
+            BObject response = response("text/plain", "{\"a\":1}");
+            response.call(strand, "removeHeader", fromString("Content-Type"));
+            Object bound = http_client_payload_builder.performDataBinding(strand, response,
+                    new TypedescValueImpl(type));
+            assertEquals(1L, ((MapValue<?, ?>) bound).get(fromString("a")));
+        }
+    }
+
+    @Test
     void inboundPayloadBindsToTargetTypeAndErrorsMapToStatus() {
         TypedescValueImpl jsonMap = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
         Object bound = http_client_payload_builder.performDataBinding(strand,

@@ -302,7 +302,7 @@ public class lexer {
         while (end > 0 && (text.charAt(end - 1) == ' ' || text.charAt(end - 1) == '\t')) {
             end--;
         }
-        return value.substring(0, end);
+        return value.substring(0, text.codePointCount(0, end));
     }
 
     /**

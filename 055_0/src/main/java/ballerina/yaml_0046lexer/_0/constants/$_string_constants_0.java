@@ -192,7 +192,7 @@ public class $_string_constants_0 {
         $bString232 = new BmpStringValue("directive name");
         $bString233 = new BmpStringValue("indentation indicator");
         $bString234 = new BmpStringValue("");
-        $bString235 = new BmpStringValue("[\\t\\n\\r\\x20-\\x7E\\x85\\xA0-\\uD7FF\\uE000-\\uFFFD]");
+        $bString235 = new BmpStringValue("[\\t\\n\\r\\x20-\\x7E\\x85\\xA0-\\uD7FF\\uE000-\\uFFFD\\x{10000}-\\x{10FFFF}]");
         $bString236 = new BmpStringValue("[ \\t]");
         $bString237 = new BmpStringValue("[0-9A-Za-z-]");
         $bString238 = new BmpStringValue("[0-9A-Fa-f]");

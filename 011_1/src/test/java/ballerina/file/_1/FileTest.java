@@ -134,6 +134,12 @@ class FileTest {
     }
 
     @Test
+    void relativePathTakesTheCurrentFolderAsNoElement() {
+        assertEquals("a", file_path.relativePath(strand, fromString("."), fromString("a")).toString());
+        assertEquals("..", file_path.relativePath(strand, fromString("a"), fromString(".")).toString());
+    }
+
+    @Test
     void pathErrorsAreTypedByTheirCause() {
         assertTrue(isError(file_path.relativePath(strand, fromString("/a"), fromString("b")),
                 $_init.$type$RelativePathError));

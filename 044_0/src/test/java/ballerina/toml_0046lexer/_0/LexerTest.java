@@ -96,6 +96,13 @@ class LexerTest {
         assertEquals(List.of("Expected '\"' at the end of the basic string"), tokens(newState(), "\"abc"));
     }
 
+    /** An eight-digit escape gives its character, or a LexicalError when it is no Unicode scalar value. */
+    @Test
+    void eightDigitUnicodeEscapes() {
+        assertEquals(List.of("BASIC_STRING \uD83D\uDE00", "EOL"), tokens(newState(), "\"\\U0001F600\""));
+        assertEquals(List.of("Invalid unicode scalar value: FFFFFFFF"), tokens(newState(), "\"\\UFFFFFFFF\""));
+    }
+
     /** Values: arrays, numbers (underscores dropped, prefixes, floats in parts), words; dates in DATE_TIME. */
     @Test
     void valueTokens() {

@@ -107,6 +107,23 @@ class LexerTest {
         assertEquals(List.of("\"", "Invalid character 'q' for a 'escaped character'."), scan("\"\\q\""));
     }
 
+    /** An eight-digit escape beyond the last code point is a ScanningError. */
+    @Test
+    void escapeBeyondTheLastCodePoint() {
+        assertEquals(List.of("\"", "Invalid hexadecimal escape."), scan("\"\\UFFFFFFFF\""));
+    }
+
+    /** Characters outside the basic plane are printable, in a block scalar line and in a plain scalar. */
+    @Test
+    void charactersOutsideTheBasicPlane() {
+        BObject state = new $_init().createObjectValue("LexerState", null, strand, null, new Object[0]);
+        state.call(strand, "setLine", key("x \uD83D\uDE00"), 0L);
+        assertEquals(key("x \uD83D\uDE00"), ((MapValue<?, ?>) lexer.scan(strand, state)).get(key("value")));
+        state.set(key("context"), $_init.LEXER_LITERAL);
+        state.call(strand, "setLine", key("  y \uD83D\uDE00"), 1L);
+        assertEquals(key("  y \uD83D\uDE00"), ((MapValue<?, ?>) lexer.scan(strand, state)).get(key("value")));
+    }
+
     /** Node properties: anchor, named tag handle and suffix, alias, verbatim tag (which needs its '>'); the
      *  parameters of the TAG and YAML directives. */
     @Test

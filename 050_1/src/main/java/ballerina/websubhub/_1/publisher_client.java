@@ -14,6 +14,7 @@ import ballerina.websubhub._1.lambdas.$_generated11publisher_client;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -32,6 +33,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Function;
@@ -569,12 +572,13 @@ public class publisher_client {
                     }
                     requestObject = newRequest;
                     // The body text joins, in order, bString3, bString49, the topic, bString91,
-                    // bString14, bString49 and the callback. For example, topic "t" and callback
-                    // "c" give those seven pieces, with "t" third and "c" last.
+                    // bString14, bString49 and the callback, URL-encoded. For example, topic "t"
+                    // and callback "c" give those seven pieces, with "t" third and "c" last.
                     descriptionPrefix = $_string_constants_0.$bString3.concat($_string_constants_0.$bString49).concat(topic).concat($_string_constants_0.$bString91).concat($_string_constants_0.$bString14);
                     separator = $_string_constants_0.$bString49;
                     description = descriptionPrefix.concat(separator);
-                    payloadText = description.concat(callback);
+                    payloadText = description.concat(StringUtils.fromString(
+                            URLEncoder.encode(callback.getValue(), StandardCharsets.UTF_8)));
                     // This wraps the default-value function for setTextPayload's contentType
                     // parameter as a function value. It takes one string parameter named payload
                     // and carries the http module's annotations.

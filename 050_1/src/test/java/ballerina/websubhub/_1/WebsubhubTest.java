@@ -3,6 +3,7 @@ package ballerina.websubhub._1;
 import ballerina.websubhub._1.creators.$_objects;
 import com.sun.net.httpserver.HttpServer;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
@@ -11,9 +12,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,13 +81,17 @@ class WebsubhubTest {
         type.setMethods(new BMethodType[] {
             new BMethodType("onRegisterTopic", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0),
             new BMethodType("onSubscription", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0),
-            new BMethodType("onSubscriptionValidation", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0)});
+            new BMethodType("onSubscriptionValidation", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0),
+            new BMethodType("onUpdateMessage", null, type, new BFunctionType(null, new Parameter[] {message}, null, null, 0, ""), 0)});
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String name, Object... args) {
                 calls.add(name + ":" + args[0]);
                 if (name.equals("onSubscriptionValidation")) {
                     return args[0].toString().contains("\"hubTopic\":\"denied\"") ? $_init.SUBSCRIPTION_DENIED_ERROR : null;
+                }
+                if (name.equals("onUpdateMessage")) {
+                    return $_init.ACKNOWLEDGEMENT;
                 }
                 return name.equals("onRegisterTopic") ? $_init.TOPIC_REGISTRATION_SUCCESS : $_init.SUBSCRIPTION_ACCEPTED;
             }
@@ -190,6 +197,47 @@ class WebsubhubTest {
                 && q.get("hub.reason").equals("Subscription denied")), queries.toString());
         assertTrue(queries.stream().anyMatch(q -> q.get("hub.mode").equals("subscribe")
                 && q.get("hub.topic").equals("a&b=c")), queries.toString());
+    }
+
+    @Test
+    void updateNoticeWithoutPublisherHeaderIsAnEvent() throws Exception {
+        HttpResponse<String> notified = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create(hub + "?hub.mode=publish&hub.topic=news")).POST(HttpRequest.BodyPublishers.noBody()).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, notified.statusCode(), notified.body());
+        assertTrue(calls.stream().anyMatch(c -> c.startsWith("onUpdateMessage:") && c.contains("\"msgType\":\"EVENT\"")
+                && c.contains("\"hubTopic\":\"news\"")), calls.toString());
+    }
+
+    @Test
+    void formBodiesKeepValuesWithAmpersandsAndEquals() throws Exception {
+        String topic = "https://topic.example/feed?a=1&b=2";
+        BObject publisher = newObject("PublisherClient", fromString("http://127.0.0.1:" + server("hub.mode=accepted") + "/hub"));
+        publisher.call(strand, "registerTopic", fromString(topic));
+        assertEquals(topic, query("?" + lastBody("POST /hub ")).get("hub.topic"));
+
+        MapValueImpl<BString, Object> form = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+        form.put(fromString("link"), fromString(topic));
+        publisher.call(strand, "publishUpdate", fromString("news"), form);
+        assertEquals(topic, query("?" + lastBody("POST /hub/?hub.mode=publish")).get("link"));
+
+        BString denial = utils.generateResponsePayload(strand, fromString("denied"), null, fromString("a&b=c"));
+        assertEquals("a&b=c", query("?" + denial.getValue()).get("hub.reason"));
+    }
+
+    @Test
+    void strayPercentInHubReplyIsNoCrash() throws Exception {
+        BObject publisher = newObject("PublisherClient",
+                fromString("http://127.0.0.1:" + server("hub.mode=denied&hub.reason=100%") + "/hub"));
+        Object result = publisher.call(strand, "registerTopic", fromString("news"));
+        assertTrue(result instanceof BError error && error.getType().getName().equals("TopicRegistrationError"),
+                String.valueOf(result));
+    }
+
+    /** The body of the last request a test server got whose record starts with the prefix. */
+    private static String lastBody(String prefix) {
+        String request = received.stream().filter(r -> r.startsWith(prefix)).reduce((a, b) -> b).orElseThrow();
+        return request.substring(request.lastIndexOf(' ') + 1);
     }
 
     /** The decoded query parameters of a request URI. */

@@ -3,10 +3,12 @@ package ballerina.websub._2;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -39,6 +41,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -218,6 +221,14 @@ class SubscriberListenerTest {
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build());
         assertEquals(202, signed.statusCode());
         assertNotNull(NOTIFICATIONS.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void readOnlyAcknowledgementTypeAdmitsOnlyFrozenValues() {
+        Type readOnly = $_init.$type$_ballerina_0047websub_00582_0058Acknowledgement___readonly_;
+        assertTrue(TypeChecker.checkIsType($_init.ACKNOWLEDGEMENT, readOnly));
+        assertFalse(TypeChecker.checkIsType($_init.$typedesce$Acknowledgement.instantiate(strand,
+                new BMapInitialValueEntry[0]), readOnly));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class $_types {
     }
 
     /**
-     * An open record type (rest field anydata) with the given optional fields, as name, type pairs.
+     * An open record type (rest field anydata) with the given fields, as name, type pairs; each field has a default.
      */
     private static BRecordType record(String name, Object... fields) {
         BRecordType type = new BRecordType(name, name, $_module_constants.$module0, 0L, false, 0);

@@ -21,7 +21,7 @@ import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** A loader keyed by mappings: an equal mapping, not only the added value, finds the loaded result. */
-class MapKeyRuntimeFixTest {
+class MapKeyTest {
 
     private static MapValue<Object, Object> id(long id) {
         MapValue<Object, Object> key = new MapValueImpl<>();

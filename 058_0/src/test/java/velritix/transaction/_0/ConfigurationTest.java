@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The program's configuration step, as main runs it, given a configurable value of the wrong type. */
-class ConfigurationRuntimeFixTest {
+class ConfigurationTest {
     static final HashMap<Object, Object> configData = new HashMap<>();
 
     @BeforeAll

@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** A service whose schema has a type that refers to itself; introspection of it answers. */
-class RecursiveSchemaRuntimeFixTest {
+class RecursiveSchemaTest {
 
     @Test
     void introspectionOfASelfReferencingSchemaAnswers() throws Exception {

@@ -34,7 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * A subscriber service whose type carries @websub:SubscriberServiceConfig, as a user module's init leaves it:
  * attach finds the annotation and start subscribes at the hub it names (a JDK HttpServer on 127.0.0.1).
  */
-class SubscriberAnnotationRuntimeFixTest {
+class SubscriberAnnotationTest {
 
     @Test
     void anAnnotatedSubscriberServiceAttachesAndSubscribes() throws Exception {

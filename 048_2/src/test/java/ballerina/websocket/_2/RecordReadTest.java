@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /** A Client's readMessage bound to a record type gives a value of that record type, built from the JSON text. */
-class RecordReadRuntimeFixTest {
+class RecordReadTest {
 
     @Test
     void readMessageBoundToARecordTypeGivesThatRecord() throws Exception {

@@ -62,7 +62,7 @@ class JwtTest {
 
     static MapValue<BString, Object> hmacIssuer(String secret, Object... more) {
         Object[] keyValues = new Object[8 + more.length];
-        System.arraycopy(new Object[]{"issuer", s("wso2"), "username", s("alice"), "audience", s("svc"),
+        System.arraycopy(new Object[]{"issuer", s("issuer-a"), "username", s("alice"), "audience", s("svc"),
                 "signatureConfig", record($_init.$typedesce$IssuerSignatureConfig, "algorithm", $_init.HS256,
                         "config", s(secret))}, 0, keyValues, 0, 8);
         System.arraycopy(more, 0, keyValues, 8, more.length);
@@ -93,7 +93,7 @@ class JwtTest {
         assertEquals("{\"alg\":\"HS256\",\"typ\":\"JWT\",\"kid\":\"k1\"}", StringUtils.getJsonString(header));
 
         Object payload = jwt_validator.validate(strand, (BString) token, hmacValidator("s3cret",
-                "issuer", s("wso2"), "username", s("alice"), "audience", s("svc")));
+                "issuer", s("issuer-a"), "username", s("alice"), "audience", s("svc")));
         MapValue<BString, Object> claimsBack = (MapValue<BString, Object>) payload;
         assertEquals("alice", claimsBack.get($_init.SUB).toString());
         assertEquals("read", claimsBack.get(s("scp")).toString());
@@ -126,14 +126,14 @@ class JwtTest {
             MapValue<BString, Object> signatureConfig = record($_init.$typedesce$IssuerSignatureConfig, "config",
                     record($_init.$typedesce$$anonType$config$IssuerSignatureConfig$_1, "keyFile", s(keyFile.toString())));
             BString token = (BString) jwt_issuer.issue(strand, record($_init.$typedesce$IssuerConfig,
-                    "issuer", s("wso2"), "keyId", s("k1"), "signatureConfig", signatureConfig));
+                    "issuer", s("issuer-a"), "keyId", s("k1"), "signatureConfig", signatureConfig));
             assertTrue(token.getValue().startsWith(Base64.getUrlEncoder().withoutPadding()
                     .encodeToString("{\"alg\":\"RS256\"".getBytes(StandardCharsets.UTF_8)).substring(0, 16)));
             MapValue<BString, Object> jwksConfig = record($_init.$typedesce$$anonType$jwksConfig$ValidatorSignatureConfig$_0,
                     "url", s("http://localhost:" + server.getAddress().getPort() + "/jwks"));
             MapValue<BString, Object> validatorConfig = record($_init.$typedesce$ValidatorConfig, "signatureConfig",
                     record($_init.$typedesce$ValidatorSignatureConfig, "jwksConfig", jwksConfig));
-            assertEquals("wso2", ((MapValue<BString, Object>) jwt_validator.validate(strand, token, validatorConfig))
+            assertEquals("issuer-a", ((MapValue<BString, Object>) jwt_validator.validate(strand, token, validatorConfig))
                     .get($_init.ISS).toString());
 
             String tampered = token.getValue().substring(0, token.getValue().length() - 4) + "AAAA";
@@ -172,7 +172,7 @@ class JwtTest {
     @Test
     void claimSignatureAndFormatFailuresGiveTheModuleError() {
         BString token = (BString) jwt_issuer.issue(strand, hmacIssuer("s3cret"));
-        assertEquals("JWT contained invalid issuer name 'wso2'",
+        assertEquals("JWT contained invalid issuer name 'issuer-a'",
                 message(jwt_validator.validate(strand, token, hmacValidator("s3cret", "issuer", s("other")))));
         assertEquals("JWT contained invalid audience.",
                 message(jwt_validator.validate(strand, token, hmacValidator("s3cret", "audience", s("other")))));
@@ -188,7 +188,7 @@ class JwtTest {
         assertTrue(jwt_validator.validate(strand, expired, hmacValidator("s3cret", "clockSkew", new DecimalValue("60")))
                 instanceof MapValue);
 
-        BString unsecured = (BString) jwt_issuer.issue(strand, record($_init.$typedesce$IssuerConfig, "issuer", s("wso2")));
+        BString unsecured = (BString) jwt_issuer.issue(strand, record($_init.$typedesce$IssuerConfig, "issuer", s("issuer-a")));
         assertTrue(unsecured.getValue().endsWith("."));
         assertTrue(jwt_validator.validate(strand, unsecured, record($_init.$typedesce$ValidatorConfig)) instanceof MapValue);
         assertEquals("Not a valid JWS. Signature algorithm is NONE.",
@@ -199,8 +199,8 @@ class JwtTest {
     void timeClaimsThatAreNotNumbersGiveTheModuleError() {
         Base64.Encoder url = Base64.getUrlEncoder().withoutPadding();
         String header = url.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8));
-        String exp = url.encodeToString("{\"iss\":\"wso2\",\"exp\":\"tomorrow\"}".getBytes(StandardCharsets.UTF_8));
-        String nbf = url.encodeToString("{\"iss\":\"wso2\",\"nbf\":\"today\"}".getBytes(StandardCharsets.UTF_8));
+        String exp = url.encodeToString("{\"iss\":\"issuer-a\",\"exp\":\"tomorrow\"}".getBytes(StandardCharsets.UTF_8));
+        String nbf = url.encodeToString("{\"iss\":\"issuer-a\",\"nbf\":\"today\"}".getBytes(StandardCharsets.UTF_8));
         MapValue<BString, Object> validatorConfig = record($_init.$typedesce$ValidatorConfig);
         assertEquals("JWT contains an invalid expiration time.",
                 message(jwt_validator.validate(strand, s(header + "." + exp + "."), validatorConfig)));
@@ -217,9 +217,9 @@ class JwtTest {
         MapValue<BString, Object> cacheConfig = record(
                 (TypedescValue) $_init.$typedesce$_ballerina_0047cache_00583_0058CacheConfig___readonly_);
         BObject listener = $_objects.createObjectValue("ListenerJwtAuthProvider", null, strand, null,
-                new Object[]{hmacValidator("s3cret", "issuer", s("wso2"), "cacheConfig", cacheConfig)});
+                new Object[]{hmacValidator("s3cret", "issuer", s("issuer-a"), "cacheConfig", cacheConfig)});
         Object payload = listener.call(strand, "authenticate", token);
-        assertEquals("wso2", ((MapValue<BString, Object>) payload).get($_init.ISS).toString());
+        assertEquals("issuer-a", ((MapValue<BString, Object>) payload).get($_init.ISS).toString());
         // A second call is answered from the JWT cache.
         assertSame(payload, listener.call(strand, "authenticate", token));
 

@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SoapUtilsTest {
     private static final String ENVELOPE = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
-            + "<soap:Body><quote xmlns=\"urn:stock\"><symbol>WSO2</symbol></quote></soap:Body></soap:Envelope>";
+            + "<soap:Body><quote xmlns=\"urn:stock\"><symbol>XYZ</symbol></quote></soap:Body></soap:Envelope>";
     private static final String ANSWER = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
             + "<soap:Body><price>42</price></soap:Body></soap:Envelope>";
     private static Strand strand;

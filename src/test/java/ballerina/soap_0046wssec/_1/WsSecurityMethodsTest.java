@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class WsSecurityMethodsTest {
     private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final XmlValue ENVELOPE = new XmlValue("<soap:Envelope xmlns:soap=\"" + SOAP11 + "\"><soap:Body>"
-            + "<quote xmlns=\"urn:stock\"><symbol>WSO2</symbol></quote></soap:Body></soap:Envelope>");
+            + "<quote xmlns=\"urn:stock\"><symbol>XYZ</symbol></quote></soap:Body></soap:Envelope>");
     private static Strand strand;
     private static ValueCreator module;
     private static MapValueImpl<?, ?> privateKey;
@@ -125,7 +125,7 @@ class WsSecurityMethodsTest {
         assertNull(call("verifyData", string.toBytes(strand, StringUtils.fromString(body)), signature, publicKey,
                 $_init.RSA_SHA256));
 
-        XmlValue tampered = new XmlValue(signed.toString().replace("WSO2", "ACME"));
+        XmlValue tampered = new XmlValue(signed.toString().replace("XYZ", "ACME"));
         Object result = call("verifyData", string.toBytes(strand, StringUtils.fromString(bodyContent(tampered))),
                 call("getSignatureData", tampered), publicKey, $_init.RSA_SHA256);
         assertEquals("Signature verification of the SOAP envelope has been failed",
@@ -137,7 +137,7 @@ class WsSecurityMethodsTest {
     void encryptedBodyDecryptsToTheOriginalContent() {
         XmlValue encrypted = (XmlValue) call("applyAsymmetricBinding", ENVELOPE, false, config("AsymmetricBindingConfig",
                 "encryptionKey", publicKey, "encryptionAlgorithm", $_init.RSA_ECB));
-        assertFalse(encrypted.toString().contains("WSO2"), encrypted.toString());
+        assertFalse(encrypted.toString().contains("XYZ"), encrypted.toString());
         ArrayValue cipher = (ArrayValue) call("getEncryptedData", encrypted);
         ArrayValue plain = (ArrayValue) encrypt_decrypt.decryptRsaEcb(strand, cipher, privateKey,
                 StringUtils.fromString("PKCS1"));

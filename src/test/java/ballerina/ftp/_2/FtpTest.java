@@ -223,6 +223,13 @@ class FtpTest {
         assertTrue(isFtpError(login));
     }
 
+    @Test
+    void theModulesIntersectionErrorIsAnIoError() {
+        BError error = ValueCreator.getValueCreator("ballerina", "ftp", "2", false)
+                .createErrorValue("$anonIntersectionErrorType$_0", fromString("closed"), null, null);
+        assertTrue(TypeChecker.checkIsType(error, ballerina.io._1.$_init.$type$Error));
+    }
+
     /** A service that records the events and callers onFileChange is given. */
     private static final class Recorder extends AbstractObjectValue {
         final LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();

@@ -1,8 +1,8 @@
 package ballerina.ftp._2.creators;
 
+import ballerina.ftp._2.constants.$_error_type_constants;
 import ballerina.ftp._2.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
@@ -20,8 +20,7 @@ public class $_errors {
 
 	public static BError createErrorValue0(String errorType, BString message, BError cause, Object details) {
 		return switch (errorType) {
-			// This error type is built on the null type rather than on a named type reference.
-			case "$anonIntersectionErrorType$_0" -> new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
+			case "$anonIntersectionErrorType$_0" -> new ErrorValue($_error_type_constants.$errorType0, message, cause, details);
 			case "Error" -> new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, cause, details);
 			// An unknown name is thrown as an error value instead of being returned, so callers
 			// never receive null.

@@ -236,8 +236,10 @@ public class $_union_type_constants {
         $unionType6.setMemberTypes(types, types.clone());
         types = new Type[]{$unionType2, PredefinedTypes.TYPE_NULL};
         $unionType7.setMemberTypes(types, types.clone());
-        BFunctionType processType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                $unionType3, 0L, "process");
+        BFunctionType processType = new BFunctionType($_module_constants.$module0,
+                new Parameter[]{new Parameter("state", false, null, ballerina.yaml_0046lexer._0.$_init.$type$LexerState)}, null,
+                new BUnionType(new Type[]{ballerina.yaml_0046lexer._0.$_init.$type$LexerState, $unionType3}, 0, false),
+                0L, "process");
         types = new Type[]{processType, PredefinedTypes.TYPE_NULL};
         $unionType8.setMemberTypes(types, types.clone());
     }

@@ -707,7 +707,7 @@ public class cookie_cookieStore {
                                             expectedCount = -1L;
                                             // The pattern is built as a single alternative with
                                             // five elements in order: an assertion on $bString400,
-                                            // a quantified capturing group of eight literal
+                                            // a quantified non-capturing group of eight literal
                                             // characters, a quantified character class built from
                                             // $bString83, a quantified capturing group matching
                                             // $bString83 followed by $bString97, and a closing
@@ -799,9 +799,9 @@ public class cookie_cookieStore {
                                             entries4[0] = new ListInitialValueEntry.ExpressionEntry(rePart9);
                                             rePart11 = RegExpFactory.createReDisjunction(new ArrayValueImpl(listType4,
                                                     (BListInitialValueEntry[]) (Object) entries4));
-                                            // This is the second capturing group, which becomes
-                                            // group index 2 in the findGroups result, after the
-                                            // whole match at 0 and the eight-character group at 1.
+                                            // This is the only capturing group, which becomes
+                                            // group index 1 in the findGroups result, after the
+                                            // whole match at 0.
                                             rePart1 = RegExpFactory.createReCapturingGroup(groupOpen, rePart2,
                                                     (RegExpDisjunction) rePart11, $_string_constants_0.$bString407);
                                             scratch = $_string_constants_0.$bString84;
@@ -1053,8 +1053,8 @@ public class cookie_cookieStore {
                                     noPrefix = 1;
                                     break prefixKnown;
                                 }
-                                // Index 1 is the first capturing group, the
-                                // eight-literal-character group. A null entry means that group did
+                                // Index 1 is the capturing group, the path after the
+                                // host. A null entry means that group did
                                 // not take part in the match.
                                 ArrayValue matchedGroups = (ArrayValue) groups;
                                 groupIndex = 1L;

@@ -132,6 +132,14 @@ class EntityTest {
     }
 
     @Test
+    void intersectionErrorsHaveTheirModuleErrorType() {
+        io.ballerina.runtime.api.values.BString message = string("no header");
+        assertError($typeRefType$HeaderNotFoundError, io.ballerina.runtime.internal.values.ValueCreator
+                .getValueCreator("ballerina", "mime", "2", false)
+                .createErrorValue("$anonIntersectionErrorType$_1", message, null, null));
+    }
+
+    @Test
     void contentTypeIdLengthAndDispositionAreHeaders() {
         BObject entity = create("Entity");
         assertError($typeRefType$InvalidContentTypeError, call(entity, "setContentType", string("text")));

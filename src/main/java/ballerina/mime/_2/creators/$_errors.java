@@ -1,5 +1,6 @@
 package ballerina.mime._2.creators;
 
+import ballerina.mime._2.constants.$_error_type_constants;
 import ballerina.mime._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -35,19 +36,18 @@ public class $_errors {
             case "IdleTimeoutTriggeredError": return new ErrorValue($_typeref_type_constants.$typeRefType$IdleTimeoutTriggeredError, message, cause, detail);
             case "GenericMimeError": return new ErrorValue($_typeref_type_constants.$typeRefType$GenericMimeError, message, cause, detail);
             case "HeaderNotFoundError": return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError, message, cause, detail);
-            // The anonymous intersection error names build their value with
-            // PredefinedTypes.TYPE_NULL rather than a type reference. Their ErrorValue therefore
-            // carries the null type, not a module error type.
-            case "$anonIntersectionErrorType$_0": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
-            case "$anonIntersectionErrorType$_1": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
+            // An anonymous intersection error name with an error type in $_error_type_constants
+            // gets that type; the others build their value with PredefinedTypes.TYPE_NULL.
+            case "$anonIntersectionErrorType$_0": return new ErrorValue($_error_type_constants.$errorType0, message, cause, detail);
+            case "$anonIntersectionErrorType$_1": return new ErrorValue($_error_type_constants.$errorType1, message, cause, detail);
             case "$anonIntersectionErrorType$_2": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
             case "$anonIntersectionErrorType$_3": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
             case "$anonIntersectionErrorType$_4": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
-            case "$anonIntersectionErrorType$_5": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
+            case "$anonIntersectionErrorType$_5": return new ErrorValue($_error_type_constants.$errorType2, message, cause, detail);
             case "$anonIntersectionErrorType$_6": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
             case "$anonIntersectionErrorType$_7": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
-            case "$anonIntersectionErrorType$_8": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
-            case "$anonIntersectionErrorType$_9": return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, detail);
+            case "$anonIntersectionErrorType$_8": return new ErrorValue($_error_type_constants.$errorType3, message, cause, detail);
+            case "$anonIntersectionErrorType$_9": return new ErrorValue($_error_type_constants.$errorType4, message, cause, detail);
             case "DecodeError": return new ErrorValue($_typeref_type_constants.$typeRefType$DecodeError, message, cause, detail);
             case "InvalidHeaderOperationError": return new ErrorValue($_typeref_type_constants.$typeRefType$InvalidHeaderOperationError, message, cause, detail);
             case "InvalidContentLengthError": return new ErrorValue($_typeref_type_constants.$typeRefType$InvalidContentLengthError, message, cause, detail);

@@ -1,5 +1,7 @@
 package velritix.transaction._0.creators;
 
+import velritix.transaction._0.constants.$_error_type_constants;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -7,8 +9,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Maps error type names to error values; every name this switch knows gets an ErrorValue built
- * with PredefinedTypes.TYPE_NULL as its type.
+ * Maps error type names to error values; a name with an error type in $_error_type_constants gets
+ * that type, the others PredefinedTypes.TYPE_NULL.
  */
 public class $_errors {
     /**
@@ -24,13 +26,13 @@ public class $_errors {
         // from the string switch before any case is tried.
         switch (errorTypeName) {
             case "$anonIntersectionErrorType$_0":
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
+                return new ErrorValue($_error_type_constants.$errorType0, message, cause, details);
             case "$anonIntersectionErrorType$_1":
                 return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
             case "$anonIntersectionErrorType$_2":
                 return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
             case "$anonIntersectionErrorType$_3":
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
+                return new ErrorValue($_error_type_constants.$errorType1, message, cause, details);
             case "$anonIntersectionErrorType$_4":
                 return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
             case "$anonIntersectionErrorType$_5":

@@ -81,7 +81,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         Object response = httpVerb == null
                 ? this.httpClient.call(strand, action, path, request)
                 : this.httpClient.call(strand, action, httpVerb, path, request);
-        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
+        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation,
+                this.requireLaxDataBinding);
     }
 
     /**
@@ -94,7 +95,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
             return request;
         }
         Object response = this.httpClient.call(strand, action, path, request);
-        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
+        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation,
+                this.requireLaxDataBinding);
     }
 
     public Object head(Strand strand, BString path, Object headers) {
@@ -107,7 +109,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
 
     public Object forward(Strand strand, BString path, BObject request, TypedescValue targetType) {
         Object response = this.httpClient.call(strand, "forward", path, request);
-        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
+        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation,
+                this.requireLaxDataBinding);
     }
 
     public Object submit(Strand strand, BString httpVerb, BString path, Object message) {

@@ -131,7 +131,7 @@ public class $value$FailoverClient extends AbstractObjectValue implements BObjec
         $value$Client.populateHeaders(strand, (BObject) request, headers);
         Object response = this.performFailoverAction(strand, path, (BObject) request, StringUtils.fromString(action),
                 verb == null ? StringUtils.fromString("") : verb);
-        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
+        return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation, false);
     }
 
     TypedescValue targetType(Strand strand, Object[] args, int index) {
@@ -167,7 +167,7 @@ public class $value$FailoverClient extends AbstractObjectValue implements BObjec
                 Object response = this.performFailoverAction(strand, (BString) args[0], (BObject) args[1],
                         StringUtils.fromString("FORWARD"), StringUtils.fromString(""));
                 return http_client_endpoint.processResponse(strand, response, this.targetType(strand, args, 2),
-                        this.requireValidation);
+                        this.requireValidation, false);
             }
             case "getSucceededEndpointIndex":
                 return this.succeededEndpointIndex;

@@ -104,7 +104,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
         $value$Client.populateHeaders(strand, (BObject) request, headers);
         Object response = this.performLoadBalanceAction(strand, path, (BObject) request,
                 StringUtils.fromString(action), verb == null ? StringUtils.fromString("") : verb);
-        return http_client_endpoint.processResponse(strand, response, targetType, false);
+        return http_client_endpoint.processResponse(strand, response, targetType, false, false);
     }
 
     TypedescValue targetType(Strand strand, Object[] args, int index) {
@@ -139,7 +139,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
             case "forward":
                 return http_client_endpoint.processResponse(strand, this.performLoadBalanceAction(strand,
                         (BString) args[0], (BObject) args[1], StringUtils.fromString("FORWARD"),
-                        StringUtils.fromString("")), this.targetType(strand, args, 2), false);
+                        StringUtils.fromString("")), this.targetType(strand, args, 2), false, false);
             case "$post$^^":
             case "$put$^^":
             case "$patch$^^":

@@ -193,23 +193,24 @@ public class http_client_endpoint {
     /**
      * Turns a response into the target type: the Response itself when the target allows it, an
      * error for a 4xx/5xx status, a stream of server-sent events for a stream target, else the
-     * payload bound to the target (validated on request).
+     * payload bound to the target (laxly and validated, on request).
      */
     public static Object processResponse(Strand __strand, Object response, TypedescValue targetType,
-                                         boolean requireValidation) {
+                                         boolean requireValidation, boolean requireLaxDataBinding) {
         if (response instanceof BError || hasHttpResponseType(__strand, targetType)) {
             return response;
         }
-        return externProcessResponse(__strand, (BObject) response, targetType, requireValidation);
+        return externProcessResponse(__strand, (BObject) response, targetType, requireValidation,
+                requireLaxDataBinding);
     }
 
     public static Object processResponseNew(Strand __strand, Object response, TypedescValue targetType,
                                             boolean requireValidation) {
-        return processResponse(__strand, response, targetType, requireValidation);
+        return processResponse(__strand, response, targetType, requireValidation, false);
     }
 
     public static Object externProcessResponse(Strand __strand, BObject response, TypedescValue targetType,
-                                               boolean requireValidation) {
+                                               boolean requireValidation, boolean requireLaxDataBinding) {
         long statusCode = TypeChecker.anyToInt(response.get(StringUtils.fromString("statusCode")));
         if (statusCode >= 400) {
             return createResponseError(__strand, statusCode,
@@ -219,7 +220,8 @@ public class http_client_endpoint {
         if (TypeChecker.getImpliedType(targetType.getDescribingType()).getTag() == BType.STREAM) {
             return getSseEventStream(__strand, response);
         }
-        Object payload = http_client_payload_builder.performDataBinding(__strand, response, targetType);
+        Object payload = http_client_payload_builder.performDataBinding(__strand, response, targetType,
+                requireLaxDataBinding);
         if (payload instanceof BError || !requireValidation) {
             return payload;
         }
@@ -228,7 +230,7 @@ public class http_client_endpoint {
 
     public static Object externProcessResponseNew(Strand __strand, BObject response, TypedescValue targetType,
                                                   boolean requireValidation) {
-        return externProcessResponse(__strand, response, targetType, requireValidation);
+        return externProcessResponse(__strand, response, targetType, requireValidation, false);
     }
 
     /**

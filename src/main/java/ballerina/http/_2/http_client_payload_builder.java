@@ -3,6 +3,7 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.creators.$_errors;
 
+import io.ballerina.lib.data.DataBinding;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -39,18 +40,19 @@ public class http_client_payload_builder {
      * The payload of the response as the target type, read by the response's content type (xml,
      * text, form, octet-stream, json); with no or another content type, by the target type.
      */
-    public static Object performDataBinding(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object performDataBinding(Strand strand, BObject response, TypedescValue targetType,
+                                            boolean requireLaxDataBinding) {
         String contentType = ((BString) response.call(strand, "getContentType")).getValue().trim()
                 .toLowerCase(Locale.ROOT);
         if (contentType.isEmpty()) {
-            return getBuilderFromType(strand, response, targetType);
+            return getBuilderFromType(strand, response, targetType, requireLaxDataBinding);
         }
         String mediaType = contentType.split(";")[0].trim();
         if (mediaType.endsWith("/xml") || mediaType.endsWith("+xml")) {
             return xmlPayloadBuilder(strand, response, targetType);
         }
         if (mediaType.startsWith("text/")) {
-            return textPayloadBuilder(strand, response, targetType);
+            return textPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
         }
         if (mediaType.equals("application/x-www-form-urlencoded")) {
             return formPayloadBuilder(strand, response, targetType);
@@ -59,21 +61,22 @@ public class http_client_payload_builder {
             return blobPayloadBuilder(strand, response, targetType);
         }
         if (mediaType.endsWith("/json") || mediaType.endsWith("+json")) {
-            return jsonPayloadBuilder(strand, response, targetType);
+            return jsonPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
         }
-        return getBuilderFromType(strand, response, targetType);
+        return getBuilderFromType(strand, response, targetType, requireLaxDataBinding);
     }
 
     /**
      * The payload read by the target type: text for a string type, xml, bytes, else json; nil
      * when there is no body and the type allows it.
      */
-    public static Object getBuilderFromType(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object getBuilderFromType(Strand strand, BObject response, TypedescValue targetType,
+                                            boolean requireLaxDataBinding) {
         if (accepts(targetType, null) && !ExternEntity.hasEntity(response)) {
             return null;
         }
         if (isNilableSubType(targetType, PredefinedTypes.TYPE_STRING)) {
-            return textPayloadBuilder(strand, response, targetType);
+            return textPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
         }
         if (isNilableSubType(targetType, PredefinedTypes.TYPE_XML)) {
             return xmlPayloadBuilder(strand, response, targetType);
@@ -81,13 +84,14 @@ public class http_client_payload_builder {
         if (isNilableSubType(targetType, $_array_type_constants.$arrayType3)) {
             return blobPayloadBuilder(strand, response, targetType);
         }
-        return jsonPayloadBuilder(strand, response, targetType);
+        return jsonPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
     }
 
     /**
      * A text body: as text for a type that takes strings, as bytes for byte[], else read as json.
      */
-    public static Object textPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object textPayloadBuilder(Strand strand, BObject response, TypedescValue targetType,
+                                            boolean requireLaxDataBinding) {
         if (matchingType(strand, targetType, StringUtils.fromString(""))) {
             Object text = response.call(strand, "getTextPayload");
             if (text instanceof ErrorValue error) {
@@ -99,20 +103,22 @@ public class http_client_payload_builder {
         if (matchingType(strand, targetType, new ArrayValueImpl(new byte[0], false))) {
             return blobPayloadBuilder(strand, response, targetType);
         }
-        return jsonPayloadBuilder(strand, response, targetType);
+        return jsonPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
     }
 
-    public static Object jsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object jsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType,
+                                            boolean requireLaxDataBinding) {
         if (accepts(targetType, null)) {
-            return nilablejsonPayloadBuilder(strand, response, targetType);
+            return nilablejsonPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
         }
-        return nonNilablejsonPayloadBuilder(strand, response, targetType);
+        return nonNilablejsonPayloadBuilder(strand, response, targetType, requireLaxDataBinding);
     }
 
     /**
      * The json payload converted to the type; no content gives nil.
      */
-    public static Object nilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object nilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType,
+                                                   boolean requireLaxDataBinding) {
         Object payload = response.call(strand, "getJsonPayload");
         if (payload instanceof BError error) {
             if ("NoContentError".equals(error.getType().getName())) {
@@ -120,26 +126,42 @@ public class http_client_payload_builder {
             }
             return createPayloadBindingError(strand, (ErrorValue) error);
         }
-        return bindJson(strand, payload, targetType);
+        return bindJson(strand, payload, targetType, requireLaxDataBinding);
     }
 
     /**
      * The json payload converted to the type; no content is a binding error.
      */
-    public static Object nonNilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+    public static Object nonNilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType,
+                                                      boolean requireLaxDataBinding) {
         Object payload = response.call(strand, "getJsonPayload");
         if (payload instanceof BError error) {
             return createPayloadBindingError(strand, (ErrorValue) error);
         }
-        return bindJson(strand, payload, targetType);
+        return bindJson(strand, payload, targetType, requireLaxDataBinding);
     }
 
-    private static Object bindJson(Strand strand, Object payload, TypedescValue targetType) {
-        Object result = ballerina.lang_0046value._0.value.cloneWithType(strand, payload, targetType);
+    private static Object bindJson(Strand strand, Object payload, TypedescValue targetType,
+                                   boolean requireLaxDataBinding) {
+        Object result = requireLaxDataBinding ? laxBindJson(payload, targetType)
+                : ballerina.lang_0046value._0.value.cloneWithType(strand, payload, targetType);
         if (result instanceof BError error) {
             return createPayloadBindingError(strand, (ErrorValue) error);
         }
         return result;
+    }
+
+    /**
+     * The json payload as the type, bound by the data binding with its lax projection: a null for an
+     * optional field leaves the field out, and a nilable field absent from the payload is nil.
+     */
+    private static Object laxBindJson(Object payload, TypedescValue targetType) {
+        try {
+            return DataBinding.fromPlain(DataBinding.toPlain(payload), targetType.getDescribingType(),
+                    new DataBinding.Projection(true, true, true));
+        } catch (DataBinding.BindingException e) {
+            return new ErrorValue(StringUtils.fromString(e.getMessage()));
+        }
     }
 
     public static Object xmlPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
@@ -170,7 +192,7 @@ public class http_client_payload_builder {
         if (form instanceof ErrorValue error) {
             return createPayloadBindingError(strand, error);
         }
-        return bindJson(strand, form, targetType);
+        return bindJson(strand, form, targetType, false);
     }
 
     /**

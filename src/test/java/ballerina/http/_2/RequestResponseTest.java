@@ -94,7 +94,7 @@ class RequestResponseTest {
             BObject response = response("text/plain", "{\"a\":1}");
             response.call(strand, "removeHeader", fromString("Content-Type"));
             Object bound = http_client_payload_builder.performDataBinding(strand, response,
-                    new TypedescValueImpl(type));
+                    new TypedescValueImpl(type), false);
             assertEquals(1L, ((MapValue<?, ?>) bound).get(fromString("a")));
         }
     }
@@ -103,15 +103,15 @@ class RequestResponseTest {
     void inboundPayloadBindsToTargetTypeAndErrorsMapToStatus() {
         TypedescValueImpl jsonMap = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
         Object bound = http_client_payload_builder.performDataBinding(strand,
-                response("application/json", "{\"a\":[1,2]}"), jsonMap);
+                response("application/json", "{\"a\":[1,2]}"), jsonMap, false);
         assertEquals(2L, ((ArrayValue) ((MapValue<?, ?>) bound).get(fromString("a"))).get(1));
         assertEquals("hi", http_client_payload_builder.performDataBinding(strand, response("text/plain", "hi"),
-                new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString());
+                new TypedescValueImpl(PredefinedTypes.TYPE_STRING), false).toString());
         assertNull(http_client_payload_builder.performDataBinding(strand, response("", null),
                 new TypedescValueImpl(new BUnionType(new io.ballerina.runtime.api.types.Type[] {
-                        PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 0, false))));
+                        PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 0, false)), false));
         assertEquals("PayloadBindingClientError", ((BError) http_client_payload_builder.performDataBinding(strand,
-                response("application/json", "not json"), jsonMap)).getType().getName());
+                response("application/json", "not json"), jsonMap, false)).getType().getName());
 
         ErrorValue notFound = (ErrorValue) $_errors.createErrorValue("ResourceNotFoundError", fromString("no"),
                 null, null);

@@ -541,7 +541,8 @@ public class $_function_calls {
             // The second argument must be a TypedescValue; the cast fails for any other value.
             case "nonNilablejsonPayloadBuilder":
                 return http_client_payload_builder.nonNilablejsonPayloadBuilder(strand, (BObject) args[(int) 0L],
-                                                               (TypedescValue) args[(int) 1L]);
+                                                               (TypedescValue) args[(int) 1L],
+                                                               (Boolean) args[(int) 2L]);
             case "$NoContent_$rec$NoContent$rec$status":
                 return $_generated0.$NoContent_$rec$NoContent$rec$status(strand);
             case "$GatewayTimeout_$rec$GatewayTimeout$rec$status":
@@ -622,9 +623,9 @@ public class $_function_calls {
                 return $_generated2.$ListenerConfiguration_$rec$ListenerConfiguration$rec$host(strand);
             case "processResponse":
                 // args[0] is passed on uncast, so this dispatcher accepts any value there. Only
-                // args[1] and args[2] are checked, by the casts.
+                // args[1] to args[3] are checked, by the casts.
                 return http_client_endpoint.processResponse(strand, args[0], (TypedescValue) args[1],
-                                                            (Boolean) args[2]);
+                                                            (Boolean) args[2], (Boolean) args[3]);
             case "$StatusCodeClientObject_StatusCodeClientObject_options_targetType":
                 return http_status_code_client_object.$StatusCodeClientObject_StatusCodeClientObject_options_targetType(strand,
                                                                                                                        (BString) args[0], args[1]);
@@ -1190,7 +1191,8 @@ public class $_function_calls {
             http_commons.populateRequestFields(strand, (BObject) os[0], (BObject) os[1]);
             return null;
         case "performDataBinding":
-            return http_client_payload_builder.performDataBinding(strand, (BObject) os[0], (TypedescValue) os[1]);
+            return http_client_payload_builder.performDataBinding(strand, (BObject) os[0], (TypedescValue) os[1],
+                    (Boolean) os[2]);
         case "$gen$$rec$(ballerina&0047http&00582&0058ListenerSecureSocket & readonly)$rec$shareSession":
             return $_generated3.$gen$$rec$_ballerina_0047http_00582_0058ListenerSecureSocket___readonly_$rec$shareSession(strand);
         case "$Caller_Caller_respond_message":
@@ -1356,7 +1358,8 @@ public class $_function_calls {
             // value, including a plain map, fails the cast.
             return http_connection.nativeRespondError(strand, (BObject) os[0], (BObject) os[1], (ErrorValue) os[2]);
         case "jsonPayloadBuilder":
-            return http_client_payload_builder.jsonPayloadBuilder(strand, (BObject) os[0], (TypedescValue) os[1]);
+            return http_client_payload_builder.jsonPayloadBuilder(strand, (BObject) os[0], (TypedescValue) os[1],
+                    (Boolean) os[2]);
         case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig":
             return $_generated2.$ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig(strand);
         case "$MutualSslHandshake_$rec$MutualSslHandshake$rec$status":
@@ -1697,7 +1700,8 @@ public class $_function_calls {
                 return http_request.decode(strand, (BString) args[0]);
             case "nilablejsonPayloadBuilder":
                 return http_client_payload_builder.nilablejsonPayloadBuilder(strand, (BObject) args[0],
-                                                                             (TypedescValue) args[1]);
+                                                                             (TypedescValue) args[1],
+                                                                             (Boolean) args[2]);
             case "$ClientObject_ClientObject_delete_targetType":
                 return http_client_object.$ClientObject_ClientObject_delete_targetType(strand, (BString) args[0],
                                                                   args[1], args[2], args[3]);
@@ -2462,11 +2466,11 @@ public class $_function_calls {
             
             case "textPayloadBuilder":
                 ret = http_client_payload_builder.textPayloadBuilder(strand, (BObject) args[0],
-                        (TypedescValue) args[1]);
+                        (TypedescValue) args[1], (Boolean) args[2]);
                 break;
             case "getBuilderFromType":
                 ret = http_client_payload_builder.getBuilderFromType(strand, (BObject) args[0],
-                        (TypedescValue) args[1]);
+                        (TypedescValue) args[1], (Boolean) args[2]);
                 break;
             case "$Request_Request_setByteStream_contentType":
                 ret = http_request.$Request_Request_setByteStream_contentType(strand, (StreamValue) args[0]);
@@ -3577,10 +3581,10 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047http&00582&0058AlreadyReported & readonly)$rec$status":
                 return $_generated3.$gen$$rec$_ballerina_0047http_00582_0058AlreadyReported___readonly_$rec$status(strand);
             case "externProcessResponse":
-                // The third slot is cast to Boolean. A null there passes the cast, and what
-                // happens next depends on the callee's parameter type.
+                // The third and fourth slots are cast to Boolean. A null there passes the cast, and
+                // what happens next depends on the callee's parameter type.
                 return http_client_endpoint.externProcessResponse(strand, (BObject) args[0],
-            (TypedescValue) args[1], (Boolean) args[2]);
+            (TypedescValue) args[1], (Boolean) args[2], (Boolean) args[3]);
             case "performDataValidation":
                 return http_client_payload_builder.performDataValidation(strand, args[0],
             (TypedescValue) args[1]);

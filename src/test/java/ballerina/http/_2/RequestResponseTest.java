@@ -3,12 +3,15 @@ package ballerina.http._2;
 import ballerina.http._2.creators.$_errors;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -20,12 +23,16 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Requests and responses as the module builds and reads them: payloads with their content type,
@@ -121,5 +128,27 @@ class RequestResponseTest {
                 .toString());
         assertEquals(500L, http_status_error_utils.getStatusCode(strand, new ErrorValue(fromString("boom"))));
         assertInstanceOf(BString.class, errorResponse.call(strand, "getHeader", fromString("Content-Type")));
+    }
+
+    @Test
+    void laxDataBindingTakesNullAsAbsentOptionalFieldAndAbsentNilableFieldAsNil() {
+        BRecordType item = new BRecordType("Item", "Item", null, 0L, true, 0);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", BField.REQUIRED));
+        fields.put("note", new BField(new BUnionType(new io.ballerina.runtime.api.types.Type[] {
+                PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 0, false), "note", BField.REQUIRED));
+        fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", BField.OPTIONAL));
+        item.setFields(fields);
+        TypedescValueImpl itemType = new TypedescValueImpl(item);
+        String body = "{\"name\":\"pen\",\"count\":null}";
+
+        assertEquals("PayloadBindingClientError", ((BError) http_client_endpoint.processResponse(strand,
+                response("application/json", body), itemType, false, false)).getType().getName());
+        MapValue<?, ?> lax = (MapValue<?, ?>) http_client_endpoint.processResponse(strand,
+                response("application/json", body), itemType, false, true);
+        assertEquals("pen", lax.get(fromString("name")).toString());
+        assertTrue(lax.containsKey(fromString("note")));
+        assertNull(lax.get(fromString("note")));
+        assertFalse(lax.containsKey(fromString("count")));
     }
 }

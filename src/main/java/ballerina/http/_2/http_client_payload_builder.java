@@ -158,7 +158,7 @@ public class http_client_payload_builder {
     private static Object laxBindJson(Object payload, TypedescValue targetType) {
         try {
             return DataBinding.fromPlain(DataBinding.toPlain(payload), targetType.getDescribingType(),
-                    new DataBinding.Projection(true, true, true));
+                    new DataBinding.Projection(false, true, true));
         } catch (DataBinding.BindingException e) {
             return new ErrorValue(StringUtils.fromString(e.getMessage()));
         }

@@ -9,10 +9,13 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.IteratorObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
@@ -20,7 +23,10 @@ import io.ballerina.stdlib.http.api.nativeimpl.connection.Respond;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 /**
  * Module file http_connection: what a Caller sends back: responses built from resource return
@@ -299,30 +305,30 @@ public class http_connection {
     }
 
     /**
-     * A response whose text/event-stream body holds the events of the stream, each checked by
-     * validateSseEvent; an error of the stream ends the body with an error event.
+     * A response whose text/event-stream body is a byte stream over the events of the stream: each
+     * event is checked by validateSseEvent and turned into its text only when the body is read, so
+     * the events go out as they come; an error of the stream ends the body with an error event.
      */
     public static Object createSseResponse(Strand strand, Object eventStream) {
         BObject response = http_commons.newObject(strand, "Response");
-        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
         BObject iterator = ((StreamValue) eventStream).getIteratorObj();
-        while (true) {
-            Object next = iterator.call(strand, "next");
+        boolean[] ended = new boolean[1];
+        Iterator<Object> chunks = Stream.generate(() -> {
+            Object next = ended[0] ? null : iterator.call(strand, "next");
             if (next instanceof MapValueImpl<?, ?> entry) {
                 next = $streamLambda$_1(strand, entry);
             }
+            ended[0] = !(next instanceof MapValueImpl<?, ?>);
             if (next instanceof BError error) {
-                body.writeBytes(((BString) sse_to_bytes_stream_generator.getErrorEvent(strand, (ErrorValue) error))
-                        .getValue().getBytes(StandardCharsets.UTF_8));
-                break;
+                return new ArrayValueImpl(((BString) sse_to_bytes_stream_generator.getErrorEvent(strand,
+                        (ErrorValue) error)).getValue().getBytes(StandardCharsets.UTF_8), false);
             }
-            if (!(next instanceof MapValueImpl<?, ?> entry)) {
-                break;
-            }
-            body.writeBytes(((ArrayValue) ((MapValue<?, ?>) $streamLambda$_0(strand, entry)).get(VALUE)).getBytes());
-        }
-        response.call(strand, "setBinaryPayload", new ArrayValueImpl(body.toByteArray(), false),
-                StringUtils.fromString("text/event-stream"));
+            return next instanceof MapValueImpl<?, ?> entry
+                    ? ((MapValue<?, ?>) $streamLambda$_0(strand, entry)).get(VALUE) : null;
+        }).takeWhile(Objects::nonNull).iterator();
+        StreamValue body = new StreamValue(new BStreamType(new BArrayType(PredefinedTypes.TYPE_BYTE),
+                PredefinedTypes.TYPE_ERROR), new IteratorObjectValue(chunks));
+        response.call(strand, "setByteStream", body, StringUtils.fromString("text/event-stream"));
         return response;
     }
 

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -49,14 +50,15 @@ public class InboundExchange {
 
     public void sendText(int status, String text) {
         send(status, text.isEmpty() ? Map.of() : Map.of("content-type", List.of("text/plain")),
-                text.getBytes(StandardCharsets.UTF_8));
+                text.getBytes(StandardCharsets.UTF_8), null);
     }
 
     /**
      * Sends the response; false when one was sent before. The length headers are the server's own
-     * to set from the body.
+     * to set from the body. Chunks, when not null, are the body instead: sent chunked, each one
+     * flushed as it comes, the response ending when they end.
      */
-    public boolean send(int status, Map<String, List<String>> headers, byte[] body) {
+    public boolean send(int status, Map<String, List<String>> headers, byte[] body, Iterator<byte[]> chunks) {
         if (!responded.compareAndSet(false, true)) {
             return false;
         }
@@ -70,12 +72,17 @@ public class InboundExchange {
                     exchange.getResponseHeaders().add(header.getKey(), value);
                 }
             }
-            boolean noBody = body.length == 0 || "HEAD".equalsIgnoreCase(exchange.getRequestMethod())
+            boolean noBody = body.length == 0 && chunks == null
+                    || "HEAD".equalsIgnoreCase(exchange.getRequestMethod())
                     || status == 204 || status == 304 || status < 200;
-            exchange.sendResponseHeaders(status, noBody ? -1 : body.length);
+            exchange.sendResponseHeaders(status, noBody ? -1 : chunks != null ? 0 : body.length);
             if (!noBody) {
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
+                    while (chunks != null && chunks.hasNext()) {
+                        out.write(chunks.next());
+                        out.flush();
+                    }
                 }
             }
         } catch (IOException e) {

@@ -15,12 +15,15 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.IteratorObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterAll;
@@ -29,12 +32,21 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.Stream;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -46,11 +58,14 @@ class ListenerTest {
     private static ValueCreator http;
     private static BObject listener;
     private static BObject client;
+    private static String url;
+    private static final CompletableFuture<MapValue> eventRead = new CompletableFuture<>();
 
     /**
      * The service: get greeting/[name]?punctuation answers with a text, post echo answers through the
      * Caller with the request's text, get fail returns an error, post form gives the name and text of
-     * each part of a multipart form.
+     * each part of a multipart form, get events answers with an event stream whose first event is
+     * followed by its end only once eventRead completes.
      */
     private static BObject service() {
         BServiceType type = new BServiceType("GreetingService", null, 0);
@@ -63,7 +78,8 @@ class ListenerTest {
                     new Parameter("request", false, null, $_init.$type$Request)),
             resource(type, "$get$fail", "get", new String[] {"fail"}),
             resource(type, "$post$form", "post", new String[] {"form"},
-                    new Parameter("request", false, null, $_init.$type$Request))
+                    new Parameter("request", false, null, $_init.$type$Request)),
+            resource(type, "$get$events", "get", new String[] {"events"})
         });
         return new AbstractObjectValue(type) {
             @Override
@@ -87,6 +103,13 @@ class ListenerTest {
                                     .get(fromString("name"))).append('=').append(((BObject) part).call(strand, "getText")).append(';');
                         }
                         return fromString(form.toString());
+                    }
+                    case "$get$events": {
+                        MapValue tick = http.createRecordValue("SseEvent");
+                        tick.put(fromString("data"), fromString("tick"));
+                        return http_connection.createSseResponse(strand, new StreamValue(new BStreamType($_init.$type$SseEvent,
+                                PredefinedTypes.TYPE_ERROR), new IteratorObjectValue(Stream.iterate(tick, Objects::nonNull,
+                                previous -> eventRead.join()).iterator())));
                     }
                     default:
                         return new ErrorValue(fromString("no greeting today"));
@@ -144,7 +167,8 @@ class ListenerTest {
         listener = http.createObjectValue("Listener", strand.scheduler, strand, null, new Object[] {(long) port, config});
         assertNull(listener.call(strand, "attach", service(), new ArrayValueImpl(new io.ballerina.runtime.api.values.BString[] {fromString("api")}, false)));
         assertNull(listener.call(strand, "start"));
-        client = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString("http://127.0.0.1:" + port + "/api")});
+        url = "http://127.0.0.1:" + port + "/api";
+        client = http.createObjectValue("Client", strand.scheduler, strand, null, new Object[] {fromString(url)});
     }
 
     @AfterAll
@@ -163,6 +187,21 @@ class ListenerTest {
                 new TypedescValueImpl($_init.$type$Response));
         assertEquals(200L, response.get(fromString("statusCode")));
         assertEquals("echo: ping", response.call(strand, "getTextPayload").toString());
+    }
+
+    @Test
+    void eventStreamSendsEachEventAsItComes() {
+        try {
+            String first = assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+                try (Stream<String> lines = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                        URI.create(url + "/events")).build(), HttpResponse.BodyHandlers.ofLines()).body()) {
+                    return lines.findFirst().orElse(null);
+                }
+            });
+            assertEquals("data: tick", first);
+        } finally {
+            eventRead.complete(null);
+        }
     }
 
     @Test

@@ -8,9 +8,11 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 
 /**
  * The Caller of a service resource: it sends the response to the request it was made for. The
@@ -49,7 +51,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
 
     /**
      * The Response for a message: a Response as it is, a status-code record by its status, an
-     * error as its error response, and anydata as payload (201 for a POST resource).
+     * error as its error response, a stream of server-sent events as an event-stream response, and
+     * anydata as payload (201 for a POST resource).
      */
     private Object createResponse(Strand strand, Object message, Object returnMediaType, Object links) {
         if (message instanceof $value$Response) {
@@ -60,6 +63,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         }
         if (message instanceof ErrorValue error) {
             return http_status_error_utils.getErrorResponse(strand, error, returnMediaType);
+        }
+        if (message instanceof StreamValue stream && stream.getType() instanceof BStreamType streamType
+                && TypeChecker.isSubType(streamType.getConstrainedType(), $_init.$type$SseEvent)) {
+            return http_connection.createSseResponse(strand, stream);
         }
         BObject response = http_commons.newObject(strand, "Response");
         if (resourceAccessor instanceof BString accessor && "post".equalsIgnoreCase(accessor.getValue())) {

@@ -107,9 +107,9 @@ class ListenerTest {
                     case "$get$events": {
                         MapValue tick = http.createRecordValue("SseEvent");
                         tick.put(fromString("data"), fromString("tick"));
-                        return http_connection.createSseResponse(strand, new StreamValue(new BStreamType($_init.$type$SseEvent,
-                                PredefinedTypes.TYPE_ERROR), new IteratorObjectValue(Stream.iterate(tick, Objects::nonNull,
-                                previous -> eventRead.join()).iterator())));
+                        return new StreamValue(new BStreamType($_init.$type$SseEvent, PredefinedTypes.TYPE_ERROR),
+                                new IteratorObjectValue(Stream.iterate(tick, Objects::nonNull,
+                                        previous -> eventRead.join()).iterator()));
                     }
                     default:
                         return new ErrorValue(fromString("no greeting today"));
